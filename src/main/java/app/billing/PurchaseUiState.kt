@@ -1,0 +1,12 @@
+package app.billing
+
+/**
+ * selectedPlan and error may be null.
+ */
+data class PurchaseUiState(
+    val isLoading: Boolean,
+    val isPro: Boolean,
+    val subscriptionPlans: List<Any>,
+    val selectedPlan: PurchaseInfo?,
+    val error: String?
+)

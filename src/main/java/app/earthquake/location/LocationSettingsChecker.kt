@@ -1,0 +1,24 @@
+package app.earthquake.location
+
+import android.content.Context
+import android.location.LocationManager
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+
+/**
+ * Holds the settings client, location manager and settings request for checking location settings
+ * [context] application context
+ */
+class LocationSettingsChecker(private val context: Context) {
+    private val settingsClient = LocationServices.getSettingsClient(context)
+
+    private val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    private val settingsRequest = LocationSettingsRequest.Builder().apply {
+        // Uses the tracker's own update request, so the settings check matches what updates will
+        // ask for.
+        addLocationRequest(LocationTracker.highAccuracyRequest)
+        // Shows the settings dialog without a "never" choice.
+        setAlwaysShow(true)
+    }.build()
+
+}

@@ -1,0 +1,79 @@
+package app.earthquake.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Restart block that re-invokes one of several container composables with the captured arguments.
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final int content;
+    public final Function2 composable;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The kind picks which composable invoke calls. first, second and third are cast to that
+     * composable's argument types, so they must match the kind.
+     */
+    public ScreenContentLambda(q1.r_2 modifier, Object first, Object second, Object third, Function2 composable, int content, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.composable = composable;
+        this.content = content;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final q1.r_2 modifier;
+    public final int defaultFlags;
+
+    /**
+     * This constructor always sets kind 1, the layout call through d0.l0_2.b.
+     */
+    public ScreenContentLambda(q1.r_2 modifier, d0.e_2 first, d0.g_2 second, q1.i third, int content, int defaultFlags, k1.s_2 composable, int mask) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.content = content;
+        this.defaultFlags = defaultFlags;
+        this.composable = composable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                Function0 function0 = (Function0) this.third;
+                // Kind 0 needs first and second to be Strings and third to be a Function0. Other
+                // types throw ClassCastException here.
+                QuakeCardParts.TitledCard(this.modifier, str, str2, function0, this.composable, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(this.content | 1), this.defaultFlags);
+                return Unit.INSTANCE;
+            case 1:
+                d0.e_2 horizontal = (d0.e_2) this.first;
+                d0.g_2 vertical = (d0.g_2) this.second;
+                q1.i alignment = (q1.i) this.third;
+                k1.s_2 slot = (k1.s_2) this.composable;
+                // Here content is passed as an ordinary argument, and a fixed flag value is passed
+                // instead of content | 1.
+                d0.l0_2.b(this.modifier, horizontal, vertical, alignment, this.content, this.defaultFlags, slot, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(1573303));
+                return Unit.INSTANCE;
+            // Every kind other than 0 and 1 lands here.
+            default:
+                x1.t0_2 shape = (x1.t0_2) this.first;
+                z0.u_2 colors = (z0.u_2) this.second;
+                z0.v_2 elevation = (z0.v_2) this.third;
+                k1.s_2 slot2 = (k1.s_2) this.composable;
+                z0.l_2.c(this.modifier, shape, colors, elevation, slot2, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(this.content | 1), this.defaultFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,152 @@
+package app.earthquake.ui7
+
+import app.ui.ComposeLambda
+import android.content.Context
+import androidx.compose.foundation.lazy.layout.w1_2
+import androidx.compose.runtime.e2_2
+import androidx.compose.runtime.m_2
+import androidx.compose.runtime.n1_2
+import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MapStyleOptions
+import d0.n_2
+import k1.t_2
+import kotlin.jvm.internal.Ref
+import app.ui.content.OffsetCalculator
+import app.ui.content.q0_2
+import app.ui.content.v0_2
+import n1.l_2
+import q1.o_2
+import q1.r_2
+import y8.ByteEncoding
+import z0.ThemeColors
+import z0.ThemeLocals
+
+fun MapContent(
+    modifier: r_2?,
+    location: LatLng,
+    isFullscreen: Boolean,
+    mapLoaded: () -> Unit,
+    composer: s_2?,
+    changed: Int,
+    defaultMask: Int,
+) {
+    val settings = composer as x_2
+    settings.a0(58756469)
+    var element1 =
+        (if ((changed and 6) == 0) (if (settings.g(modifier)) 4 else 2) or changed else changed) or
+            (if (settings.i(location)) 32 else 16)
+    // Bit value 4 of defaultMask means isFullscreen was omitted. It then becomes false, and its
+    // slot is marked with 0x180 so it is not compared.
+    val expanded2 = defaultMask and 4
+    if (expanded2 != 0) {
+        element1 = element1 or 0x180
+    } else if ((changed and 0x180) == 0) {
+        element1 = element1 or if (settings.h(isFullscreen)) 256 else 128
+    }
+    var isFullscreen = isFullscreen
+    // 0x493 keeps bit 0 plus the low bit of each three-bit parameter slot (2, 16, 128, 1024). 1170
+    // is those four slot bits set with bit 0 clear.
+    if (settings.P(element1 and 1, (element1 and 0x493) != 1170)) {
+        if (expanded2 != 0) {
+            isFullscreen = false
+        }
+        val context = settings.k(AndroidCompositionLocals_androidKt.b) as Context
+        val isDark = rb.c_2.b(settings.k(ThemeLocals.a) as ThemeColors)
+        val locationPermission = com.google.android.play.core.appupdate.b_2.Q(settings)
+        // Map properties are built only on first composition and then reused. Later changes to
+        // isFullscreen, theme or permission do not rebuild them.
+        var mapContent = settings.M()
+        if (mapContent === androidx.compose.runtime.r_2.a) {
+            val mapStyleOptions =
+                if (!isDark) MapStyleOptions.loadRawResourceStyle(context, 2131755012) else null
+            val mapType = v0_2.NORMAL
+            // The my-location flag is set only when fullscreen and the permission status equals
+            // j7.f_2.a.
+            val isMyLocationEnabled = if (isFullscreen) {
+                val status = locationPermission.c.value as j7.g_2
+                status == j7.f_2.a
+            } else {
+                false
+            }
+            mapContent = m_2.r(q0_2(isMyLocationEnabled, mapStyleOptions, mapType, 411))
+            settings.j0(mapContent)
+        }
+        val properties = mapContent as n1_2<*>
+        val currentLocation = Ref.ObjectRef<LatLng>()
+        // This is a copy of location in a Ref that the load callback and map content share. Their
+        // updates do not change the location argument.
+        currentLocation.element = LatLng(location.latitude, location.longitude)
+        val cameraPositionState = l_2.d(
+            arrayOf<Any?>(),
+            m9.c_2.g,
+            e2_2(w1_2(5, currentLocation), 5),
+            settings,
+            0
+        ) as m9.c_2
+        val modifier4 = d0.e2_2.e(modifier, 1.0f)
+
+        // Box layout node hosting the map.
+        val measurePolicy = n_2.d(q1.c_2.a, false)
+        val keyHash = settings.T
+        // Folds the 64-bit key hash into an Int by XORing its halves. For example,
+        // 0x0000000100000002 becomes 3.
+        val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
+        val localMap = settings.m()
+        val materialized = q1.a_2.c(settings, modifier4)
+        val nodeFactory = q2.i.b
+        settings.c0()
+        if (settings.S) {
+            settings.l(nodeFactory)
+        } else {
+            settings.m0()
+        }
+        m_2.y(settings, measurePolicy, q2.i.f)
+        m_2.y(settings, localMap, q2.i.e)
+        m_2.l(settings, compositeKeyHash, q2.i.g)
+        m_2.u(settings, q2.i.h)
+        m_2.y(settings, materialized, q2.i.d)
+
+        ByteEncoding.b(
+            d0.s_2.a.matchParentSize(o_2.a),
+            cameraPositionState,
+            null,
+            properties.value as q0_2,
+            OffsetCalculator(767),
+            null,
+            ob.g_2(mapLoaded, currentLocation, location, cameraPositionState, 4),
+            null,
+            null,
+            t_2.c(
+                -1310572202,
+                ComposeLambda(
+                    28,
+                    currentLocation,
+                    context
+                ),
+                settings
+            ),
+            settings,
+            0,
+            259930,
+        )
+        settings.q(true)
+    } else {
+        settings.S()
+    }
+    // Recomposition restarts through h_2 with the original arguments and defaultMask, so the
+    // default for isFullscreen is applied again.
+    val endRestartGroup = settings.s()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = h_2(
+            modifier,
+            location,
+            isFullscreen,
+            mapLoaded,
+            changed,
+            defaultMask
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.earthquake.viewmodel
+
+import lazy.ListScrollState
+import state.EarthquakeUiState
+
+/**
+ * Moves the list state to item 0 after a delay when the list picked by [variant]
+ * has content and loading is done.
+ */
+class DelayedLoadLambda(
+    private val uiState: EarthquakeUiState,
+    private val loader: ListScrollState,
+    private val variant: Int,
+) {
+    /**
+     * Both conditions are checked once before the 300 ms wait, so state changes during the wait do
+     * not stop the scroll to item 0.
+     */
+    suspend fun invokeSuspend() {
+        if (variant == 0) {
+            if (uiState.countItems.isEmpty()) return
+            if (uiState.isLoading) return
+            kotlinx.coroutines.delay(300L)
+            loader.scrollToItem(0)
+        } else {
+            if (uiState.featuredItems.isEmpty()) return
+            if (uiState.isLoading) return
+            kotlinx.coroutines.delay(300L)
+            loader.scrollToItem(0)
+        }
+    }
+}

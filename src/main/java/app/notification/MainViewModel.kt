@@ -1,0 +1,212 @@
+package app.notification
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.util.Log
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryPurchasesParams
+import com.google.android.gms.maps.model.LatLng
+import com.google.mlkit.common.model.RemoteModelManager
+import com.pridatra.app.earthquake.data.repository.AuthRepository
+import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRepository
+import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
+
+import app.callbacks.ConnectionCallback
+import app.flow.UserPreferencesRepository
+import app.earthquake.location.LocationTracker
+import app.util.PreferenceKeys
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import dev.ralnovan.muslimdata.models.Location
+import dev.ralnovan.muslimdata.repository.MuslimRepository
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Registers a billing listener, starts many independent loaders and checks purchases, all from
+ * init. The launched coroutines run concurrently, so none may rely on another having finished.
+ */
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val application: Application,
+    private val locationHelper: LocationTracker,
+    private val sharedPreferences: SharedPreferences,
+    private val authRepository: AuthRepository,
+    private val notificationRepository: SecureSupabaseNotificationRepository,
+    private val subscriptionRepository: SubscriptionRepository
+) : ViewModel() {
+
+    /**
+     * Null until a location has been resolved and stored.
+     */
+    private val _location = MutableStateFlow<Location?>(null)
+    val location = _location.asStateFlow()
+
+    var selectedCity: String? = null
+    var selectedRegion: String? = null
+
+    private val _ready = MutableStateFlow(true)
+    val ready = _ready.asStateFlow()
+
+    /**
+     * A rendezvous channel read through receiveAsFlow: send suspends until a collector takes the
+     * value, and each event reaches only one collector.
+     */
+    val events = Channel<Unit>()
+    val events_ = events.receiveAsFlow()
+
+    var initialLoad = true
+
+    private val _error = MutableStateFlow<String?>(null)
+
+    /**
+     * Errors are delivered once to a single collector, unlike a StateFlow, which would replay the
+     * last one.
+     */
+    private val errorChannel = Channel<String>()
+    val errorFlow = errorChannel.receiveAsFlow()
+
+    private val _loading = MutableStateFlow(false)
+    var isInitialized = false
+
+    private val _subscribed = MutableStateFlow(false)
+    val subscribed = _subscribed.asStateFlow()
+
+    var language = "en"
+    var retryCount = 0
+    private val _syncCount = MutableStateFlow(0)
+
+    private val modelManager = RemoteModelManager.getInstance()
+
+    private val billingClient = BillingClient.newBuilder(application)
+        .setListener(BillingListener(this))
+        .enablePendingPurchases(
+            PendingPurchasesParams.newBuilder()
+                .enableOneTimeProducts()
+                .enablePrepaidPlans()
+                .build()
+        )
+        .build()
+
+    init {
+        viewModelScope.launch { ResumePurchase() }
+        viewModelScope.launch { loadLocation() }
+        viewModelScope.launch { IsSubscribe() }
+        viewModelScope.launch { GetIsSubscribe() }
+        viewModelScope.launch { getPreTimes_() }
+        viewModelScope.launch(Dispatchers.IO) { preDownloadModel() }
+        viewModelScope.launch { monitorNotificationUpdates() }
+
+        // Only fetch remote times when a Wi-Fi, cellular, Bluetooth or Ethernet network is active
+        val manager = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // Null when there is no active network, which skips the remote fetches below.
+        val networkCapabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+        // The network is checked only once, at construction, so these three loads are not retried
+        // when a connection appears later.
+        if (networkCapabilities != null && (
+                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH) ||
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+        ) {
+            viewModelScope.launch { getRamadanTimes() }
+            viewModelScope.launch { getRamadanTimesSecond() }
+            viewModelScope.launch { getRamadanTimesThird() }
+        }
+
+        viewModelScope.launch { LoadPreferenceFromSDK() }
+        viewModelScope.launch { getPrefTimes() }
+        viewModelScope.launch { getPreTimes() }
+
+        // A client built just above is normally not yet connected, so the startConnection branch
+        // is the usual path here.
+        if (billingClient.isReady) {
+            billingClient.queryPurchasesAsync(
+                QueryPurchasesParams.newBuilder().setProductType("subs").build(),
+                BillingListener(this)
+            )
+        } else {
+            billingClient.startConnection(ConnectionCallback(this, 20))
+        }
+    }
+
+    private suspend fun reverseGeocode(lng: LatLng, context: Context): Location {
+        val repository = MuslimRepository(context)
+        return repository.reverseGeocoder(lng.latitude, lng.longitude)
+    }
+
+    /**
+     * Only the false branch resets "one_month" and "three_month". A true status leaves them as
+     * they were.
+     */
+    private suspend fun emitPurchaseStatus(a: Boolean) {
+        if (a) {
+            userPreferencesRepository[PreferenceKeys.stringKey("purcahse")] = "yes"
+            _loading.emit(true)
+        } else {
+            userPreferencesRepository[PreferenceKeys.stringKey("purcahse")] = "no"
+            _loading.emit(false)
+            userPreferencesRepository[PreferenceKeys.stringKey("one_month")] = "no"
+            userPreferencesRepository[PreferenceKeys.stringKey("three_month")] = "no"
+        }
+    }
+
+    private fun saveLocation(location: Location, s: String, lng: LatLng) {
+        // The empty handler drops any exception from updateNotificationSettings, so a failed save
+        // neither crashes nor reports anything.
+        viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
+            updateNotificationSettings(
+                location = location,
+                name = s,
+                lng = lng
+            )
+        }
+    }
+
+    private suspend fun saveCoordinates(latitude: Double, longitude: Double) {
+        userPreferencesRepository[PreferenceKeys.doubleKey("lat")] = latitude
+        userPreferencesRepository[PreferenceKeys.doubleKey("lng")] = longitude
+    }
+
+    /**
+     * Failures are logged and not rethrown, so callers cannot tell whether the sync worked.
+     */
+    suspend fun syncPurchase(orderId: String, purchase: Purchase) {
+        try {
+            // Pass null for token silently
+            subscriptionRepository.saveSubscription(purchase, token = null, application)
+
+            // A purchase with no orderId is stored as an empty string.
+            userPreferencesRepository[PreferenceKeys.stringKey("last_synced_order_id")] = purchase.orderId ?: ""
+        } catch (e: Exception) {
+            Log.e("MainViewModel", "Silent sync failed", e)
+        }
+    }
+
+    /**
+     * Coroutines stop when viewModelScope is cancelled, but location updates must be stopped
+     * explicitly.
+     */
+    public override fun onCleared() {
+        locationHelper.stopUpdates()
+    }
+}

@@ -1,0 +1,43 @@
+package app.quake.result
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.pridatra.app.earthquake.data.database.Quake
+
+// ── Result list builders ─────────────────────────────────────────────────────
+
+@Composable
+private fun ListHost(cats: List<Quake>, onItemClick: (Quake) -> Unit, modifier: Modifier = Modifier) {
+    LazyColumn(modifier) {
+        // Keying by id ties item state to the quake rather than its position. Ids must be unique
+        // within the list, or LazyColumn throws.
+        items(cats, key = { c -> c.id }) { c ->
+            app.quake.result.EarthquakeCard(
+                cat = c,
+                onClick = { onItemClick(c) },
+            )
+        }
+    }
+}
+
+@Composable
+private fun ListCards(
+    cats: List<Quake>,
+    onItemClick: (Quake) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // This builds the same list as ListHost, using named arguments.
+    LazyColumn(modifier) {
+        items(
+            items = cats,
+            key = { cat -> cat.id },
+        ) { cat ->
+            app.quake.result.EarthquakeCard(
+                cat = cat,
+                onClick = { onItemClick(cat) },
+            )
+        }
+    }
+}

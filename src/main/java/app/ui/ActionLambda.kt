@@ -1,0 +1,58 @@
+package app.ui
+
+import androidx.compose.runtime.n1_2
+import com.pridatra.app.earthquake.domain.usecases.FilterQuakesUseCase
+import content.QuakeResult
+import gestures.ContentHolder
+import gestures.ToggleItem
+import id.QuakeFilter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pipeline.QuakeContext
+import request.ContextKeys
+import request.QuakeScope
+import transform.ResultBuilder
+
+class ActionLambda {
+
+    /**
+     * The caller suspends until the block finishes on the Default dispatcher.
+     */
+    suspend fun latest(input: UserLocation, quakes: List<*>): Any? {
+        // FilterQuakesUseCase is a compiled suspend block over the quakes and the given position
+        @Suppress("UNCHECKED_CAST")
+        val block = FilterQuakesUseCase(quakes, input.latitude, input.longitude, null)
+            as suspend CoroutineScope.() -> Any?
+        return withContext(Dispatchers.Default, block)
+    }
+
+    // Keeps the state pressed until the press ends; runs the callback only if it was released, not cancelled
+    suspend fun toggle(scope: ContentHolder, pressed: n1_2<Boolean>, updateFocusState: () -> Unit) {
+        pressed.value = true
+        // The holder must be a ToggleItem, or the cast throws.
+        val released = (scope as ToggleItem).awaitRelease()
+        // Cleared whether the press was released or cancelled; only the callback depends on which.
+        pressed.value = false
+        if (released) {
+            updateFocusState()
+        }
+    }
+
+    // Runs the transform and passes its result, if any, on down the pipeline
+    suspend fun content(
+        context: QuakeContext,
+        marker: suspend (ResultBuilder, Any?, Any?, QuakeFilter?) -> QuakeResult?
+    ) {
+        val builder = ResultBuilder()
+        val scope = context.scope
+        val subject = context.subject()
+        // A missing filter attribute gives a null filter, which is passed to the marker as is.
+        val filter = (context.scope as QuakeScope).attributes.getOrNull(ContextKeys.FILTER) as QuakeFilter?
+        val result = marker(builder, scope, subject, filter)
+        // A null result stops here, so proceedWith is never called for it.
+        if (result != null) {
+            context.proceedWith(result)
+        }
+    }
+}

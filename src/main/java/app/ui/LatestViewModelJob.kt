@@ -1,0 +1,104 @@
+package app.ui
+
+import android.net.ConnectivityManager
+import android.util.Log
+import app.messages.UiEventRefresh
+import app.prefs.PreferenceKeys
+import app.state.LatestUiState
+import app.state.PlainText
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+
+class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kind: Int) {
+    suspend fun execute() {
+        when (kind) {
+            0 -> {
+                // The model reports ready 1.8 seconds after this job starts.
+                delay(1800L)
+                owner.setReady(true)
+            }
+
+            1 -> {
+                owner.messages.send(UiEventRefresh(2131821141, 2131820583))
+                val stateFlow = owner.uiState
+                // Compare-and-set loop: if another writer replaces uiState between the read and
+                // the write, the title is recomputed from the newer state and the update retried,
+                // so no concurrent change is lost.
+                do {
+                    val state = stateFlow.value
+                    var title = state.title
+                    // Show a placeholder title while there is nothing to list.
+                    if (state.items.isEmpty()) {
+                        title = PlainText(owner.context.getString(2131821141))
+                    }
+                } while (!stateFlow.compareAndSet(
+                        state,
+                        LatestUiState.copyOf(state, title, null, null, null, false, 0, 94)
+                    )
+                )
+            }
+
+            2 -> owner.events.send(true)
+            3 -> owner.messages.send(UiEventRefresh(2131821141, null))
+            4 -> {
+                val preferences = owner.preferences
+                // The collector's index selects which preference this collector handles.
+                preferences.observe(PreferenceKeys.settingKey("runCount"), PreferenceCollector(owner, 0))
+            }
+
+            5 -> {
+                val preferences = owner.preferences
+                preferences.observe(PreferenceKeys.locationKey("lat"), PreferenceCollector(owner, 1))
+            }
+
+            6 -> {
+                val preferences = owner.preferences
+                preferences.observe(PreferenceKeys.locationKey("lng"), PreferenceCollector(owner, 2))
+            }
+
+            7 -> {
+                val preferences = owner.preferences
+                preferences.observe(PreferenceKeys.settingKey("min_mag_filter"), PreferenceCollector(owner, 3))
+            }
+
+            8 -> {
+                val quakeStore = owner.quakeStore
+                // Any exception during cleanup is logged and swallowed, so the job completes
+                // normally.
+                try {
+                    val connectivity = owner.context.getSystemService("connectivity")
+                    val connectivityManager = connectivity as ConnectivityManager
+                    val capabilities = connectivityManager.getNetworkCapabilities(
+                        connectivityManager.getActiveNetwork()
+                    )
+                    // With no active network, capabilities is null and cleanup is skipped. It also
+                    // runs only for the listed transports.
+                    if (capabilities != null) {
+                        if (capabilities.hasTransport(1) || capabilities.hasTransport(0) || capabilities.hasTransport(
+                                2
+                            ) || capabilities.hasTransport(3)
+                        ) {
+                            val quakeCount = quakeStore.getQuakeCount()
+                            // At most 1500 quakes are kept. For example, 1600 stored deletes the
+                            // 100 oldest, and 1500 deletes none.
+                            if (quakeCount > 1500) {
+                                quakeStore.deleteOldestQuakes(quakeCount - 1500)
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    Log.e("LatestViewModel", "Error during data cleanup", e)
+                }
+            }
+
+            else -> {
+                // drop(1) skips the value already present when collection starts, so only later
+                // changes are handled. Consecutive equal values are delivered once.
+                val changes = owner.watchedState.drop(1).distinctUntilChanged()
+                val flowCollector = ChangeCollector(owner, 0)
+                changes.collect(flowCollector)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Keeps loadWithContext's arguments, context and result across suspensions, so a resumed call can
+ * continue from its saved state.
+ */
+class StateMachineContinuation(completion: Continuation<Any?>?) :
+    ContinuationImpl(completion) {
+    @JvmField
+    var firstArg: Any? = null
+
+    @JvmField
+    var secondArg: Any? = null
+
+    @JvmField
+    var context: Context? = null
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var stateBits: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit tells the resumed function to reuse this continuation.
+        stateBits = stateBits or Int.MIN_VALUE
+        return loadWithContext(null, null, null, this)
+    }
+}

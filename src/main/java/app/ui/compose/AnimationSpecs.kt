@@ -1,0 +1,87 @@
+package app.ui.compose
+
+import animation.AnimationSpec
+import animation.CubicEasing
+import animation.Easings
+import animation.ProgressAnimator
+import interaction.ItemRequest
+import interaction.ParamRequest
+import interaction.StateEventPause
+import interaction.StateEventSeek
+import interaction.StateEventStart
+import unit.Dp
+
+object AnimationSpecs {
+    @JvmField
+    val fastSpec: AnimationSpec
+
+    @JvmField
+    val mediumSpec: AnimationSpec
+
+    @JvmField
+    val slowSpec: AnimationSpec
+
+    /**
+     * fastSpec and slowSpec share a duration of 120 and differ only in easing; mediumSpec runs 150
+     * with the same easing as slowSpec.
+     */
+    init {
+        val easOutCubic =
+            CubicEasing(0.4f, 0f, 0.6f, 1f)
+        fastSpec =
+            AnimationSpec(
+                120,
+                0,
+                Easings.standard,
+            )
+        mediumSpec =
+            AnimationSpec(
+                150,
+                0,
+                easOutCubic,
+            )
+        slowSpec =
+            AnimationSpec(
+                120,
+                0,
+                easOutCubic,
+            )
+    }
+
+    // Animates towards the target using a spec picked from the latest interaction, or snaps when none applies.
+    @JvmStatic
+    suspend fun animateScale(
+        animator: ProgressAnimator,
+        targetScale: Float,
+        previousState: ParamRequest?,
+        newState: ParamRequest?,
+    ) {
+        // A new interaction of a listed kind always uses fastSpec. With no new one, the previous
+        // interaction picks mediumSpec or slowSpec. Any other kind, or both null, gives null and
+        // the value snaps.
+        val speed =
+            if (newState != null) {
+                when (newState) {
+                    is StateEventStart, is StateEventSeek, is ItemRequest, is StateEventPause -> fastSpec
+                    else -> null
+                }
+            } else if (previousState != null) {
+                when (previousState) {
+                    is StateEventStart, is StateEventSeek -> mediumSpec
+                    is ItemRequest -> slowSpec
+                    is StateEventPause -> mediumSpec
+                    else -> null
+                }
+            } else {
+                null
+            }
+        if (speed != null) {
+            animator.animateTo(
+                Dp(targetScale),
+                speed,
+            )
+        } else {
+            animator.snapTo(Dp(targetScale))
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both branches run the same body, so kind does not change behaviour. Each one draws content on
+ * color through t1_2.c, passing 0 as its last argument.
+ */
+public final class BackgroundContentLambda implements Function2 {
+
+    public final int kind;
+    public final long color;
+    public final Function2 content;
+
+    public BackgroundContentLambda(long color, Function2 content, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.content = content;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The content is composed unless the low two bits of the incoming int equal 2. Bit
+                // 0 is passed to P separately.
+                boolean shouldCompose = (intValue & 3) != 2;
+                int forceFlag = intValue & 1;
+                androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
+                if (composerImpl.P(forceFlag, shouldCompose)) {
+                    t1_2.c(this.color, this.content, composerImpl, 0);
+                } else {
+                    composerImpl.S();
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                boolean shouldCompose2 = (intValue2 & 3) != 2;
+                int forceFlag2 = intValue2 & 1;
+                androidx.compose.runtime.x_2 composerImpl2 = (androidx.compose.runtime.x_2) composer2;
+                if (composerImpl2.P(forceFlag2, shouldCompose2)) {
+                    t1_2.c(this.color, this.content, composerImpl2, 0);
+                } else {
+                    composerImpl2.S();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.ui.compose
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import animation.AnimationFactory
+import animation.AnimationSpec
+import animation.Easings
+import animation.ProgressAnimator
+import app.earthquake.ui2.UpdateEffect
+import app.ui.ViewModelUtils
+import com.adcolony.sdk.o3_2
+import components.EventHost
+import components.OnStopCallback
+import effects.DefaultAnimation
+import effects.FlowProvider
+import events.RestoreCommand
+import events.UiEvent
+import events.UiEventRefresh
+import events.UiEventToast
+import geometry.OffsetValue
+import interaction.ItemRequest
+import interaction.ParamRequest
+import interaction.SimpleRequest
+import interaction.StateEventCancel
+import interaction.StateEventEnd
+import interaction.StateEventLoad
+import interaction.StateEventPause
+import interaction.StateEventPlay
+import interaction.StateEventResume
+import interaction.StateEventSeek
+import interaction.StateEventStart
+import interaction.StateEventStop
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import nodes.NodeUtils
+import subscription.RefreshPurchasesLambda
+import subscription.SubscriptionViewModel
+import tracks.UpdateDurationLambda
+import transitions.ClearEffect
+
+/**
+ * Dispatches each emitted value to one of several behaviours chosen by id. The target and source
+ * are cast differently in each branch, so they must hold the types that branch expects or emit
+ * throws ClassCastException.
+ */
+class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (id) {
+            0 -> {
+                val state = source as CacheState
+                val starts = state.starts
+                val collector = target as FlowCollector<Any?>
+                var event = value as ParamRequest
+                if (event is StateEventStart) {
+                    // The start is re-emitted shifted by the cache offset. The original start is
+                    // kept as the key so that a later End or Cancel naming it can be rewritten to
+                    // point at the shifted start.
+                    val shifted = StateEventStart(OffsetValue.offsetBy(event.position, state.offset))
+                    starts.put(event, shifted)
+                    event = shifted
+                } else if (event is StateEventEnd) {
+                    // Removing the pair lets each start be matched at most once. An End whose
+                    // start was never seen passes through unchanged.
+                    val start = starts.remove(event.start) as StateEventStart?
+                    if (start != null) {
+                        event = StateEventEnd(start)
+                    }
+                } else if (event is StateEventCancel) {
+                    val start = starts.remove(event.start) as StateEventStart?
+                    if (start != null) {
+                        event = StateEventCancel(start)
+                    }
+                }
+                collector.emit(event)
+                return
+            }
+
+            1 -> {
+                val event = value as UiEvent
+                if (event is UiEventRefresh) {
+                    ViewModelUtils.handleRefresh(event, target as EventHost, source as Context)
+                }
+                return
+            }
+
+            2 -> {
+                val event = value as UiEvent
+                if (event is RestoreCommand) {
+                    val viewModel = target as SubscriptionViewModel
+                    viewModel.viewModelScope.launch(block = RefreshPurchasesLambda(viewModel, null))
+                } else if (event is UiEventToast) {
+                    val context = source as Context
+                    Toast.makeText(context, context.getString(event.messageRes), 0).show()
+                }
+                return
+            }
+
+            3 -> {
+                val position = (value as OffsetValue).packed
+                val progressAnimator = target as ProgressAnimator
+                // both coordinates NaN marks an unspecified offset; animate only when the y coordinate changes
+                if (((progressAnimator.current() as OffsetValue).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    (position and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    Float.fromBits(((progressAnimator.current() as OffsetValue).packed and 0xffffffffL).toInt()) !=
+                    Float.fromBits((position and 0xffffffffL).toInt())
+                ) {
+                    (source as CoroutineScope).launch(block = UpdateDurationLambda(progressAnimator, position, null, 2))
+                } else {
+                    // An unspecified offset on either side, or an unchanged y coordinate, jumps
+                    // straight to the new position without animating.
+                    progressAnimator.moveTo(OffsetValue(position))
+                }
+                return
+            }
+
+            else -> {
+                val event = value as ParamRequest
+                val provider = target as FlowProvider
+                // Play events bypass the holder. If the provider is not attached they are queued
+                // in pendingPresses instead of being handled.
+                if (event is StateEventPlay) {
+                    if (provider.attached) {
+                        provider.onPress(event)
+                    } else {
+                        provider.pendingPresses.enqueue(event)
+                    }
+                    return
+                }
+                val scope = source as CoroutineScope
+                var holder = provider.stateHolder
+                // The holder is created on the first non-Play event and stored on the provider, so
+                // later events share the same list.
+                if (holder == null) {
+                    val bounded = provider.bounded
+                    val onStop = provider.onStop
+                    val created = o3_2()
+                    created.a = bounded
+                    created.b = onStop
+                    created.c = AnimationFactory.create(0.0f)
+                    created.d = ArrayList<Any?>()
+                    NodeUtils.refresh(provider)
+                    provider.stateHolder = created
+                    holder = created
+                }
+                // The list works as a stack of active interactions. Item, Pause and Seek push
+                // themselves, and the matching end events remove their start, so the last entry
+                // decides the effect.
+                val activeEvents = holder.d as ArrayList<Any?>
+                if (event is ItemRequest) {
+                    activeEvents.add(event)
+                } else if (event is SimpleRequest) {
+                    activeEvents.remove(event.start)
+                } else if (event is StateEventPause) {
+                    activeEvents.add(event)
+                } else if (event is StateEventResume) {
+                    activeEvents.remove(event.start)
+                } else if (event is StateEventSeek) {
+                    activeEvents.add(event)
+                } else if (event is StateEventStop) {
+                    activeEvents.remove(event.start)
+                } else {
+                    // Any other event type is ignored and leaves the effect as it is.
+                    if (event !is StateEventLoad) {
+                        return
+                    }
+                    activeEvents.remove(event.start)
+                }
+                val current = activeEvents.lastOrNull() as ParamRequest?
+                if (holder.e as ParamRequest? != current) {
+                    if (current != null) {
+                        (holder.b as OnStopCallback).invoke()
+                        val isItem = current is ItemRequest
+                        // Target value per interaction kind: 0.08 for an item, 0.1 for a pause,
+                        // 0.16 for a seek, and 0 otherwise.
+                        val key = if (isItem) 0.08f
+                        else if (current is StateEventPause) 0.1f
+                        else if (current is StateEventSeek) 0.16f
+                        else 0.0f
+                        var spec = DefaultAnimation.spec
+                        if (!isItem) {
+                            if (current is StateEventPause) {
+                                spec = AnimationSpec(45, 0, Easings.defaultEasing)
+                            } else if (current is StateEventSeek) {
+                                spec = AnimationSpec(45, 0, Easings.defaultEasing)
+                            }
+                        }
+                        scope.launch(block = UpdateEffect(holder, key, spec, null))
+                    } else {
+                        // Once the stack empties, the clearing animation uses the 150 spec only
+                        // when the last interaction was a Seek, and the default spec otherwise.
+                        val previous = holder.e as ParamRequest?
+                        var spec = DefaultAnimation.spec
+                        if (previous !is ItemRequest && previous !is StateEventPause && previous is StateEventSeek) {
+                            spec = AnimationSpec(150, 0, Easings.defaultEasing)
+                        }
+                        scope.launch(block = ClearEffect(holder, spec, null, 9))
+                    }
+                    // Recording the top here stops repeated events with the same top from
+                    // relaunching the effect.
+                    holder.e = current
+                }
+                return
+            }
+        }
+    }
+}
