@@ -1,0 +1,162 @@
+package com.pridatra.app.earthquake
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+
+/**
+ * The launcher: splash screen, then the main screen with its top bar, the three tabs (latest,
+ * featured, map) and the snackbar host.
+ */
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        installSplashScreen()
+        super.onCreate(savedInstanceState)
+        setContent { activityContent(this, currentComposer, 0) }
+    }
+
+    companion object {
+        /** The bottom tabs: route and label; the app starts on the featured one. */
+        private val tabs = listOf(
+            "latest" to R.string.latest_tab,
+            "featured" to R.string.featured_tab,
+            "map" to R.string.map_tab
+        )
+
+        /** The content that setContent runs: the theme, dark when the system is. */
+        @JvmStatic
+        fun activityContent(activity: MainActivity, composer: Composer, changed: Int) = compose(composer) {
+            val darkTheme = rememberUpdatedState(isSystemInDarkTheme())
+            MaterialTheme(colorScheme = if (darkTheme.value) darkColorScheme() else lightColorScheme()) {
+                activityContent(activity, darkTheme, currentComposer, 0)
+            }
+        }
+
+        /** Inside the theme: the scaffold with its bars, snackbar host and navigation. */
+        @JvmStatic
+        fun activityContent(activity: MainActivity, darkTheme: State<Boolean>, composer: Composer, changed: Int) =
+            compose(composer) {
+                val navController = rememberNavController()
+                val hostState = remember { SnackbarHostState() }
+                val selectedTab = remember { mutableStateOf(tabs[1].first) }
+                val backStack = navController.currentBackStackEntryAsState()
+                Scaffold(
+                    topBar = { navContent(navController, selectedTab, currentComposer, 0) },
+                    bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
+                    snackbarHost = { hostStateContent(hostState, currentComposer, 0) }
+                ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
+            }
+
+        /** The navigation host of the tabs, below the bars. */
+        @JvmStatic
+        fun mainContent(
+            activity: MainActivity,
+            navController: NavHostController,
+            hostState: SnackbarHostState,
+            darkTheme: State<Boolean>,
+            padding: PaddingValues,
+            composer: Composer,
+            changed: Int
+        ) = compose(composer) {
+            // The screens join these routes as they land.
+            NavHost(navController, startDestination = tabs[1].first, modifier = Modifier.padding(padding)) {
+                for ((route, _) in tabs) composable(route) {}
+            }
+        }
+
+        /** The bottom bar: one item per tab, the selected one following the back stack. */
+        @JvmStatic
+        fun mainContent(
+            navController: NavHostController,
+            selectedTab: MutableState<String>,
+            activity: MainActivity,
+            backStack: State<Any?>,
+            composer: Composer,
+            changed: Int
+        ) = compose(composer) {
+            val entry by backStack
+            (entry as? androidx.navigation.NavBackStackEntry)?.destination?.route?.let { selectedTab.value = it }
+            NavigationBar {
+                for ((route, label) in tabs) {
+                    NavigationBarItem(
+                        selected = selectedTab.value == route,
+                        onClick = {
+                            selectedTab.value = route
+                            navController.navigate(route) {
+                                popUpTo(tabs[1].first)
+                                launchSingleTop = true
+                            }
+                        },
+                        icon = {
+                            Icon(
+                                when (route) {
+                                    "latest" -> Icons.Filled.List
+                                    "map" -> Icons.Filled.Place
+                                    else -> Icons.Filled.Star
+                                },
+                                contentDescription = null
+                            )
+                        },
+                        label = { Text(stringResource(label)) }
+                    )
+                }
+            }
+        }
+
+        /** The top bar: the app's name over the selected tab. */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
+        fun navContent(navController: NavHostController, selectedTab: MutableState<String>, composer: Composer, changed: Int) =
+            compose(composer) {
+                TopAppBar(title = { Text(stringResource(R.string.app_name)) })
+            }
+
+        /** The snackbar host of the main screen. */
+        @JvmStatic
+        fun hostStateContent(hostState: SnackbarHostState, composer: Composer, changed: Int) =
+            compose(composer) { SnackbarHost(hostState) }
+
+        /** Runs real Compose content on the composer that a caller hands in. */
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: Composer, content: @Composable () -> Unit) {
+            (content as (Composer, Int) -> Unit)(composer, 1)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.pridatra.app.earthquake
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start: launches MainActivity through its own onCreate under Robolectric and prints what its
+ * screen shows. Run by the README's start command, not by the test suite.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            ShadowLooper.idleMainLooper()
+            println(screenText(controller.get()).joinToString("\n", "== MainActivity shows ==\n"))
+        }
+    }
+}
+
+/** The texts and descriptions on the activity's Compose screen, in drawing order. */
+fun screenText(activity: MainActivity): List<String> {
+    val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+    val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    val lines = mutableListOf<String>()
+    fun walk(node: SemanticsNode, depth: Int) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        texts.forEach { lines += "  ".repeat(depth) + it }
+        node.children.forEach { walk(it, depth + 1) }
+    }
+    walk(root.semanticsOwner.unmergedRootSemanticsNode, 0)
+    return lines
+}
