@@ -1,0 +1,10 @@
+package com.pridatra.app.earthquake.data.database
+
+import androidx.room.Dao
+import androidx.room.Query
+
+@Dao
+interface QuakeCountDao {
+    @Query("SELECT * FROM QuakeCountEntity WHERE date > :time ORDER BY date ASC")
+    suspend fun getAllQuakeCountAfterTime(time: Long): List<QuakeCountEntity>
+}

@@ -1,0 +1,52 @@
+package com.pridatra.app.earthquake.data.database
+
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
+
+@Suppress("UNCHECKED_CAST", "LocalVariableName")
+public class QuakeCountDao_Impl(
+  __db: RoomDatabase,
+) : QuakeCountDao {
+  private val __db: RoomDatabase
+  init {
+    this.__db = __db
+  }
+
+  /**
+   * The comparison is strict, so a count whose date equals time is left out. Rows come oldest
+   * first.
+   */
+  public override suspend fun getAllQuakeCountAfterTime(time: Long): List<QuakeCountEntity> = performSuspending(__db, true, false) { _connection ->
+    val _sql: String = "SELECT * FROM QuakeCountEntity WHERE date > ? ORDER BY date ASC"
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    try {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, time)
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
+      val _columnIndexOfCount: Int = getColumnIndexOrThrow(_stmt, "count")
+      val _result: MutableList<QuakeCountEntity> = mutableListOf()
+      while (_stmt.step()) {
+        val _item: QuakeCountEntity
+        val _tmpId: Long
+        _tmpId = _stmt.getLong(_columnIndexOfId)
+        val _tmpDate: Long
+        _tmpDate = _stmt.getLong(_columnIndexOfDate)
+        val _tmpCount: Long
+        _tmpCount = _stmt.getLong(_columnIndexOfCount)
+        _item = QuakeCountEntity(_tmpId,_tmpDate,_tmpCount)
+        _result.add(_item)
+      }
+      _result
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}
