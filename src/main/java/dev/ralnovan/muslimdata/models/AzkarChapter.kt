@@ -1,0 +1,7 @@
+package dev.ralnovan.muslimdata.models
+
+data class AzkarChapter(
+    val chapterId: Int,
+    val categoryId: Int,
+    val chapterName: String
+)
