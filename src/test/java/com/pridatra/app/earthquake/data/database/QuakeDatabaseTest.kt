@@ -1,6 +1,7 @@
 package com.pridatra.app.earthquake.data.database
 
-import androidx.room.Room
+import app.ui.dispatch.SingletonComponentImpl
+import com.pridatra.app.earthquake.EarthquakeApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,8 +13,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class QuakeDatabaseTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), QuakeDatabase::class.java).build()
-    private val quakes = db.quakesDao()
+    // The database and the repository as the program's singleton component creates them.
+    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
+    private val db = component.quakeDatabase()
+    private val quakes = component.quakeRepository()
 
     private fun quake(id: String, updated: Long, mag: Double, type: String = "all") =
         Quake(id, "url", updated, "title", "location", 10.0, 1.0, 2.0, "name", "auth", mag, "code", type, "f$id", 0)
