@@ -1,13 +1,24 @@
 package app.ui.dispatch
 
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
 import androidx.room.Room
+import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.QuakeCountDao
 import com.pridatra.app.earthquake.data.database.QuakeDatabase
 import com.pridatra.app.earthquake.data.database.QuakeNewDao
 import com.pridatra.app.earthquake.data.database.QuakesDao
 import com.pridatra.app.earthquake.data.repository.QuakeRepositoryImpl
+import com.pridatra.app.earthquake.domain.usecases.GetCountUseCase
+import com.pridatra.app.earthquake.domain.usecases.GetNewsUseCase
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.postgrest.Postgrest
+import repository.NewsRepository
 
 /**
  * The singleton component, in the form that Hilt generates: each app-wide object is created once,
@@ -19,7 +30,7 @@ class SingletonComponentImpl(private val applicationContextModule: ApplicationCo
             .build()
     }
 
-    private val provideQuakeRepository: Lazy<QuakeRepositoryImpl> = lazy { QuakeRepositoryImpl(quakesDao()) }
+    private val provideQuakeRepository: Lazy<QuakeRepositoryImpl> = lazy { QuakeRepositoryImpl(quakesDao(), quakeNewDao(), supabaseClient()) }
 
     fun quakeDatabase(): QuakeDatabase = provideQuakeDatabase.value
 
@@ -30,4 +41,35 @@ class SingletonComponentImpl(private val applicationContextModule: ApplicationCo
     fun quakeCountDao(): QuakeCountDao = quakeDatabase().quakeCountDao()
 
     fun quakeRepository(): QuakeRepositoryImpl = provideQuakeRepository.value
+
+    private val provideSharedPreferences: Lazy<SharedPreferences> = lazy {
+        PreferenceManager.getDefaultSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))
+    }
+
+    /**
+     * The backend client. Its URL is the setting "supabase_url" of the app's preferences, or the
+     * string resource supabase_url when none is set; the session is kept in memory.
+     */
+    private val provideSupabaseClient: Lazy<SupabaseClient> = lazy {
+        val context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)
+        createSupabaseClient(
+            supabaseUrl = sharedPreferences().getString("supabase_url", null) ?: context.getString(R.string.supabase_url),
+            supabaseKey = context.getString(R.string.supabase_key)
+        ) {
+            install(Auth) { sessionManager = MemorySessionManager() }
+            install(Postgrest)
+        }
+    }
+
+    private val provideNewsRepository: Lazy<NewsRepository> = lazy { NewsRepository(quakeNewDao()) }
+
+    fun sharedPreferences(): SharedPreferences = provideSharedPreferences.value
+
+    fun supabaseClient(): SupabaseClient = provideSupabaseClient.value
+
+    fun newsRepository(): NewsRepository = provideNewsRepository.value
+
+    fun getNewsUseCase(): GetNewsUseCase = GetNewsUseCase(newsRepository(), sharedPreferences(), supabaseClient())
+
+    fun getCountUseCase(): GetCountUseCase = GetCountUseCase(quakeCountDao(), supabaseClient())
 }

@@ -1,5 +1,6 @@
 package com.pridatra.app.earthquake.data.database
 
+import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
@@ -11,8 +12,36 @@ public class QuakeCountDao_Impl(
   __db: RoomDatabase,
 ) : QuakeCountDao {
   private val __db: RoomDatabase
+
+  private val __insertAdapterOfQuakeCountEntity: EntityInsertAdapter<QuakeCountEntity>
+
   init {
     this.__db = __db
+    this.__insertAdapterOfQuakeCountEntity = object : EntityInsertAdapter<QuakeCountEntity>() {
+      // nullif turns an id of 0 into NULL, so SQLite assigns the next id.
+      protected override fun createQuery(): String = "INSERT OR ABORT INTO `QuakeCountEntity` (`id`,`date`,`count`) VALUES (nullif(?, 0),?,?)"
+
+      protected override fun bind(statement: SQLiteStatement, entity: QuakeCountEntity) {
+        statement.bindLong(1, entity.id)
+        statement.bindLong(2, entity.date)
+        statement.bindLong(3, entity.count)
+      }
+    }
+  }
+
+  public override suspend fun insertAll(vararg counts: QuakeCountEntity): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfQuakeCountEntity.insert(_connection, counts)
+  }
+
+  public override suspend fun clearQuakeCountsAfterTime(time: Long): Unit = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM QuakeCountEntity WHERE date > ?")
+    try {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, time)
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
   }
 
   /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 import app.multirole.MultiRoleHolder
-import repository.QuakeRepository
+import app.earthquake.data.QuakeRepository
 import retrofit2.HttpException
 
 class GetAllDataUseCase(

@@ -3,10 +3,10 @@ package com.pridatra.app.earthquake.domain.usecases
 import kotlinx.serialization.Serializable
 
 /**
- * Private to this file; id, title and updated are required, while other keys may be absent.
+ * id, title and updated are required, while other keys may be absent.
  */
 @Serializable
-private data class SupabaseNewsResponse(
+data class SupabaseNewsResponse(
     val id: String,
     val title: String,
     val content: String? = null,

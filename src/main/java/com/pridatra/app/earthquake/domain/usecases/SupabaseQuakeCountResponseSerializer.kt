@@ -2,7 +2,7 @@ package com.pridatra.app.earthquake.domain.usecases
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -34,12 +34,12 @@ object SupabaseQuakeCountResponseSerializer : GeneratedSerializer<GetCountUseCas
 
         while (isDecoding) {
             // Fields may arrive in any order. Any index other than 0 or 1 throws
-            // UnknownFieldException.
+            // SerializationException, as the library's internal UnknownFieldException does.
             when (val elementIndex = compositeInput.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> isDecoding = false
                 0 -> dateVal = compositeInput.decodeLongElement(descriptor, elementIndex)
                 1 -> countVal = compositeInput.decodeLongElement(descriptor, elementIndex)
-                else -> throw UnknownFieldException(elementIndex)
+                else -> throw SerializationException("An unknown field for index $elementIndex")
             }
         }
 
