@@ -7,22 +7,30 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.ui.dispatch.SingletonComponentImpl
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
 
 /**
- * The start: launches MainActivity through its own onCreate under Robolectric and prints what its
- * screen shows. Run by the README's start command, not by the test suite.
+ * The start: starts the stand-in backend, points the app at it, launches MainActivity through its
+ * own onCreate under Robolectric and prints what its screen shows. Run by the README's start
+ * command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun start() {
+        val server = BackendServer().start()
+        val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
+        component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             ShadowLooper.idleMainLooper()
             println(screenText(controller.get()).joinToString("\n", "== MainActivity shows ==\n"))
         }
+        server.stop()
     }
 }
 
