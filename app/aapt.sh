@@ -12,6 +12,15 @@ for d in "$aars"/*/; do
     # (nor API 31's android:lStar, which androidx.core adds to a styleable)
     rm -rf "$d"/res/*-v3[0-9]*
     sed -i '/<attr name="android:lStar"\/>/d' "$d"/res/values/values.xml 2>/dev/null || true
+    # nor aapt 1's other limits: a format on a platform attr, @id/ before the id's @+id/, a
+    # percentage as dimen, and material's <macro> (each @macro/NAME takes the macro's value)
+    find "$d/res" -path '*/values*/*.xml' -exec sed -i -e 's/<attr format="[^"]*" name="\(android:[^"]*\)"/<attr name="\1"/g' \
+      -e 's/<dimen name="\([^"]*\)">\([0-9.]*%\)<\/dimen>/<item type="dimen" format="fraction" name="\1">\2<\/item>/' {} +
+    find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
+    if macros=$(grep -ho '<macro name="[^"]*">[^<]*</macro>' "$d"/res/values/*.xml 2>/dev/null); then
+      MACROS=$macros find "$d/res" -name '*.xml' -exec perl -pi -e 'BEGIN { %m = map { /name="([^"]*)">([^<]*)</ } split /\n/, $ENV{MACROS} }
+        s/\s*<macro name="[^"]*">[^<]*<\/macro>//g; 1 while s/\@macro\/([\w.]+)/$m{$1}/' {} +
+    fi
     res+=(-S "$d/res")
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)

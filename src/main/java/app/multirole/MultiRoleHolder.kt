@@ -24,6 +24,7 @@ import androidx.compose.runtime.i3_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.k1_2
 import androidx.core.splashscreen.R as SplashR
+import app.ui.dispatch.BuiltComponent
 import app.ui.dispatch.RetainedComponentImpl
 import app.ui.dispatch.ServiceComponentImpl
 import app.ui.dispatch.SingletonComponentImpl
@@ -49,7 +50,7 @@ import com.adcolony.sdk.r2_2
 import com.adcolony.sdk.s3_2
 import com.adcolony.sdk.t3_2
 import com.adcolony.sdk.u1_2
-import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.*
 import com.pridatra.app.earthquake.MainActivity
 import concurrent.AtomicState
 import dagger.hilt.android.components.ActivityRetainedComponent
@@ -343,7 +344,8 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     /**
      * second is set only by savedStateHandleHolder, so that call has to come before build.
      */
-    override fun build(): ActivityRetainedComponent {
+    override fun build(): BuiltComponent {
+        if (kind == 4) return buildService() // Kotlin allows one build() for both builders: kind 4 is the service one.
         BuilderChecks.requireSet(second as SavedStateHandleHolder?, SavedStateHandleHolder::class.java)
         return RetainedComponentImpl(first as SingletonComponentImpl)
     }
@@ -816,7 +818,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
         // The condition is stored before the listener is added, so the first pre-draw already sees
         // it.
         second = keepOnScreenCondition
-        val view = (first as MainActivity).findViewById<View>(android.R.id.content)
+        val view = (first as MainActivity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(PreDrawObserver(this, view, 0))
     }
 
@@ -905,7 +907,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     /**
      * second is set only by service, so that call has to come before build.
      */
-    override fun build(): ServiceComponent {
+    private fun buildService(): BuiltComponent {
         BuilderChecks.requireSet(second as Service?, Service::class.java)
         return ServiceComponentImpl(first as SingletonComponentImpl)
     }

@@ -33,12 +33,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.multirole.MultiRoleHolder
+import app.ui.dispatch.TextSelection
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The launcher: splash screen, then the main screen with its top bar, the three tabs (latest,
@@ -47,8 +49,12 @@ import androidx.navigation.compose.rememberNavController
 class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        installSplashScreen()
+        // The splash: its theme applied before the window is made, then kept until the app is ready,
+        // which it is at once while nothing loads before the main screen.
+        val splashScreen = MultiRoleHolder(this)
+        splashScreen.applySplashTheme()
         super.onCreate(savedInstanceState)
+        splashScreen.setKeepOnScreenCondition(TextSelection(MutableStateFlow(true)))
         setContent { activityContent(this, currentComposer, 0) }
     }
 

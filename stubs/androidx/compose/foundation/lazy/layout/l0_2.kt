@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's lazy layout item content factory: the content type of an item key.
+package androidx.compose.foundation.lazy.layout
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+
+@OptIn(ExperimentalFoundationApi::class)
+class l0_2(private val itemProvider: () -> LazyLayoutItemProvider) {
+    /** The content type of the item with this key, or null when no item has it. */
+    fun b(key: Any?): Any? {
+        if (key == null) return null
+        val provider = itemProvider()
+        val index = provider.getIndex(key)
+        return if (index != -1) provider.getContentType(index) else null
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for a Compose runtime observer, the key under which its scopes are kept.
+package androidx.compose.runtime
+
+class k1_2

@@ -1,0 +1,14 @@
+// Stands in for a merged runnable; kind 6 hands a retrieved typeface to its font callback.
+package com.adcolony.sdk
+
+import android.graphics.Typeface
+import fontload.FontCallback
+
+class q3_2(private val kind: Int, private val target: Any?, private val value: Any?, private val flag: Boolean) : Runnable {
+    override fun run() {
+        when (kind) {
+            6 -> (target as FontCallback).onTypefaceRetrieved(value as Typeface)
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}

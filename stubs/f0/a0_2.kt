@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's LazyListState: its layout info and first visible item; hands on to it.
+package f0
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
+
+class a0_2(@JvmField val state: LazyListState) {
+    fun j(): LayoutInfo = LayoutInfo(state.layoutInfo)
+
+    /** The first visible item's index. */
+    fun h(): Int = state.firstVisibleItemIndex
+
+    /** The first visible item's scroll offset. */
+    fun i(): Int = state.firstVisibleItemScrollOffset
+
+    /** The layout info, with its visible items (k). */
+    class LayoutInfo(@JvmField val info: LazyListLayoutInfo) {
+        @JvmField val k: List<r_2> = info.visibleItemsInfo.map { r_2(it.index, it.offset) }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a cancellable handle.
+package task
+
+interface Cancellable {
+    fun cancel()
+}

@@ -1,0 +1,4 @@
+// Stands in for a task handle that a holder keeps.
+package tasks
+
+class TaskHandle
