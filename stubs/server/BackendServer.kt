@@ -1,4 +1,4 @@
-// Stands in for the Supabase backend: PostgREST table reads and writes, its RPCs, and anonymous sign-in.
+// Stands in for the Supabase backend: PostgREST table reads and writes, its RPCs, and anonymous sign-in; and the two quake feeds.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -8,6 +8,8 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.DayOfWeek
 import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.UUID
 import kotlinx.serialization.json.Json
@@ -40,6 +42,7 @@ class BackendServer(port: Int = 0) {
     init {
         http.createContext("/rest/v1/") { exchange -> answer(exchange) { rest(exchange) } }
         http.createContext("/auth/v1/") { exchange -> answer(exchange) { auth(exchange) } }
+        http.createContext("/feeds/") { exchange -> answer(exchange) { feed(exchange) } }
     }
 
     fun start(): BackendServer = apply { http.start() }
@@ -224,7 +227,65 @@ class BackendServer(port: Int = 0) {
         }
     }
 
+    /**
+     * The two quake feeds' event queries, `/feeds/usgs/query` and `/feeds/emsc/query`, on the rows
+     * (id, time, latitude, longitude, depth, mag, place) of the table usgs or emsc: time from
+     * starttime/start to endtime/end, within maxradiuskm (km) or maxradius (degrees) of
+     * latitude/lat and longitude/lon, of at least minmagnitude/minmag. USGS answers GeoJSON, EMSC
+     * its JSON, or 204 with no body when nothing matches.
+     */
+    private fun feed(exchange: HttpExchange): Reply {
+        val source = exchange.requestURI.path.removePrefix("/feeds/").removeSuffix("/query")
+        if (source != "usgs" && source != "emsc") return Reply(404)
+        val params = query(exchange).toMap()
+        fun param(vararg names: String) = names.firstNotNullOfOrNull { params[it] }
+        val start = param("starttime", "start")?.let(::instant) ?: Long.MIN_VALUE
+        val end = param("endtime", "end")?.let(::instant) ?: Long.MAX_VALUE
+        val lat = param("latitude", "lat")?.toDouble()
+        val lon = param("longitude", "lon")?.toDouble()
+        val radiusKm = param("maxradiuskm")?.toDouble() ?: param("maxradius")?.toDouble()?.times(EARTH_KM * Math.PI / 180)
+        val minMag = param("minmagnitude", "minmag")?.toDouble() ?: Double.NEGATIVE_INFINITY
+        val features = tables[source].orEmpty().filter { row ->
+            val at = { key: String -> row[key]!!.jsonPrimitive.content.toDouble() }
+            at("time").toLong() in start..end && at("mag") >= minMag &&
+                (lat == null || lon == null || radiusKm == null || distanceKm(lat, lon, at("latitude"), at("longitude")) <= radiusKm)
+        }.map { row ->
+            val at = { key: String -> row[key]!!.jsonPrimitive }
+            val depth = at("depth").content.toDouble()
+            val properties = if (source == "usgs") buildJsonObject {
+                put("mag", at("mag")); put("place", at("place")); put("time", at("time")); put("type", "earthquake")
+                put("title", "M ${at("mag").content} - ${at("place").content}")
+            } else buildJsonObject {
+                put("time", Instant.ofEpochMilli(at("time").content.toLong()).toString()); put("lat", at("latitude"))
+                put("lon", at("longitude")); put("depth", depth); put("mag", at("mag")); put("flynn_region", at("place"))
+            }
+            // The point's third coordinate: USGS's depth is km down, EMSC's is the height.
+            val point = JsonArray(listOf(at("longitude"), at("latitude"), JsonPrimitive(if (source == "usgs") depth else -depth)))
+            buildJsonObject {
+                put("type", "Feature"); put("id", at("id")); put("properties", properties)
+                put("geometry", buildJsonObject { put("type", "Point"); put("coordinates", point) })
+            }
+        }
+        if (source == "emsc" && features.isEmpty()) return Reply(204)
+        return Reply(200, buildJsonObject { put("type", "FeatureCollection"); put("features", JsonArray(features)) })
+    }
+
+    /** A feed's time: a date, a UTC date and time, or an instant. */
+    private fun instant(text: String): Long = when {
+        text.length == 10 -> LocalDate.parse(text).atStartOfDay(ZoneOffset.UTC).toInstant()
+        text.endsWith("Z") -> Instant.parse(text)
+        else -> LocalDateTime.parse(text).toInstant(ZoneOffset.UTC)
+    }.toEpochMilli()
+
+    /** The great-circle distance, by the haversine formula. */
+    private fun distanceKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+        val a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2.0) +
+            Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lon2 - lon1) / 2), 2.0)
+        return 2 * EARTH_KM * Math.asin(Math.sqrt(a))
+    }
+
     companion object {
+        private const val EARTH_KM = 6371.0
         private const val DAY = 24 * 60 * 60 * 1000L
         private val RESERVED = setOf("select", "order", "limit", "offset", "on_conflict", "columns")
 
