@@ -3,6 +3,7 @@ package app.ui.dispatch
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import androidx.room.Room
+import app.multirole.MultiRoleHolder
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.QuakeCountDao
 import com.pridatra.app.earthquake.data.database.QuakeDatabase
@@ -11,6 +12,10 @@ import com.pridatra.app.earthquake.data.database.QuakesDao
 import com.pridatra.app.earthquake.data.repository.QuakeRepositoryImpl
 import com.pridatra.app.earthquake.domain.usecases.GetCountUseCase
 import com.pridatra.app.earthquake.domain.usecases.GetNewsUseCase
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import io.github.jan.supabase.SupabaseClient
@@ -23,8 +28,11 @@ import repository.NewsRepository
 /**
  * The singleton component, in the form that Hilt generates: each app-wide object is created once,
  * on first use, from the application context.
+ * As the entry point of the activity-retained and service components, it hands out their builders.
  */
-class SingletonComponentImpl(private val applicationContextModule: ApplicationContextModule) {
+class SingletonComponentImpl(private val applicationContextModule: ApplicationContextModule) :
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     private val provideQuakeDatabase: Lazy<QuakeDatabase> = lazy {
         Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), QuakeDatabase::class.java, "quake_database")
             .build()
@@ -72,4 +80,9 @@ class SingletonComponentImpl(private val applicationContextModule: ApplicationCo
     fun getNewsUseCase(): GetNewsUseCase = GetNewsUseCase(newsRepository(), sharedPreferences(), supabaseClient())
 
     fun getCountUseCase(): GetCountUseCase = GetCountUseCase(quakeCountDao(), supabaseClient())
+    /** MultiRoleHolder of kind 2 is the activity-retained component's builder. */
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = MultiRoleHolder(this, 2)
+
+    /** MultiRoleHolder of kind 4 is the service component's builder. */
+    override fun serviceComponentBuilder(): ServiceComponentBuilder = MultiRoleHolder(this, 4)
 }
