@@ -1,14 +1,14 @@
 package app.earthquake.viewmodel
 
 import lazy.ListScrollState
-import state.EarthquakeUiState
+import app.earthquake.state.FeaturedState
 
 /**
  * Moves the list state to item 0 after a delay when the list picked by [variant]
  * has content and loading is done.
  */
 class DelayedLoadLambda(
-    private val uiState: EarthquakeUiState,
+    private val uiState: FeaturedState,
     private val loader: ListScrollState,
     private val variant: Int,
 ) {
@@ -18,12 +18,12 @@ class DelayedLoadLambda(
      */
     suspend fun invokeSuspend() {
         if (variant == 0) {
-            if (uiState.countItems.isEmpty()) return
+            if (uiState.featuredList.isEmpty()) return
             if (uiState.isLoading) return
             kotlinx.coroutines.delay(300L)
             loader.scrollToItem(0)
         } else {
-            if (uiState.featuredItems.isEmpty()) return
+            if (uiState.tsunamiList.isEmpty()) return
             if (uiState.isLoading) return
             kotlinx.coroutines.delay(300L)
             loader.scrollToItem(0)

@@ -2,11 +2,17 @@ package app.earthquake.viewmodel
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.earthquake.data.QuakeRepository
+import app.earthquake.state.FeaturedItem
+import app.earthquake.state.FeaturedState
 import app.flow.UserPreferencesRepository
+import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.domain.usecases.GetEarthquakeCountUseCase
 import com.pridatra.app.earthquake.domain.usecases.GetNewsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -30,11 +36,11 @@ class EarthquakeViewModel(
     private val sharedPreferences: SharedPreferences
 ) : ViewModel() {
 
-    private var newsRequested = false
+    var newsRequested = false
 
-    private var countsLoaded = false
+    var countsLoaded = false
 
-    private var featuredLoaded = false
+    var featuredLoaded = false
 
     /**
      * Starts 100000 ms (100 s) before construction; the two requests below read this offset value,
@@ -58,6 +64,9 @@ class EarthquakeViewModel(
 
     private val latestQuake = MutableStateFlow<Quake?>(null)
 
+    /** The window of the counts list, which loadCounts asks for. */
+    private var timeFilter = TimeFilter.LAST_7_DAYS
+
     val latitude = MutableStateFlow(0.0)
 
     val longitude = MutableStateFlow(0.0)
@@ -71,26 +80,7 @@ class EarthquakeViewModel(
     val defaultRegion = MutableStateFlow("153450")
 
     init {
-        viewModelScope.launch {
-            // Result.Success only updates nearbyQuakes; it leaves isLoading unchanged.
-            repository.getEarthquakes(lastFetchTime, 5)
-                .onEach { result ->
-                    when (result) {
-                        is Result.Error -> {
-                            setUiState(getUiState().copy(isLoading = false, errorMessage = result.exception.toString()))
-                        }
-
-                        is Result.Loading -> {
-                            setUiState(getUiState().copy(isLoading = true, errorMessage = ""))
-                        }
-
-                        is Result.Success -> {
-                            nearbyQuakes.value = result.data
-                        }
-                    }
-                }
-                .launchIn(viewModelScope)
-        }
+        loadQuakes()
 
         viewModelScope.launch {
             getNewsUseCase(lastFetchTime)
@@ -153,6 +143,45 @@ class EarthquakeViewModel(
         // Marks loading before the count request so the screen shows progress until countsLoaded
         // and featuredLoaded are both set.
         setUiState(getUiState().copy(isLoading = true, errorMessage = "", newsLoading = false, showRefreshInfo = true))
+        loadEarthquakeCounts()
+
+        viewModelScope.launch {
+            repository.getFeaturedNews()
+                .collect {
+                    featuredNews.value = it
+                }
+        }
+
+        // The counts list starts on the 7-day filter.
+        loadCounts(timeFilter.ordinal)
+    }
+
+    /** The latest quakes (at most 5) updated after lastFetchTime; a failure sets the error message. */
+    private fun loadQuakes() {
+        viewModelScope.launch {
+            // Result.Success only updates nearbyQuakes; it leaves isLoading unchanged.
+            repository.getEarthquakes(lastFetchTime, 5)
+                .onEach { result ->
+                    when (result) {
+                        is Result.Error -> {
+                            setUiState(getUiState().copy(isLoading = false, errorMessage = result.exception.toString()))
+                        }
+
+                        is Result.Loading -> {
+                            setUiState(getUiState().copy(isLoading = true, errorMessage = ""))
+                        }
+
+                        is Result.Success -> {
+                            nearbyQuakes.value = result.data
+                        }
+                    }
+                }
+                .launchIn(viewModelScope)
+        }
+    }
+
+    /** The quakes counted per day and per week and the latest quake; a success sets countsLoaded. */
+    private fun loadEarthquakeCounts() {
         viewModelScope.launch {
             repository.getEarthquakeCounts()
                 .onEach { result ->
@@ -176,13 +205,6 @@ class EarthquakeViewModel(
                     }
                 }
                 .launchIn(viewModelScope)
-        }
-
-        viewModelScope.launch {
-            repository.getFeaturedNews()
-                .collect {
-                    featuredNews.value = it
-                }
         }
     }
 
@@ -267,4 +289,71 @@ class EarthquakeViewModel(
         get() {
             return !countsLoaded || !featuredLoaded
         }
+
+    /**
+     * The featured screen's state, read while composing, so that the screen follows the counts, the
+     * latest quake and the featured news as they come: the grid holds the counts per day and per
+     * week, the latest quake and the news; the list under it the counts of the time filter.
+     */
+    @Composable
+    fun getFeaturedStreamingState(): FeaturedState {
+        val byDay by countByDay.collectAsState()
+        val byWeek by countByWeek.collectAsState()
+        val latest by latestQuake.collectAsState()
+        val news by featuredNews.collectAsState()
+        val state = getUiState()
+        val cards = listOfNotNull(
+            byDay?.let { FeaturedItem.Counts(false, it) },
+            byWeek?.let { FeaturedItem.Counts(true, it) },
+            latest?.let { FeaturedItem.LatestQuake(it) }
+        ) + news.orEmpty().map { FeaturedItem.News(it) }
+        // Loading until the counts and the filter's counts have come, or a failure of the latest
+        // quakes' request has cleared the ui state's flag.
+        return FeaturedState(
+            cards, state.featuredQuakes, state.isLoading && isLoading, state.isUpdating, state.newsLoading,
+            state.errorMessage, state.canManuallyRefresh
+        )
+    }
+
+    /** Chooses the window of the counts list and asks for its counts. */
+    fun setTimeFilter(filter: TimeFilter) {
+        timeFilter = filter
+        loadCounts(filter.ordinal)
+    }
+
+    /**
+     * A manual refresh runs at most once in five minutes (300000 ms): within them it only clears
+     * canManuallyRefresh, which shows the cooldown banner. Otherwise its time is kept in the
+     * preferences and the counts and the news are asked for again.
+     */
+    fun refreshData() {
+        if (getRemainingCooldownTime() > 0L) {
+            setUiState(getUiState().copy(canManuallyRefresh = false))
+            return
+        }
+        val now = System.currentTimeMillis()
+        sharedPreferences.edit().putLong("lastManualRefresh", now).apply()
+        setUiState(getUiState().copy(canManuallyRefresh = true, lastManualRefreshTimestamp = now))
+        reload()
+    }
+
+    /** After a failure: clears the error and asks again for the latest quakes, the counts and the news. */
+    fun retryLastOperation() {
+        setUiState(getUiState().copy(isLoading = true, errorMessage = ""))
+        loadQuakes()
+        reload()
+    }
+
+    /** The milliseconds left until a manual refresh may run again; 0 or less when it may. */
+    fun getRemainingCooldownTime(): Long =
+        300000L - (System.currentTimeMillis() - getUiState().lastManualRefreshTimestamp)
+
+    private fun reload() {
+        newsRequested = false
+        countsLoaded = false
+        featuredLoaded = false
+        loadEarthquakeCounts()
+        loadNews()
+        loadCounts(timeFilter.ordinal)
+    }
 }

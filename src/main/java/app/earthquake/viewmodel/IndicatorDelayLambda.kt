@@ -1,13 +1,13 @@
 package app.earthquake.viewmodel
 
 import androidx.compose.runtime.n1_2
-import state.EarthquakeUiState
+import app.earthquake.state.FeaturedState
 
 /**
  * Sets the flag to true after a delay once the list picked by [variant] has content.
  */
 class IndicatorDelayLambda(
-    private val uiState: EarthquakeUiState,
+    private val uiState: FeaturedState,
     private val isRefreshing: n1_2<Boolean>,
     private val variant: Int,
 ) {
@@ -17,11 +17,11 @@ class IndicatorDelayLambda(
      */
     suspend fun invokeSuspend() {
         if (variant == 0) {
-            if (uiState.countItems.isEmpty()) return
+            if (uiState.featuredList.isEmpty()) return
             kotlinx.coroutines.delay(200L)
             isRefreshing.value = true
         } else {
-            if (uiState.featuredItems.size <= 3) return
+            if (uiState.tsunamiList.size <= 3) return
             kotlinx.coroutines.delay(600L)
             isRefreshing.value = true
         }

@@ -1,5 +1,7 @@
 package app.earthquake.viewmodel
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.b4_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
@@ -9,7 +11,7 @@ import layout.ContainerScope
 import layout.PaddingModifiers
 import layout.SizeModifiers
 import lazy.ListScrollState
-import state.EarthquakeUiState
+import app.earthquake.state.FeaturedState
 import ui.EmptyModifier
 import ui.UiModifier
 
@@ -17,12 +19,12 @@ import ui.UiModifier
  * Renders the content for the pullState branches inside the pull-to-refresh container.
  */
 class PullToRefreshContent(
-    private val pullState: EarthquakeUiState,
+    private val pullState: FeaturedState,
     private val onRefresh: () -> Unit,
     private val modifier: UiModifier,
     private val enabled: Boolean,
-    private val onPull: (Float) -> Unit,
-    private val onRelease: (Float) -> Unit,
+    private val onPull: (String) -> Unit,
+    private val onRelease: (TimeFilter) -> Unit,
     private val topIndicator: ListScrollState,
     private val bottomIndicator: ListScrollState,
     private val spinnerAlpha: b4_2<Float>,
@@ -41,12 +43,12 @@ class PullToRefreshContent(
             // always equal.
             val isRefreshing = pullState.isLoading
             val error = pullState.errorMessage
-            val licensing = pullState.isUpdating
-            val isDetailLoading = pullState.isDetailLoading
+            val licensing = pullState.isRefreshing
+            val isDetailLoading = pullState.isStreaming
             // The full-screen spinner wins whenever loading is on and either a detail load runs or
             // there is no data yet. With data and no detail load, loading falls through to the
             // list.
-            val isShowingContent = if (isInitialLoading && isDetailLoading || isInitialLoading && !pullState.hasData()) {
+            val isShowingContent = if (isInitialLoading && isDetailLoading || isInitialLoading && !pullState.hasContent) {
                 true
             } else {
                 false
@@ -55,61 +57,51 @@ class PullToRefreshContent(
             when {
                 isShowingContent -> {
                     composerImpl.Y(801396872)
-                    GlowLoadingAnimation(
+                    composerImpl.compose { GlowLoadingAnimation(
                         modifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), spinnerAlpha.value),
-                        composer = composerImpl,
-                        changed = 0,
-                    )
+                    ) }
                     composerImpl.q(false)
                 }
                 // An error replaces the screen, even over existing data, only once loading,
                 // updating and detail loading have all stopped.
                 !isInitialLoading && !licensing && error.length > 0 && !isDetailLoading -> {
                     composerImpl.Y(801665208)
-                    ConnectionErrorMessage(
-                        errorMessage = error,
+                    composerImpl.compose { ConnectionErrorMessage(
+                        message = error,
                         onRetry = onRefresh,
                         modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f),
-                        composer = composerImpl,
-                        changed = 0x180,
-                    )
+                    ) }
                     composerImpl.q(false)
                 }
                 // With no data, no error and nothing in progress, the retry animation is shown
                 // instead of a blank screen.
-                !isInitialLoading && !licensing && !pullState.hasData() && error.length == 0 && !isDetailLoading -> {
+                !isInitialLoading && !licensing && !pullState.hasContent && error.length == 0 && !isDetailLoading -> {
                     composerImpl.Y(801952237)
-                    GlowLoadingWithRetry(
+                    composerImpl.compose { GlowLoadingWithRetry(
                         onRetry = onRefresh,
                         modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f),
-                        composer = composerImpl,
-                        changed = 0x30,
-                    )
+                    ) }
                     composerImpl.q(false)
                 }
                 // Reached only after the error branch failed, so existing data is listed while
                 // anything is in progress or no error is set.
-                pullState.hasData() && (isRefreshing || licensing || error.length <= 0 || isDetailLoading) ||
-                    pullState.hasData() && (isRefreshing || licensing) -> {
+                pullState.hasContent && (isRefreshing || licensing || error.length <= 0 || isDetailLoading) ||
+                    pullState.hasContent && (isRefreshing || licensing) -> {
                     composerImpl.Y(802247822)
-                    FeaturedContent(
-                        paddingValues = AlphaModifiers.alpha(modifier, indicatorOffset.value),
+                    composerImpl.compose { FeaturedContent(
+                        modifier = AlphaModifiers.alpha(modifier, indicatorOffset.value),
                         enabled = enabled,
-                        uiState = pullState,
-                        onLoad = onPull,
-                        onRelease = onRelease,
-                        topIndicator = topIndicator,
-                        bottomIndicator = bottomIndicator,
-                        composer = composerImpl,
-                        changed = 0x0,
-                    )
-                    if (isRefreshing && isDetailLoading && pullState.hasData()) {
+                        featuredState = pullState,
+                        onClick = onPull,
+                        onFilterChange = onRelease,
+                        featuredListState = topIndicator,
+                        tsunamiListState = bottomIndicator,
+                    ) }
+                    if (isRefreshing && isDetailLoading && pullState.hasContent) {
                         composerImpl.Y(802812332)
-                        CenteredProgress(
+                        composerImpl.compose { CenteredProgress(
                             modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16f, 0.0f, 0.0f, 13),
-                            composer = composerImpl,
-                            changed = 6,
-                        )
+                        ) }
                         composerImpl.q(false)
                     } else {
                         composerImpl.Y(793980835)
@@ -129,3 +121,7 @@ class PullToRefreshContent(
         }
     }
 }
+
+/** Runs real Compose content, as the composables of FeaturedScreenKt are, on the composer that x_2 wraps. */
+@Suppress("UNCHECKED_CAST")
+private fun x_2.compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)

@@ -35,12 +35,12 @@ class StateUpdateLambda(
                     val snapshot = controller.getUiState()
                     val rawCities = item.value
                     // isLoading stays on until a value arrives; after that it follows
-                    // controller.isLoading().
-                    val idle = rawCities == null || controller.isLoading()
+                    // controller.isLoading.
+                    val idle = rawCities == null || controller.isLoading
                     controller.setUiState(
                         snapshot.copy(
                             isLoading = idle,
-                            isUpdating = rawCities != null && !snapshot.isDetailLoading,
+                            isUpdating = rawCities != null && !snapshot.newsLoading,
                         ),
                     )
                     val cityList = rawCities as List<Any?>?
@@ -49,7 +49,7 @@ class StateUpdateLambda(
                         // kept; copying snapshot here would drop it.
                         controller.setUiState(
                             controller.getUiState().copy(
-                                featuredItems = cityList.sortedWith(SettingsViewModel(1)),
+                                featuredQuakes = cityList.sortedWith(SettingsViewModel(1)) as List<EarthquakesCount>,
                             ),
                         )
                     }
@@ -71,18 +71,18 @@ class StateUpdateLambda(
                     if (!controller.newsRequested) controller.newsRequested = true
                     val snapshot = controller.getUiState()
                     val rawCities = item.value
-                    val idle = rawCities == null || controller.isLoading()
+                    val idle = rawCities == null || controller.isLoading
                     controller.setUiState(
                         snapshot.copy(
                             isLoading = idle,
-                            isUpdating = rawCities != null && !snapshot.isDetailLoading,
+                            isUpdating = rawCities != null && !snapshot.newsLoading,
                         ),
                     )
                     val cityList = rawCities as List<Any?>?
                     if (cityList != null) {
                         controller.setUiState(
                             controller.getUiState().copy(
-                                countItems = cityList.sortedWith(SettingsViewModel(3)),
+                                newsItems = cityList.sortedWith(SettingsViewModel(3)) as List<NewsItem>,
                             ),
                         )
                     }

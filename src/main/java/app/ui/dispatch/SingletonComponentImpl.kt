@@ -1,8 +1,14 @@
 package app.ui.dispatch
 
+import android.app.Application
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
+import app.flow.UserPreferencesRepository
 import app.multirole.MultiRoleHolder
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.QuakeCountDao
@@ -17,7 +23,9 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.hilt.internal.GeneratedComponent
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.MemorySessionManager
@@ -32,7 +40,7 @@ import repository.NewsRepository
  */
 class SingletonComponentImpl(private val applicationContextModule: ApplicationContextModule) :
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-    ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     private val provideQuakeDatabase: Lazy<QuakeDatabase> = lazy {
         Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), QuakeDatabase::class.java, "quake_database")
             .build()
@@ -80,6 +88,18 @@ class SingletonComponentImpl(private val applicationContextModule: ApplicationCo
     fun getNewsUseCase(): GetNewsUseCase = GetNewsUseCase(newsRepository(), sharedPreferences(), supabaseClient())
 
     fun getCountUseCase(): GetCountUseCase = GetCountUseCase(quakeCountDao(), supabaseClient())
+
+    /** The user's settings in DataStore preferences, the file user_preferences of the app's files. */
+    private val provideUserPreferencesDataStore: Lazy<DataStore<Preferences>> = lazy {
+        PreferenceDataStoreFactory.create {
+            ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule).preferencesDataStoreFile("user_preferences")
+        }
+    }
+
+    fun application(): Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
+
+    fun userPreferencesRepository(): UserPreferencesRepository = UserPreferencesRepository(provideUserPreferencesDataStore.value)
+
     /** MultiRoleHolder of kind 2 is the activity-retained component's builder. */
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = MultiRoleHolder(this, 2)
 

@@ -1,7 +1,6 @@
 package com.pridatra.app.earthquake
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
@@ -38,15 +37,18 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.earthquake.viewmodel.FeaturedRoute
 import app.multirole.MultiRoleHolder
 import app.ui.dispatch.TextSelection
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The launcher: splash screen, then the main screen with its top bar, the three tabs (latest,
  * featured, map) and the snackbar host.
  */
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash: its theme applied before the window is made, then kept until the app is ready,
@@ -103,7 +105,10 @@ class MainActivity : ComponentActivity() {
         ) = compose(composer) {
             // The screens join these routes as they land.
             NavHost(navController, startDestination = tabs[1].first, modifier = Modifier.padding(padding)) {
-                for ((route, _) in tabs) composable(route) {}
+                for ((route, _) in tabs) composable(route) {
+                    // The featured screen gets its view model from Hilt; its quake cards open the details.
+                    if (route == tabs[1].first) FeaturedRoute({ navController.navigate(it) }, Modifier, true)
+                }
             }
         }
 

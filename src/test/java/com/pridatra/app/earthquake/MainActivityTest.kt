@@ -6,15 +6,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import app.ui.dispatch.SingletonComponentImpl
+import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
     fun launchesThroughOnCreateAndShowsTheMainScreen() {
+        // The featured screen, where it starts, asks the backend: one with no rows shows nothing more.
+        val server = BackendServer().start()
+        ((RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl)
+            .sharedPreferences().edit().putString("supabase_url", server.url).commit()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
             assertEquals(listOf("Earthquakes", "Latest", "Featured", "Map"), screenText(activity).map { it.trim() })
         }
+        server.stop()
     }
 }

@@ -1,0 +1,9 @@
+package app.earthquake.viewmodel
+
+/** The navigation routes that the screens build. */
+sealed class Screen {
+    /** One quake's details, by its id (the route "detail?quakeId={quakeId}/?quake={quake}"). */
+    object Detail : Screen() {
+        fun createRoute(quakeId: String) = "detail?quakeId=$quakeId/?quake=null"
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The user's location and search settings, kept in DataStore preferences; each flow gives the
+ * setting's value, or its default while none is stored, and again whenever it changes.
+ */
+class UserPreferencesRepository(private val dataStore: DataStore<Preferences>) {
+    val latitude: Flow<Double> = setting(doublePreferencesKey("lat"), 0.0)
+
+    val longitude: Flow<Double> = setting(doublePreferencesKey("lng"), 0.0)
+
+    val searchQuery: Flow<String> = setting(stringPreferencesKey("search_query"), "")
+
+    val locationName: Flow<String> = setting(stringPreferencesKey("location_name"), "")
+
+    val regionCode: Flow<String> = setting(stringPreferencesKey("region_code"), "")
+
+    val defaultRegion: Flow<String> = setting(stringPreferencesKey("default_region"), "153450")
+
+    private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> = dataStore.data.map { it[key] ?: default }
+}

@@ -1,0 +1,59 @@
+package app.ui.dispatch
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.earthquake.viewmodel.EarthquakeViewModel
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import javax.inject.Provider
+
+/**
+ * The view-model component, in the form that Hilt generates: made by its builder for each Hilt view
+ * model, with its SavedStateHandle and lifecycle. Its map gives the provider of each Hilt view
+ * model, which creates it from the singleton component's objects.
+ */
+class ViewModelComponentImpl(
+    private val singletonComponent: SingletonComponentImpl,
+    private val retainedComponent: RetainedComponentImpl,
+    private val savedStateHandle: SavedStateHandle,
+    private val viewModelLifecycle: ViewModelLifecycle
+) : ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+
+    private val earthquakeViewModelProvider: Provider<ViewModel> = Provider {
+        EarthquakeViewModel(
+            singletonComponent.application(),
+            singletonComponent.quakeRepository(),
+            singletonComponent.getNewsUseCase(),
+            singletonComponent.getCountUseCase(),
+            singletonComponent.userPreferencesRepository(),
+            singletonComponent.sharedPreferences()
+        )
+    }
+
+    override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> =
+        mapOf(EarthquakeViewModel::class.java to earthquakeViewModelProvider)
+
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
+
+    class Builder(
+        private val singletonComponent: SingletonComponentImpl,
+        private val retainedComponent: RetainedComponentImpl
+    ) : ViewModelComponentBuilder {
+        private var savedStateHandle: SavedStateHandle? = null
+        private var viewModelLifecycle: ViewModelLifecycle? = null
+
+        override fun savedStateHandle(handle: SavedStateHandle): Builder = apply { savedStateHandle = checkNotNull(handle) }
+
+        override fun viewModelLifecycle(viewModelLifecycle: ViewModelLifecycle): Builder =
+            apply { this.viewModelLifecycle = checkNotNull(viewModelLifecycle) }
+
+        override fun build(): ViewModelComponent {
+            checkNotNull(savedStateHandle) { "${SavedStateHandle::class.java.canonicalName} must be set" }
+            checkNotNull(viewModelLifecycle) { "${ViewModelLifecycle::class.java.canonicalName} must be set" }
+            return ViewModelComponentImpl(singletonComponent, retainedComponent, savedStateHandle!!, viewModelLifecycle!!)
+        }
+    }
+}

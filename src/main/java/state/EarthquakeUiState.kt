@@ -1,0 +1,21 @@
+package state
+
+import com.pridatra.app.earthquake.domain.model.QuakeCount
+import com.pridatra.app.earthquake.domain.model.QuakeNew
+
+/**
+ * The home screen's ui state as EarthquakeViewModel keeps it: the loading flags, the quakes counted
+ * per day over the time filter's window (featuredQuakes), the news, the error message, and the manual
+ * refresh: whether one may run now and when the last one ran.
+ */
+data class EarthquakeUiState(
+    val isLoading: Boolean,
+    val newsLoading: Boolean,
+    val featuredQuakes: List<QuakeCount>,
+    val newsItems: List<QuakeNew>,
+    val errorMessage: String,
+    val isUpdating: Boolean,
+    val canManuallyRefresh: Boolean,
+    val lastManualRefreshTimestamp: Long,
+    val showRefreshInfo: Boolean
+)

@@ -1,0 +1,115 @@
+package app.earthquake.viewmodel
+
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.ViewGroup
+import app.ui.dispatch.SingletonComponentImpl
+import com.pridatra.app.earthquake.EarthquakeApp
+import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.screenText
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class FeaturedScreenTest {
+    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
+    private val day = 24 * 60 * 60 * 1000L
+    private val now = System.currentTimeMillis()
+    private var server = BackendServer().start()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        controller?.close()
+        // Compose's main dispatcher (one for all tests) posts its work once until that has run: what
+        // it has posted runs before Robolectric drops the looper's messages for the next test.
+        ShadowLooper.idleMainLooper()
+        server.stop()
+    }
+
+    /** The server holds quakes of today, the three days before and 20 days ago, and one news item. */
+    private fun fill(server: BackendServer) {
+        server.insert("earthquakes", listOf(0L, 1L, 2L, 3L, 20L).map { back ->
+            buildJsonObject {
+                put("id", "q$back"); put("url", "url"); put("updated", now - back * day - 60_000); put("title", "quake $back days ago")
+                put("depth", 10.0); put("longitude", 1.0); put("latitude", 2.0); put("mag", 5.5); put("code", "code")
+            }
+        })
+        server.insert("earthquake_news", listOf(buildJsonObject {
+            put("id", "n1"); put("title", "Strong quake felt"); put("updated", now - 60_000); put("summary", "Shaking reported")
+        }))
+    }
+
+    private fun launch(): MainActivity {
+        component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+    }
+
+    /** Runs the main looper, its clock going on, until the screen shows the text; returns the screen. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun waitFor(activity: MainActivity, text: String): List<String> {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            // As compose-ui-test does: the state changes are sent (Compose's own sender, started once,
+            // doesn't outlive Robolectric's reset of the main looper between tests), and the layout
+            // is done, which Compose does when the window draws, as it doesn't here.
+            Snapshot.sendApplyNotifications()
+            root(activity).measureAndLayoutForTest()
+            val lines = screenText(activity).map { it.trim() }
+            if (lines.any { it.contains(text) }) return lines
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        fun dump(n: SemanticsNode, d: Int) { println("DUMP" + "  ".repeat(d) + n.boundsInRoot + " " + n.config.toString().take(120)); n.children.forEach { dump(it, d + 1) } }
+        dump(root(activity).semanticsOwner.unmergedRootSemanticsNode, 0)
+        throw AssertionError("no \"$text\" in ${screenText(activity)}")
+    }
+
+    private fun root(activity: MainActivity): ViewRootForTest =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+
+    /** Clicks the innermost clickable node around the text. */
+    private fun click(activity: MainActivity, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull { find(it) }
+                ?: node.takeIf { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.hasText(text) }
+        find(root(activity).semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+    }
+
+    private fun SemanticsNode.hasText(text: String): Boolean =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.hasText(text) }
+
+    @Test
+    fun theFeaturedScreenShowsTheCountsTheLatestQuakeAndTheNews() {
+        fill(server)
+        // The last manual refresh was a minute ago.
+        component.sharedPreferences().edit().putLong("lastManualRefresh", now - 60_000).commit()
+        val activity = launch()
+        val lines = waitFor(activity, "Strong quake felt")
+        assertTrue(lines.containsAll(listOf("Quakes by day", "4 quakes", "Quakes by week", "5 quakes", "Latest quake", "M5.5 quake 0 days ago", "Shaking reported")))
+        // Under them the counts per day of the 7-day filter, one for each of the four days.
+        val dates = Regex("\\d+ \\w+ \\d{4}")
+        assertEquals((3 downTo 0).map { countDay(now - it * day - 60_000) }, lines.filter { it.matches(dates) })
+        // Four minutes are left until a manual refresh may run again.
+        assertTrue(lines.toString(), lines.any { it.matches(Regex("Please wait 2[0-3]\\ds before refreshing again")) })
+
+        click(activity, "30 days")
+        waitFor(activity, countDay(now - 20 * day - 60_000))
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the Compose runtime's MutableState.
+package androidx.compose.runtime
+
+typealias n1_2<T> = MutableState<T>

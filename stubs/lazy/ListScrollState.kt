@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's LazyListState.
+package lazy
+
+typealias ListScrollState = androidx.compose.foundation.lazy.LazyListState
