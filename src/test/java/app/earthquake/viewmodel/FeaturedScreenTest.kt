@@ -1,15 +1,14 @@
 package app.earthquake.viewmodel
 
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.ViewGroup
 import app.ui.dispatch.SingletonComponentImpl
 import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.root
 import com.pridatra.app.earthquake.screenText
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -76,13 +75,8 @@ class FeaturedScreenTest {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
-        fun dump(n: SemanticsNode, d: Int) { println("DUMP" + "  ".repeat(d) + n.boundsInRoot + " " + n.config.toString().take(120)); n.children.forEach { dump(it, d + 1) } }
-        dump(root(activity).semanticsOwner.unmergedRootSemanticsNode, 0)
         throw AssertionError("no \"$text\" in ${screenText(activity)}")
     }
-
-    private fun root(activity: MainActivity): ViewRootForTest =
-        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
 
     /** Clicks the innermost clickable node around the text. */
     private fun click(activity: MainActivity, text: String) {

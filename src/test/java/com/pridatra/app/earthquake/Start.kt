@@ -1,6 +1,7 @@
 package com.pridatra.app.earthquake
 
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
+import java.util.concurrent.TimeUnit
 
 /**
  * The start: starts the stand-in backend, points the app at it, launches MainActivity through its
@@ -21,23 +23,34 @@ import server.BackendServer
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
     fun start() {
         val server = BackendServer().start()
         val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
         component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            ShadowLooper.idleMainLooper()
+            // Two seconds of the main looper, with the state changes sent and the layout done, as
+            // the window would when it draws.
+            repeat(125) {
+                Snapshot.sendApplyNotifications()
+                root(controller.get()).measureAndLayoutForTest()
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+                Thread.sleep(5)
+            }
             println(screenText(controller.get()).joinToString("\n", "== MainActivity shows ==\n"))
         }
         server.stop()
     }
 }
 
+/** The Compose view's root on the activity's screen. */
+fun root(activity: MainActivity): ViewRootForTest =
+    (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+
 /** The texts and descriptions on the activity's Compose screen, in drawing order. */
 fun screenText(activity: MainActivity): List<String> {
-    val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-    val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    val root = root(activity)
     val lines = mutableListOf<String>()
     fun walk(node: SemanticsNode, depth: Int) {
         val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
