@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.buildJsonObject
@@ -33,6 +35,8 @@ class GetCountUseCase(
     val repository: QuakeCountDao,
     val supabaseClient: SupabaseClient
 ) {
+    private val replacing = Mutex()
+
     @Serializable(with = SupabaseQuakeCountResponseSerializer::class)
     data class SupabaseQuakeCountResponse(
         val date: Long,
@@ -53,8 +57,11 @@ class GetCountUseCase(
             try {
                 val remote = supabaseClient.postgrest.rpc("count_by_day", buildJsonObject { put("since", sinceTime) })
                     .decodeList<SupabaseQuakeCountResponse>()
-                repository.clearQuakeCountsAfterTime(sinceTime)
-                repository.insertAll(*remote.map { QuakeCountEntity(date = it.date, count = it.count) }.toTypedArray())
+                // One replacement at a time: two runs side by side would both insert after both cleared.
+                replacing.withLock {
+                    repository.clearQuakeCountsAfterTime(sinceTime)
+                    repository.insertAll(*remote.map { QuakeCountEntity(date = it.date, count = it.count) }.toTypedArray())
+                }
             } catch (e: Exception) {
                 Log.e("GetCountUseCase", "Error fetching counts: ${e.message}")
                 emit(ErrorState(e.localizedMessage ?: "Couldn't reach server. Check your internet connection."))
