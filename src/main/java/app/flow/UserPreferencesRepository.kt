@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 /**
@@ -23,6 +24,9 @@ class UserPreferencesRepository(private val dataStore: DataStore<Preferences>) {
     val regionCode: Flow<String> = setting(stringPreferencesKey("region_code"), "")
 
     val defaultRegion: Flow<String> = setting(stringPreferencesKey("default_region"), "153450")
+
+    /** Hands the setting's value to the collector (null while none is stored), and again whenever it changes. */
+    suspend fun <T> observe(key: Preferences.Key<T>, collector: FlowCollector<T?>) = dataStore.data.map { it[key] }.collect(collector)
 
     private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> = dataStore.data.map { it[key] ?: default }
 }

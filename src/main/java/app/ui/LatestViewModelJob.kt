@@ -4,7 +4,6 @@ import android.net.ConnectivityManager
 import android.util.Log
 import app.messages.UiEventRefresh
 import app.prefs.PreferenceKeys
-import app.state.LatestUiState
 import app.state.PlainText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -34,7 +33,7 @@ class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kin
                     }
                 } while (!stateFlow.compareAndSet(
                         state,
-                        LatestUiState.copyOf(state, title, null, null, null, false, 0, 94)
+                        state.copy(title = title, isLoading = false)
                     )
                 )
             }

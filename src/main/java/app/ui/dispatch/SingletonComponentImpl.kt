@@ -58,6 +58,9 @@ class SingletonComponentImpl(private val applicationContextModule: ApplicationCo
 
     fun quakeRepository(): QuakeRepositoryImpl = provideQuakeRepository.value
 
+    /** MultiRoleHolder of kind 14: the quake repository and the shared preferences, as GetAllDataUseCase takes them. */
+    fun quakeRepositoryHolder(): MultiRoleHolder = MultiRoleHolder(quakeRepository(), sharedPreferences())
+
     private val provideSharedPreferences: Lazy<SharedPreferences> = lazy {
         PreferenceManager.getDefaultSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))
     }

@@ -3,6 +3,7 @@ package app.ui.dispatch
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.earthquake.viewmodel.EarthquakeViewModel
+import app.ui.LatestViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
@@ -33,8 +34,17 @@ class ViewModelComponentImpl(
         )
     }
 
+    private val latestViewModelProvider: Provider<ViewModel> = Provider {
+        LatestViewModel(
+            singletonComponent.application(),
+            singletonComponent.quakeRepository(),
+            singletonComponent.userPreferencesRepository(),
+            singletonComponent.quakeRepositoryHolder()
+        )
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> =
-        mapOf(EarthquakeViewModel::class.java to earthquakeViewModelProvider)
+        mapOf(EarthquakeViewModel::class.java to earthquakeViewModelProvider, LatestViewModel::class.java to latestViewModelProvider)
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
 

@@ -38,6 +38,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.earthquake.viewmodel.FeaturedRoute
+import app.map.MapScreen
 import app.multirole.MultiRoleHolder
 import app.ui.dispatch.TextSelection
 import dagger.hilt.android.AndroidEntryPoint
@@ -108,6 +109,8 @@ class MainActivity : Hilt_MainActivity() {
                 for ((route, _) in tabs) composable(route) {
                     // The featured screen gets its view model from Hilt; its quake cards open the details.
                     if (route == tabs[1].first) FeaturedRoute({ navController.navigate(it) }, Modifier, true)
+                    // The latest list gets its view model from Hilt too; its no-internet message shows in the snackbar host.
+                    if (route == tabs[0].first) MapScreen({ navController.navigate(it) }, Modifier, null, true, hostState)
                 }
             }
         }
