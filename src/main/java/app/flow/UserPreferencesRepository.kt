@@ -3,6 +3,7 @@ package app.flow
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -19,6 +20,8 @@ class UserPreferencesRepository(private val dataStore: DataStore<Preferences>) {
     val searchQuery: Flow<String> = setting(stringPreferencesKey("search_query"), "")
 
     val locationName: Flow<String> = setting(stringPreferencesKey("location_name"), "")
+
+    val unit: Flow<Int> = setting(intPreferencesKey("unit"), 0)
 
     val regionCode: Flow<String> = setting(stringPreferencesKey("region_code"), "")
 

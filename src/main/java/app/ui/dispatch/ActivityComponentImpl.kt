@@ -1,6 +1,7 @@
 package app.ui.dispatch
 
 import android.app.Activity
+import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.MainActivity_GeneratedInjector
@@ -29,7 +30,7 @@ class ActivityComponentImpl(
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), ViewModelComponentImpl.Builder(singletonComponent, retainedComponent))
 
-    override fun getViewModelKeys(): Map<Class<*>, Boolean> = mapOf(EarthquakeViewModel::class.java to true)
+    override fun getViewModelKeys(): Map<Class<*>, Boolean> = mapOf(EarthquakeViewModel::class.java to true, QuakeViewModelState::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

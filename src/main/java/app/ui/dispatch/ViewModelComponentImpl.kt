@@ -2,6 +2,7 @@ package app.ui.dispatch
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
@@ -33,8 +34,12 @@ class ViewModelComponentImpl(
         )
     }
 
+    private val quakeViewModelStateProvider: Provider<ViewModel> = Provider {
+        QuakeViewModelState(savedStateHandle, singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository())
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> =
-        mapOf(EarthquakeViewModel::class.java to earthquakeViewModelProvider)
+        mapOf(EarthquakeViewModel::class.java to earthquakeViewModelProvider, QuakeViewModelState::class.java to quakeViewModelStateProvider)
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
 

@@ -1,0 +1,4 @@
+// Stands in for Material 3's SnackbarResult.
+package material
+
+typealias SnackbarResult = androidx.compose.material3.SnackbarResult
