@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -18,8 +19,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -29,19 +32,29 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.earthquake.events.EventsScreen
+import app.earthquake.events.InfoCommand
+import app.earthquake.events.ShareCommand
+import app.earthquake.events.UiEvent
 import app.earthquake.viewmodel.FeaturedRoute
 import app.multirole.MultiRoleHolder
 import app.ui.dispatch.TextSelection
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 /**
  * The launcher: splash screen, then the main screen with its top bar, the three tabs (latest,
@@ -49,6 +62,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
+    /** The top bar's actions, for the screen shown: each reaches one collector. */
+    val events = Channel<UiEvent>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash: its theme applied before the window is made, then kept until the app is ready,
@@ -68,6 +83,9 @@ class MainActivity : Hilt_MainActivity() {
             "map" to R.string.map_tab
         )
 
+        /** One quake's details, by its id or as Gson JSON (the other one "null"). */
+        private const val DETAIL = "detail?quakeId={quakeId}/?quake={quake}"
+
         /** The content that setContent runs: the theme, dark when the system is. */
         @JvmStatic
         fun activityContent(activity: MainActivity, composer: Composer, changed: Int) = compose(composer) {
@@ -85,8 +103,11 @@ class MainActivity : Hilt_MainActivity() {
                 val hostState = remember { SnackbarHostState() }
                 val selectedTab = remember { mutableStateOf(tabs[1].first) }
                 val backStack = navController.currentBackStackEntryAsState()
+                val scope = rememberCoroutineScope()
+                val onTopActionClick: (String) -> Unit =
+                    { scope.launch { activity.events.send(if (it == "share") ShareCommand else InfoCommand) } }
                 Scaffold(
-                    topBar = { navContent(navController, selectedTab, currentComposer, 0) },
+                    topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
                     bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
                     snackbarHost = { hostStateContent(hostState, currentComposer, 0) }
                 ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
@@ -108,6 +129,9 @@ class MainActivity : Hilt_MainActivity() {
                 for ((route, _) in tabs) composable(route) {
                     // The featured screen gets its view model from Hilt; its quake cards open the details.
                     if (route == tabs[1].first) FeaturedRoute({ navController.navigate(it) }, Modifier, true)
+                }
+                composable(DETAIL, listOf("quakeId", "quake").map { navArgument(it) { type = NavType.StringType; nullable = true } }) {
+                    EventsScreen(null, activity.events.receiveAsFlow(), true, PaddingValues(), { navController.navigate(it) })
                 }
             }
         }
@@ -151,12 +175,21 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        /** The top bar: the app's name over the selected tab. */
+        /** The top bar: the app's name, or on the details their title with the share and info actions. */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
-        fun navContent(navController: NavHostController, selectedTab: MutableState<String>, composer: Composer, changed: Int) =
+        fun navContent(navController: NavHostController, onTopActionClick: (String) -> Unit, composer: Composer, changed: Int) =
             compose(composer) {
-                TopAppBar(title = { Text(stringResource(R.string.app_name)) })
+                val detail = navController.currentBackStackEntryAsState().value?.destination?.route == DETAIL
+                TopAppBar(
+                    title = { Text(stringResource(if (detail) R.string.details else R.string.app_name)) },
+                    actions = {
+                        if (detail) {
+                            IconButton({ onTopActionClick("share") }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
+                            IconButton({ onTopActionClick("info") }) { Icon(Icons.Filled.Info, stringResource(R.string.more_info)) }
+                        }
+                    }
+                )
             }
 
         /** The snackbar host of the main screen. */
