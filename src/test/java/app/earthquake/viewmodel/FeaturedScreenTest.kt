@@ -1,15 +1,10 @@
 package app.earthquake.viewmodel
 
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.ui.dispatch.SingletonComponentImpl
 import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
-import com.pridatra.app.earthquake.root
-import com.pridatra.app.earthquake.screenText
+import com.pridatra.app.earthquake.click
+import com.pridatra.app.earthquake.waitFor
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -22,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,35 +53,6 @@ class FeaturedScreenTest {
         component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
     }
-
-    /** Runs the main looper, its clock going on, until the screen shows the text; returns the screen. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun waitFor(activity: MainActivity, text: String): List<String> {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            // As compose-ui-test does: the state changes are sent (Compose's own sender, started once,
-            // doesn't outlive Robolectric's reset of the main looper between tests), and the layout
-            // is done, which Compose does when the window draws, as it doesn't here.
-            Snapshot.sendApplyNotifications()
-            root(activity).measureAndLayoutForTest()
-            val lines = screenText(activity).map { it.trim() }
-            if (lines.any { it.contains(text) }) return lines
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        throw AssertionError("no \"$text\" in ${screenText(activity)}")
-    }
-
-    /** Clicks the innermost clickable node around the text. */
-    private fun click(activity: MainActivity, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull { find(it) }
-                ?: node.takeIf { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.hasText(text) }
-        find(root(activity).semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
-    }
-
-    private fun SemanticsNode.hasText(text: String): Boolean =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.hasText(text) }
 
     @Test
     fun theFeaturedScreenShowsTheCountsTheLatestQuakeAndTheNews() {

@@ -3,6 +3,7 @@ package com.pridatra.app.earthquake
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -60,4 +61,32 @@ fun screenText(activity: MainActivity): List<String> {
     }
     walk(root.semanticsOwner.unmergedRootSemanticsNode, 0)
     return lines
+}
+
+/** Runs the main looper, its clock going on, until the screen shows the text (or done); returns the screen. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun waitFor(activity: MainActivity, text: String, done: (List<String>) -> Boolean = { lines -> lines.any { it.contains(text) } }): List<String> {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
+        // As compose-ui-test does: the state changes are sent (Compose's own sender, started once,
+        // doesn't outlive Robolectric's reset of the main looper between tests), and the layout
+        // is done, which Compose does when the window draws, as it doesn't here.
+        Snapshot.sendApplyNotifications()
+        root(activity).measureAndLayoutForTest()
+        val lines = screenText(activity).map { it.trim() }
+        if (done(lines)) return lines
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        Thread.sleep(5)
+    }
+    throw AssertionError("no \"$text\" in ${screenText(activity)}")
+}
+
+/** Clicks the innermost clickable node around the text (or description). */
+fun click(activity: MainActivity, text: String) {
+    fun SemanticsNode.hasText(): Boolean = (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text) || children.any { it.hasText() }
+    fun find(node: SemanticsNode): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.takeIf { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.hasText() }
+    find(root(activity).semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
 }

@@ -1,0 +1,80 @@
+package app.earthquake.events
+
+import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import app.earthquake.ui5.QuakeViewModelState
+import app.ui.dispatch.SingletonComponentImpl
+import com.google.gson.Gson
+import com.pridatra.app.earthquake.EarthquakeApp
+import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.click
+import com.pridatra.app.earthquake.data.database.Quake
+import com.pridatra.app.earthquake.waitFor
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class DetailScreenTest {
+    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
+    private val server = BackendServer().start()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        controller?.close()
+        ShadowLooper.idleMainLooper()
+        server.stop()
+    }
+
+    @Test
+    fun theLatestQuakeCardOpensItsDetailsWhichShareAndOpenItsPage() {
+        server.insert("earthquakes", listOf(buildJsonObject {
+            put("id", "q1"); put("url", "https://quakes.test/q1"); put("updated", System.currentTimeMillis() - 60_000)
+            put("title", "Near the coast"); put("depth", 12.34); put("longitude", 1.0); put("latitude", 2.0); put("mag", 5.56); put("code", "c")
+        }))
+        component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        waitFor(activity, "M5.56 Near the coast")
+        click(activity, "M5.56 Near the coast")
+        val lines = waitFor(activity, "Depth: 12.3 km")
+        assertTrue(lines.toString(), lines.containsAll(listOf("Details", "Near the coast", "Magnitude: 5.6")))
+
+        val shadow = shadowOf(activity)
+        click(activity, "Share")
+        waitFor(activity, "a started activity") { shadow.peekNextStartedActivity() != null }
+        val chooser = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines().map { it.trim() }
+        assertTrue(text.toString(), text.containsAll(listOf("Near the coast", "Magnitude: 5.6", "Depth: 12.3 km", "Get real-time earthquake alerts with the app.")))
+
+        click(activity, "More info")
+        waitFor(activity, "a started activity") { shadow.peekNextStartedActivity() != null }
+        val view = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://quakes.test/q1", view.dataString)
+    }
+
+    /** The route that carries the quake as Gson JSON (quakeId "null") shows that quake, stored or not. */
+    @Test
+    fun aQuakeCarriedAsJsonIsShownWithoutTheStore() {
+        val quake = Quake("x", "u", 1L, "Carried", "", 3.0, 0.0, 0.0, "", "", 4.0, "", "all", "", 0)
+        val handle = SavedStateHandle(mapOf("quakeId" to "null", "quake" to Gson().toJson(quake)))
+        val model = QuakeViewModelState(handle, component.quakeRepository(), component.userPreferencesRepository())
+        ShadowLooper.idleMainLooper()
+        assertEquals(quake, model.uiState.value.quake)
+    }
+}
