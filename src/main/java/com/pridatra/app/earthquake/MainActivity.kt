@@ -63,7 +63,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
     /** The top bar's actions, for the screen shown: each reaches one collector. */
-    val events = Channel<UiEvent>()
+    val eventChannel = Channel<UiEvent>()
+    val events = eventChannel.receiveAsFlow()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash: its theme applied before the window is made, then kept until the app is ready,
@@ -105,7 +106,7 @@ class MainActivity : Hilt_MainActivity() {
                 val backStack = navController.currentBackStackEntryAsState()
                 val scope = rememberCoroutineScope()
                 val onTopActionClick: (String) -> Unit =
-                    { scope.launch { activity.events.send(if (it == "share") ShareCommand else InfoCommand) } }
+                    { scope.launch { activity.eventChannel.send(if (it == "share") ShareCommand else InfoCommand) } }
                 Scaffold(
                     topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
                     bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
@@ -131,7 +132,7 @@ class MainActivity : Hilt_MainActivity() {
                     if (route == tabs[1].first) FeaturedRoute({ navController.navigate(it) }, Modifier, true)
                 }
                 composable(DETAIL, listOf("quakeId", "quake").map { navArgument(it) { type = NavType.StringType; nullable = true } }) {
-                    EventsScreen(null, activity.events.receiveAsFlow(), true, PaddingValues(), { navController.navigate(it) })
+                    EventsScreen(null, activity.events, true, PaddingValues(), { navController.navigate(it) })
                 }
             }
         }
