@@ -2,6 +2,7 @@ package app.ui.dispatch
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.ui.LatestViewModel
 import dagger.hilt.android.ViewModelLifecycle
@@ -43,8 +44,15 @@ class ViewModelComponentImpl(
         )
     }
 
-    override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> =
-        mapOf(EarthquakeViewModel::class.java to earthquakeViewModelProvider, LatestViewModel::class.java to latestViewModelProvider)
+    private val quakeViewModelStateProvider: Provider<ViewModel> = Provider {
+        QuakeViewModelState(savedStateHandle, singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository())
+    }
+
+    override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
+        EarthquakeViewModel::class.java to earthquakeViewModelProvider,
+        LatestViewModel::class.java to latestViewModelProvider,
+        QuakeViewModelState::class.java to quakeViewModelStateProvider
+    )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
 
