@@ -9,7 +9,6 @@ import com.google.mlkit.nl.translate.TranslatorOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import listeners.ContinuationFailureListener
 import app.flow.ErrorState
 import state.Loading
 import state.Success
@@ -40,7 +39,7 @@ fun translateTextFlow(
         downloadTask.addOnSuccessListener(
             SuccessCallbackListener(TranslationResultCallback(4, translationTask, continuation))
         )
-        downloadTask.addOnFailureListener(ContinuationFailureListener(continuation, 17))
+        downloadTask.addOnFailureListener(TranslationFailureListener(continuation, 17))
         downloadTask.addOnCanceledListener(TranslationCancelListener(continuation))
     }
     // A null translation is reported as ErrorState, not Success.

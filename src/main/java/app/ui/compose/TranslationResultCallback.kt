@@ -1,0 +1,22 @@
+package app.ui.compose
+
+import adapters.SuccessCallbackListener
+import com.google.android.gms.tasks.Task
+import com.pridatra.app.earthquake.domain.usecases.TranslationFailureListener
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Runs once the translation model is downloaded (kind 4, the only one built): the continuation
+ * resumes with the text of the translation task, or fails with its error.
+ */
+class TranslationResultCallback(
+    private val kind: Int,
+    private val translation: Task<String?>,
+    private val continuation: CancellableContinuation<String?>
+) : (Any?) -> Unit {
+    override fun invoke(downloaded: Any?) {
+        translation.addOnSuccessListener(SuccessCallbackListener { continuation.resume(it as String?) })
+            .addOnFailureListener(TranslationFailureListener(continuation, 0))
+    }
+}
