@@ -21,10 +21,10 @@ import app.earthquake.state.FeaturedItem
 
 /**
  * The featured grid: two cards a row, in a lazy list of at most 480 dp, as the screen around it
- * scrolls. The latest quake's card hands its id to onClick.
+ * scrolls. The latest quake's card hands its id to onClick, a news card its id to onNewsClick.
  */
 @Composable
-fun EarthquakeGrid(items: List<FeaturedItem>, listState: LazyListState, onClick: (String) -> Unit) {
+fun EarthquakeGrid(items: List<FeaturedItem>, listState: LazyListState, onClick: (String) -> Unit, onNewsClick: (String) -> Unit) {
     LazyColumn(
         state = listState,
         modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp).padding(horizontal = 12.dp),
@@ -32,7 +32,7 @@ fun EarthquakeGrid(items: List<FeaturedItem>, listState: LazyListState, onClick:
     ) {
         items(items.chunked(2)) { row ->
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                for (item in row) FeaturedCard(item, onClick, Modifier.weight(1f))
+                for (item in row) FeaturedCard(item, onClick, onNewsClick, Modifier.weight(1f))
                 if (row.size == 1) Spacer(Modifier.weight(1f))
             }
         }
@@ -41,7 +41,7 @@ fun EarthquakeGrid(items: List<FeaturedItem>, listState: LazyListState, onClick:
 
 /** One card: its title, then the counts (their total and one line each), the quake or the news. */
 @Composable
-private fun FeaturedCard(item: FeaturedItem, onClick: (String) -> Unit, modifier: Modifier) {
+private fun FeaturedCard(item: FeaturedItem, onClick: (String) -> Unit, onNewsClick: (String) -> Unit, modifier: Modifier) {
     val lines = when (item) {
         is FeaturedItem.Counts -> listOf(
             if (item.perWeek) "Quakes by week" else "Quakes by day",
@@ -50,7 +50,13 @@ private fun FeaturedCard(item: FeaturedItem, onClick: (String) -> Unit, modifier
         is FeaturedItem.LatestQuake -> listOf("Latest quake", "M${item.quake.mag} ${item.quake.title}")
         is FeaturedItem.News -> listOf(item.news.title, item.news.summary)
     }
-    Card(modifier = if (item is FeaturedItem.LatestQuake) modifier.clickable { onClick(item.quake.id) } else modifier) {
+    Card(
+        modifier = when (item) {
+            is FeaturedItem.LatestQuake -> modifier.clickable { onClick(item.quake.id) }
+            is FeaturedItem.News -> modifier.clickable { onNewsClick(item.news.id) }
+            else -> modifier
+        }
+    ) {
         Column(Modifier.padding(12.dp)) {
             Text(lines.first(), style = MaterialTheme.typography.titleSmall)
             for (line in lines.drop(1)) Text(line, style = MaterialTheme.typography.bodyMedium)

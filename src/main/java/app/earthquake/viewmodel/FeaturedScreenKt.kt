@@ -325,7 +325,8 @@ fun FeaturedContent(
     onClick: (String) -> Unit,
     onFilterChange: (TimeFilter) -> Unit,
     featuredListState: LazyListState,
-    tsunamiListState: LazyListState
+    tsunamiListState: LazyListState,
+    onNewsClick: (String) -> Unit = {}
 ) {
     // Whether each list has been scrolled away from its first item
     val isFeaturedScrolled = remember { derivedStateOf { featuredListState.firstVisibleItemIndex > 0 } }
@@ -364,7 +365,8 @@ fun FeaturedContent(
                 EarthquakeGrid(
                     items = featuredState.featuredList,
                     listState = featuredListState,
-                    onClick = onClick
+                    onClick = onClick,
+                    onNewsClick = onNewsClick
                 )
             }
         }
@@ -427,6 +429,7 @@ fun FeaturedRoute(
         onClick = { id ->
             onNavigate(Screen.Detail.createRoute(id))
         },
+        onNewsClick = { id -> onNavigate(Screen.News.createRoute(id)) },
         onFilterChange = viewModel::setTimeFilter,
         onRefresh = { viewModel.refreshData() },
         onRetry = viewModel::retryLastOperation,
@@ -441,6 +444,7 @@ fun FeaturedScreen(
     enabled: Boolean,
     featuredState: FeaturedState,
     onClick: (String) -> Unit,
+    onNewsClick: (String) -> Unit,
     onFilterChange: (TimeFilter) -> Unit,
     onRefresh: () -> Unit,
     onRetry: () -> Unit,
@@ -526,7 +530,8 @@ fun FeaturedScreen(
                 onClick = onClick,
                 onFilterChange = onFilterChange,
                 featuredListState = featuredListState,
-                tsunamiListState = tsunamiListState
+                tsunamiListState = tsunamiListState,
+                onNewsClick = onNewsClick
             )
         }
         // Shown while refreshing is blocked; the banner also hides itself when the remaining time

@@ -6,4 +6,9 @@ sealed class Screen {
     object Detail : Screen() {
         fun createRoute(quakeId: String) = "detail?quakeId=$quakeId/?quake=null"
     }
+
+    /** One news item's details, by its id (the route "news?newsId={newsId}"). */
+    object News : Screen() {
+        fun createRoute(newsId: String) = "news?newsId=$newsId"
+    }
 }

@@ -49,6 +49,7 @@ import app.earthquake.events.ShareCommand
 import app.earthquake.events.UiEvent
 import app.earthquake.viewmodel.FeaturedRoute
 import app.map.MapScreen
+import app.news.ui.NewsScreen
 import app.multirole.MultiRoleHolder
 import app.ui.dispatch.TextSelection
 import dagger.hilt.android.AndroidEntryPoint
@@ -136,6 +137,10 @@ class MainActivity : Hilt_MainActivity() {
                 }
                 composable(DETAIL, listOf("quakeId", "quake").map { navArgument(it) { type = NavType.StringType; nullable = true } }) {
                     EventsScreen(null, activity.events, true, PaddingValues(), { navController.navigate(it) })
+                }
+                // A news item's details, from the stored news; its view model comes from Hilt.
+                composable("news?newsId={newsId}", listOf(navArgument("newsId") { type = NavType.StringType })) {
+                    NewsScreen(Modifier, null)
                 }
             }
         }
