@@ -2,12 +2,16 @@ package app.flow
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * The user's location and search settings, kept in DataStore preferences; each flow gives the
@@ -28,8 +32,19 @@ class UserPreferencesRepository(private val dataStore: DataStore<Preferences>) {
 
     val defaultRegion: Flow<String> = setting(stringPreferencesKey("default_region"), "153450")
 
+    /** The theme setting: dark or light, or null to follow the system. */
+    val darkTheme: Flow<Boolean?> = dataStore.data.map { it[booleanPreferencesKey("darkTheme")] }
+
     /** Hands the setting's value to the collector (null while none is stored), and again whenever it changes. */
     suspend fun <T> observe(key: Preferences.Key<T>, collector: FlowCollector<T?>) = dataStore.data.map { it[key] }.collect(collector)
+
+    /** Hands each stored value of the setting to the setter, once and again whenever it changes. */
+    suspend fun <T : Any> collectPreference(preferencesKey: Preferences.Key<T>, setter: (T) -> Unit) =
+        dataStore.data.mapNotNull { it[preferencesKey] }.distinctUntilChanged().collect { setter(it) }
+
+    suspend fun <T> savePreference(preferencesKey: Preferences.Key<T>, data: T) {
+        dataStore.edit { it[preferencesKey] = data }
+    }
 
     private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> = dataStore.data.map { it[key] ?: default }
 }

@@ -15,7 +15,7 @@ import u4.a_2
  */
 class SettingsCoroutine(
     private val stateIndex: Int,
-    private val viewModel: SettingsViewModel
+    private val viewModel: LanguageViewModel
 ) {
     suspend fun run() {
         when (stateIndex) {
@@ -220,7 +220,7 @@ class SettingsCoroutine(
                 // This is launched in viewModelScope, so run() returns without waiting, and the
                 // update is cancelled along with the view model.
                 viewModel.viewModelScope.launch {
-                    SettingsUpdateLambda(viewModel, filterValue, 3).invoke()
+                    SettingsUpdateLambda(3, viewModel, filterValue).run()
                 }
             }
             20 -> {

@@ -8,28 +8,28 @@ import kotlinx.coroutines.launch
  * tag 7 accepts null.
  */
 class SettingsFieldSetter(
-    private val tag: Int,
-    private val viewModel: LanguageViewModel
+    private val viewModel: LanguageViewModel,
+    private val tag: Int
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (tag) {
-            0 -> viewModel.selectedTime = (value as Long)
+            0 -> viewModel.limitCalendar.timeInMillis = (value as Long)
             1 -> {
                 val displayMode = value as Int
-                viewModel.displayMode = displayMode
+                viewModel.limitCount = displayMode
                 if (displayMode == 0) {
                     viewModel.viewModelScope.launch { SettingsCoroutine(2, viewModel).run() }
                 }
             }
 
-            2 -> viewModel.savedTime = (value as Long)
-            3 -> viewModel.toggleState.value = (value as Boolean)
-            4 -> viewModel.selectionState.value = (value as Int)
+            2 -> viewModel.limitedTimeMillis = (value as Long)
+            3 -> viewModel.darkTheme.value = (value as Boolean)
+            4 -> viewModel.unit.value = (value as Int)
             5 -> viewModel.latitudeState.value = (value as Double)
             6 -> viewModel.longitudeState.value = (value as Double)
-            7 -> viewModel.selectedName = (value as String?)
+            7 -> viewModel.token = (value as String?)
             8 -> {
-                viewModel.query = (value as String)
+                viewModel.radius = (value as String)
                 viewModel.viewModelScope.launch { SettingsCoroutine(10, viewModel).run() }
             }
 
@@ -37,7 +37,7 @@ class SettingsFieldSetter(
                 val minutes = value as Int
                 // The state holds minutes + 1, while the raw value is emitted. For example, 4
                 // stores 5 and emits 4.
-                viewModel.levelState.value = minutes + 1
+                viewModel.minMagState.value = minutes + 1
                 viewModel.viewModelScope.launch { SettingsUpdateLambda(0, viewModel, minutes).run() }
             }
 
@@ -45,11 +45,11 @@ class SettingsFieldSetter(
                 val beacon = value as Int
                 // The state keeps beacon, but tag 1 emits beacon - 1. For example, 4 stores 4 and
                 // emits 3.
-                viewModel.indexState.value = beacon
+                viewModel.minMagFilter.value = beacon
                 viewModel.viewModelScope.launch { SettingsUpdateLambda(1, viewModel, beacon).run() }
             }
 
-            else -> viewModel.onToggle(value as Boolean)
+            else -> viewModel.setNotificationsEnabled(value as Boolean)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import prefs.PreferenceKeys
+import u4.a_2
 import java.util.Calendar
 
 class SettingsUpdateLambda(
@@ -13,13 +13,13 @@ class SettingsUpdateLambda(
 ) {
     suspend fun run() {
         when (tag) {
-            0 -> viewModel.levelEvents.emit(value)
+            0 -> viewModel.sliderIndex.emit(value)
             // The emitted value is one less than the input.
-            1 -> viewModel.indexEvents.emit(value - 1)
+            1 -> viewModel.minMagFilterIndex.emit(value - 1)
             2 -> {
                 // Zero means there is nothing to clear.
                 if (value != 0) {
-                    viewModel.quakeRepository.clearMinMag(value)
+                    viewModel.quakeRepository.clearMinMag(value.toDouble())
                 }
             }
 
@@ -29,15 +29,15 @@ class SettingsUpdateLambda(
                     withContext(Dispatchers.IO) { SettingsUpdateLambda(2, viewModel, value).run() }
                     // apply mutates the shared calendar, so each run moves it four more minutes.
                     // If the clear throws, lastUpdate is not written.
-                    viewModel.preferences.set(PreferenceKeys.longKey("lastUpdate"), viewModel.calendar.apply { add(Calendar.MINUTE, 4) }.timeInMillis)
+                    viewModel.userPreferences.savePreference(a_2.J("lastUpdate"), viewModel.calendar.apply { add(Calendar.MINUTE, 4) }.timeInMillis)
                 } catch (e: Exception) {
                     Log.e("SettingsViewModel", "Error in getQuakeList", e)
                 }
             }
 
-            4 -> viewModel.filterEvents.emit(value)
-            5 -> viewModel.sortEvents.emit(value)
-            else -> viewModel.preferences.set(PreferenceKeys.intKey("unit"), value)
+            4 -> viewModel.radiusIndexFlow.emit(value)
+            5 -> viewModel.languageIndex.emit(value)
+            else -> viewModel.userPreferences.savePreference(a_2.G("unit"), value)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.dispatch
 import android.app.Activity
 import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
+import app.settings.LanguageViewModel
 import app.ui.LatestViewModel
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.MainActivity_GeneratedInjector
@@ -16,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponent
 
 /**
  * The activity component, in the form that Hilt generates: made by its builder for each activity
- * from the activity-retained component. It injects MainActivity (which has no injected fields) and
+ * from the activity-retained component. It injects MainActivity (its preferences repository) and
  * gives the keys of the Hilt view models with the builder of their component.
  */
 class ActivityComponentImpl(
@@ -26,13 +27,16 @@ class ActivityComponentImpl(
 ) : ActivityComponent, MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 
-    override fun injectMainActivity(mainActivity: MainActivity) {}
+    override fun injectMainActivity(mainActivity: MainActivity) {
+        mainActivity.userPreferencesRepository = singletonComponent.userPreferencesRepository()
+    }
 
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), ViewModelComponentImpl.Builder(singletonComponent, retainedComponent))
 
     override fun getViewModelKeys(): Map<Class<*>, Boolean> =
-        mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true)
+        mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
+            LanguageViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

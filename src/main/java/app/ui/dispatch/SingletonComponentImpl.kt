@@ -16,6 +16,7 @@ import com.pridatra.app.earthquake.data.database.QuakeDatabase
 import com.pridatra.app.earthquake.data.database.QuakeNewDao
 import com.pridatra.app.earthquake.data.database.QuakesDao
 import com.pridatra.app.earthquake.data.repository.QuakeRepositoryImpl
+import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRepository
 import com.pridatra.app.earthquake.domain.usecases.GetCountUseCase
 import com.pridatra.app.earthquake.domain.usecases.GetNewsUseCase
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -102,6 +103,8 @@ class SingletonComponentImpl(private val applicationContextModule: ApplicationCo
     fun application(): Application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule)
 
     fun userPreferencesRepository(): UserPreferencesRepository = UserPreferencesRepository(provideUserPreferencesDataStore.value)
+
+    fun notificationRepository(): SecureSupabaseNotificationRepository = SecureSupabaseNotificationRepository(supabaseClient())
 
     /** MultiRoleHolder of kind 2 is the activity-retained component's builder. */
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = MultiRoleHolder(this, 2)

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
+import app.settings.LanguageViewModel
 import app.ui.LatestViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
@@ -48,10 +49,21 @@ class ViewModelComponentImpl(
         QuakeViewModelState(savedStateHandle, singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository())
     }
 
+    private val languageViewModelProvider: Provider<ViewModel> = Provider {
+        LanguageViewModel(
+            singletonComponent.application(),
+            singletonComponent.userPreferencesRepository(),
+            singletonComponent.quakeRepository(),
+            singletonComponent.notificationRepository(),
+            singletonComponent.sharedPreferences()
+        )
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
-        QuakeViewModelState::class.java to quakeViewModelStateProvider
+        QuakeViewModelState::class.java to quakeViewModelStateProvider,
+        LanguageViewModel::class.java to languageViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

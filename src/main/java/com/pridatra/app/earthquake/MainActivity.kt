@@ -22,12 +22,14 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -48,10 +50,13 @@ import app.earthquake.events.InfoCommand
 import app.earthquake.events.ShareCommand
 import app.earthquake.events.UiEvent
 import app.earthquake.viewmodel.FeaturedRoute
+import app.flow.UserPreferencesRepository
 import app.map.MapScreen
 import app.multirole.MultiRoleHolder
+import app.settings.SettingsScreen
 import app.ui.dispatch.TextSelection
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -66,6 +71,10 @@ class MainActivity : Hilt_MainActivity() {
     /** The top bar's actions, for the screen shown: each reaches one collector. */
     val eventChannel = Channel<UiEvent>()
     val events = eventChannel.receiveAsFlow()
+
+    /** The settings, of which the theme. */
+    @Inject
+    lateinit var userPreferencesRepository: UserPreferencesRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash: its theme applied before the window is made, then kept until the app is ready,
@@ -88,10 +97,10 @@ class MainActivity : Hilt_MainActivity() {
         /** One quake's details, by its id or as Gson JSON (the other one "null"). */
         private const val DETAIL = "detail?quakeId={quakeId}/?quake={quake}"
 
-        /** The content that setContent runs: the theme, dark when the system is. */
+        /** The content that setContent runs: the theme, dark as the setting darkTheme says, or else when the system is. */
         @JvmStatic
         fun activityContent(activity: MainActivity, composer: Composer, changed: Int) = compose(composer) {
-            val darkTheme = rememberUpdatedState(isSystemInDarkTheme())
+            val darkTheme = rememberUpdatedState(activity.userPreferencesRepository.darkTheme.collectAsState(null).value ?: isSystemInDarkTheme())
             MaterialTheme(colorScheme = if (darkTheme.value) darkColorScheme() else lightColorScheme()) {
                 activityContent(activity, darkTheme, currentComposer, 0)
             }
@@ -137,6 +146,7 @@ class MainActivity : Hilt_MainActivity() {
                 composable(DETAIL, listOf("quakeId", "quake").map { navArgument(it) { type = NavType.StringType; nullable = true } }) {
                     EventsScreen(null, activity.events, true, PaddingValues(), { navController.navigate(it) })
                 }
+                composable("settings") { SettingsScreen(null, PaddingValues()) }
             }
         }
 
@@ -179,15 +189,22 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        /** The top bar: the app's name, or on the details their title with the share and info actions. */
+        /**
+         * The top bar: the app's name with the settings action on the tabs, the settings' title, or
+         * on the details their title with the share and info actions.
+         */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
         fun navContent(navController: NavHostController, onTopActionClick: (String) -> Unit, composer: Composer, changed: Int) =
             compose(composer) {
-                val detail = navController.currentBackStackEntryAsState().value?.destination?.route == DETAIL
+                val route = navController.currentBackStackEntryAsState().value?.destination?.route
+                val detail = route == DETAIL
                 TopAppBar(
-                    title = { Text(stringResource(if (detail) R.string.details else R.string.app_name)) },
+                    title = { Text(stringResource(if (detail) R.string.details else if (route == "settings") R.string.settings else R.string.app_name)) },
                     actions = {
+                        if (tabs.any { it.first == route }) {
+                            IconButton({ navController.navigate("settings") }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings)) }
+                        }
                         if (detail) {
                             IconButton({ onTopActionClick("share") }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
                             IconButton({ onTopActionClick("info") }) { Icon(Icons.Filled.Info, stringResource(R.string.more_info)) }

@@ -1,0 +1,183 @@
+package app.settings
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.flow.UserPreferencesRepository
+import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dev.ralnovan.muslimdata.models.Location
+import dev.ralnovan.muslimdata.repository.MuslimRepository
+import domain.QuakeRepository
+import java.util.Calendar
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import u4.a_2
+
+/**
+ * The settings screen's state: each setting loaded from DataStore by its SettingsCoroutine step and
+ * saved when the user changes it; the language in the shared preferences; the notification
+ * settings loaded from and saved to the backend.
+ */
+@HiltViewModel
+class LanguageViewModel @Inject constructor(
+    val application: Application,
+    val userPreferences: UserPreferencesRepository,
+    val quakeRepository: QuakeRepository,
+    val notificationRepository: SecureSupabaseNotificationRepository,
+    val preferences: SharedPreferences
+) : ViewModel() {
+    /** Whether the refresh limit is reached (true) or not (false), newest only. */
+    val channel = Channel<Boolean>(Channel.CONFLATED)
+    var limitCount = 12
+    val limitCalendar: Calendar = Calendar.getInstance()
+    var limitedTimeMillis = 0L
+
+    /** The time of the next update, which each clear by the filter moves on. */
+    val calendar: Calendar = Calendar.getInstance()
+
+    val darkTheme = MutableStateFlow<Boolean?>(null)
+    val unit = MutableStateFlow(0)
+    val latitudeState = MutableStateFlow(0.0)
+    val longitudeState = MutableStateFlow(0.0)
+    var token: String? = null
+    var location: Location? = null
+
+    /** The notification distance in km, and its index in distance_options. */
+    var radius = "1000"
+    val radiusIndexFlow = MutableStateFlow(0)
+
+    /** The notification magnitude, and its index (one lower) in the choices 1 to 7. */
+    val minMagState = MutableStateFlow(4)
+    val sliderIndex = MutableStateFlow(3)
+
+    /** The minimum-magnitude filter of the stored quakes (0: none), and its index (one lower). */
+    val minMagFilter = MutableStateFlow(0)
+    val minMagFilterIndex = MutableStateFlow(-1)
+
+    /** Notifications on or off; null until known. */
+    val notificationsEnabled = MutableStateFlow<Boolean?>(null)
+    val intervalIndex = MutableStateFlow(0)
+    val languageIndex = MutableStateFlow(LANGUAGE_CODES.indexOf(preferences.getString("language", "en")).coerceAtLeast(0))
+
+    init {
+        // Each loading step collects its setting for as long as the view model lives.
+        for (step in listOf(1, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14)) viewModelScope.launch { SettingsCoroutine(step, this@LanguageViewModel).run() }
+        viewModelScope.launch { userPreferences.collectPreference(a_2.G("interval")) { intervalIndex.value = it } }
+    }
+
+    fun setNotificationsEnabled(enabled: Boolean) {
+        notificationsEnabled.value = enabled
+    }
+
+    fun isNotificationEnabled(): Boolean = notificationsEnabled.value ?: true
+
+    fun countLimit(): Int = minMagState.value
+
+    /** Step 22: saves the count and signals whether the limit is reached. */
+    suspend fun refreshLimits() = SettingsCoroutine(22, this).run()
+
+    /** Step 0: the limit count back to 12. */
+    suspend fun clearLimits() = SettingsCoroutine(0, this).run()
+
+    /** Step 15: the notification settings from the backend. */
+    fun loadNotificationSettings() {
+        viewModelScope.launch { SettingsCoroutine(15, this@LanguageViewModel).run() }
+    }
+
+    fun onThemeChanged(dark: Boolean) {
+        darkTheme.value = dark
+        viewModelScope.launch { userPreferences.savePreference(a_2.l("darkTheme"), dark) }
+    }
+
+    /** Saves the language's code, then recreates the activity after 400 ms so that it takes it. */
+    fun onLanguageChanged(activity: Context, index: Int) {
+        languageIndex.value = index
+        preferences.edit().putString("language", LANGUAGE_CODES.getOrElse(index) { "en" }).apply()
+        viewModelScope.launch {
+            delay(400)
+            (activity as? Activity)?.recreate()
+        }
+    }
+
+    fun onIntervalChanged(index: Int) {
+        intervalIndex.value = index
+        viewModelScope.launch { userPreferences.savePreference(a_2.G("interval"), index) }
+    }
+
+    /** Keeps the filter, resets the refresh limits and deletes the stored quakes below it. */
+    fun onMinMagFilterChanged(value: Int) {
+        minMagFilter.value = value
+        minMagFilterIndex.value = value - 1
+        viewModelScope.launch { SettingsCoroutine(18, this@LanguageViewModel).run() }
+        viewModelScope.launch { SettingsCoroutine(20, this@LanguageViewModel).run() }
+    }
+
+    fun onNotificationsChanged(enabled: Boolean) {
+        setNotificationsEnabled(enabled)
+        viewModelScope.launch { SettingsCoroutine(17, this@LanguageViewModel).run() }
+        save(application)
+    }
+
+    /** The notification magnitude from its index in the choices 1 to 7. */
+    fun onMagnitudeChanged(index: Int) {
+        minMagState.value = index + 1
+        sliderIndex.value = index
+        viewModelScope.launch { userPreferences.savePreference(a_2.G("min_mag"), index) }
+        save(application)
+    }
+
+    /** The notification distance from its entry in distance_options. */
+    fun onDistanceChanged(index: Int) {
+        radiusIndexFlow.value = index
+        radius = listOf("1000", "2000", "3000", "5000")[index]
+        viewModelScope.launch { SettingsCoroutine(16, this@LanguageViewModel).run() }
+        save(application)
+    }
+
+    suspend fun fetchLocation(context: Context): Location? =
+        try {
+            MuslimRepository(context).reverseGeocoder(latitudeState.value, longitudeState.value)
+        } catch (e: Exception) {
+            null
+        }
+
+    /** Sends the notification settings to the backend, when signed in with a token and a location. */
+    fun save(context: Context) {
+        viewModelScope.launch {
+            if (!notificationRepository.isUserAuthenticated()) {
+                Log.w("SettingsViewModel", "Save aborted: User not authenticated")
+                return@launch
+            }
+            val token = token
+            if (token == null) {
+                Log.w("SettingsViewModel", "Save aborted: Token not available")
+                return@launch
+            }
+            val location = location ?: fetchLocation(context)
+            if (location == null) {
+                Log.w("SettingsViewModel", "Save aborted: Location not available")
+                return@launch
+            }
+            notificationRepository.saveNotificationSettings(
+                token, minMagState.value, radius.toIntOrNull() ?: 1000, latitudeState.value, longitudeState.value,
+                isNotificationEnabled(), location, context
+            ).onFailure { Log.e("SettingsViewModel", "\u274c Failed to save settings", it) }
+        }
+    }
+
+    companion object {
+        /** The codes of R.array.languages, by position. */
+        val LANGUAGE_CODES = listOf(
+            "en", "ar", "hr", "de", "el", "es", "fa", "fil", "fr", "hi", "in", "it", "ja", "ko", "pt", "ru", "sq", "tr",
+            "ur", "uz", "sl", "hr", "cs", "hy", "is", "ro", "az"
+        )
+    }
+}

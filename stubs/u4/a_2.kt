@@ -1,0 +1,20 @@
+// Stands in for DataStore's preference key functions, under the short names the settings' jobs call.
+package u4
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+object a_2 {
+    fun G(name: String) = intPreferencesKey(name)
+
+    fun J(name: String) = longPreferencesKey(name)
+
+    fun l(name: String) = booleanPreferencesKey(name)
+
+    fun v(name: String) = doublePreferencesKey(name)
+
+    fun V(name: String) = stringPreferencesKey(name)
+}
