@@ -83,8 +83,16 @@ class SettingsScreenTest {
         click(activity, "1 hour")
         waitFor(activity, "the interval kept") { runBlocking { flow<Int?> { component.userPreferencesRepository().observe(a_2.G("interval"), this) }.first() } == 2 }
 
+        // The language is kept and the activity recreated to take it.
+        click(activity, "Language")
+        waitFor(activity, "German")
+        click(activity, "German")
+        waitFor(activity, "the activity recreated") { controller!!.get() !== activity }
+        assertEquals("de", component.sharedPreferences().getString("language", null))
+
         activity = openSettings()
         waitFor(activity, "1 hour")
+        waitFor(activity, "German")
         assertTrue(color(activity, "Preferences").luminance() > 0.5f)
     }
 
