@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
+import app.settings.LanguageViewModel
 import app.ui.LatestViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
@@ -53,11 +54,22 @@ class ViewModelComponentImpl(
         ContentSource(savedStateHandle, singletonComponent.quakeNewDao(), singletonComponent.sharedPreferences())
     }
 
+    private val languageViewModelProvider: Provider<ViewModel> = Provider {
+        LanguageViewModel(
+            singletonComponent.application(),
+            singletonComponent.userPreferencesRepository(),
+            singletonComponent.quakeRepository(),
+            singletonComponent.notificationRepository(),
+            singletonComponent.sharedPreferences()
+        )
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
         QuakeViewModelState::class.java to quakeViewModelStateProvider,
-        ContentSource::class.java to contentSourceProvider
+        ContentSource::class.java to contentSourceProvider,
+        LanguageViewModel::class.java to languageViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
