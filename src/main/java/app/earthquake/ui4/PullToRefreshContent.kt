@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
-import app.lottie.LottieAnimation
+import app.earthquake.animation.LottieAsset as LottieAnimation
 import app.state.QuakeFilter
 import app.state.QuakeUiState
 

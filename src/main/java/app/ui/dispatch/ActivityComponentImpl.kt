@@ -1,6 +1,7 @@
 package app.ui.dispatch
 
 import android.app.Activity
+import app.earthquake.ui4.QuakeViewModel
 import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.ui.LatestViewModel
@@ -32,7 +33,8 @@ class ActivityComponentImpl(
         DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), ViewModelComponentImpl.Builder(singletonComponent, retainedComponent))
 
     override fun getViewModelKeys(): Map<Class<*>, Boolean> =
-        mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true)
+        mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
+            QuakeViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

@@ -2,6 +2,7 @@ package app.ui.dispatch
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.earthquake.ui4.QuakeViewModel
 import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.ui.LatestViewModel
@@ -48,10 +49,15 @@ class ViewModelComponentImpl(
         QuakeViewModelState(savedStateHandle, singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository())
     }
 
+    private val quakeViewModelProvider: Provider<ViewModel> = Provider {
+        QuakeViewModel(singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository())
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
-        QuakeViewModelState::class.java to quakeViewModelStateProvider
+        QuakeViewModelState::class.java to quakeViewModelStateProvider,
+        QuakeViewModel::class.java to quakeViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

@@ -21,6 +21,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
@@ -44,6 +45,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.earthquake.events.EventsScreen
+import app.earthquake.ui4.RefreshScreen
 import app.earthquake.events.InfoCommand
 import app.earthquake.events.ShareCommand
 import app.earthquake.events.UiEvent
@@ -137,6 +139,8 @@ class MainActivity : Hilt_MainActivity() {
                 composable(DETAIL, listOf("quakeId", "quake").map { navArgument(it) { type = NavType.StringType; nullable = true } }) {
                     EventsScreen(null, activity.events, true, PaddingValues(), { navController.navigate(it) })
                 }
+                // All quakes, with its view model from Hilt; the top bar's action opens it.
+                composable("all") { RefreshScreen(PaddingValues(), { navController.navigate(it) }, null) }
             }
         }
 
@@ -179,7 +183,7 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        /** The top bar: the app's name, or on the details their title with the share and info actions. */
+        /** The top bar: the app's name with the action to all quakes, or on the details their title with the share and info actions. */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
         fun navContent(navController: NavHostController, onTopActionClick: (String) -> Unit, composer: Composer, changed: Int) =
@@ -192,6 +196,7 @@ class MainActivity : Hilt_MainActivity() {
                             IconButton({ onTopActionClick("share") }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
                             IconButton({ onTopActionClick("info") }) { Icon(Icons.Filled.Info, stringResource(R.string.more_info)) }
                         }
+                        if (!detail) IconButton({ navController.navigate("all") }) { Icon(Icons.Filled.Menu, stringResource(R.string.all_earthquakes)) }
                     }
                 )
             }
