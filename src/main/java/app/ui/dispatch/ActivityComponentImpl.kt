@@ -1,6 +1,7 @@
 package app.ui.dispatch
 
 import android.app.Activity
+import app.earthquake.ui4.QuakeViewModel
 import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
@@ -37,7 +38,8 @@ class ActivityComponentImpl(
 
     override fun getViewModelKeys(): Map<Class<*>, Boolean> =
         mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
-            ContentSource::class.java to true, LanguageViewModel::class.java to true)
+            ContentSource::class.java to true, LanguageViewModel::class.java to true,
+            QuakeViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

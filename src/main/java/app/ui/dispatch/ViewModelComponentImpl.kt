@@ -2,6 +2,7 @@ package app.ui.dispatch
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.earthquake.ui4.QuakeViewModel
 import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
@@ -64,12 +65,17 @@ class ViewModelComponentImpl(
         )
     }
 
+    private val quakeViewModelProvider: Provider<ViewModel> = Provider {
+        QuakeViewModel(singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository())
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
         QuakeViewModelState::class.java to quakeViewModelStateProvider,
         ContentSource::class.java to contentSourceProvider,
-        LanguageViewModel::class.java to languageViewModelProvider
+        LanguageViewModel::class.java to languageViewModelProvider,
+        QuakeViewModel::class.java to quakeViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
