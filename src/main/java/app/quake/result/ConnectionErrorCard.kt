@@ -20,13 +20,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.earthquake.animation.LottieAsset
+import com.pridatra.app.earthquake.R
 
 /**
  * Error card with retry and close actions. It keeps no state of its own, and each callback fires
  * only when its button is tapped.
  */
 @Composable
-private fun ConnectionErrorCard(
+fun ConnectionErrorCard(
     message: String,
     onRetry: () -> Unit,
     onClose: () -> Unit
@@ -45,7 +47,7 @@ private fun ConnectionErrorCard(
             ) {
                 // The animation is looked up by asset file name, so renaming the asset means
                 // changing this string too.
-                LottieAnimation(Modifier.fillMaxSize(), "connection_error.json", ContentScale.Crop)
+                LottieAsset(Modifier.fillMaxSize(), "connection_error.json", ContentScale.Crop)
             }
             Text(
                 stringResource(2131821141),

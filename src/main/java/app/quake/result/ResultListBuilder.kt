@@ -9,7 +9,7 @@ import com.pridatra.app.earthquake.data.database.Quake
 // ── Result list builders ─────────────────────────────────────────────────────
 
 @Composable
-private fun ListHost(cats: List<Quake>, onItemClick: (Quake) -> Unit, modifier: Modifier = Modifier) {
+fun ListHost(cats: List<Quake>, onItemClick: (Quake) -> Unit, modifier: Modifier = Modifier) {
     LazyColumn(modifier) {
         // Keying by id ties item state to the quake rather than its position. Ids must be unique
         // within the list, or LazyColumn throws.

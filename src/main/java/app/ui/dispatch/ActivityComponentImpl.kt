@@ -2,6 +2,7 @@ package app.ui.dispatch
 
 import android.app.Activity
 import app.earthquake.viewmodel.EarthquakeViewModel
+import app.quake.result.ResultViewModel
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.MainActivity_GeneratedInjector
 import dagger.hilt.android.components.ActivityComponent
@@ -11,6 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.internal.GeneratedComponent
+import search.SearchViewModel
 
 /**
  * The activity component, in the form that Hilt generates: made by its builder for each activity
@@ -29,7 +31,8 @@ class ActivityComponentImpl(
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), ViewModelComponentImpl.Builder(singletonComponent, retainedComponent))
 
-    override fun getViewModelKeys(): Map<Class<*>, Boolean> = mapOf(EarthquakeViewModel::class.java to true)
+    override fun getViewModelKeys(): Map<Class<*>, Boolean> =
+        mapOf(EarthquakeViewModel::class.java to true, ResultViewModel::class.java to true, SearchViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

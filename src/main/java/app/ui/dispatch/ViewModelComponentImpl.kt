@@ -3,12 +3,14 @@ package app.ui.dispatch
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.earthquake.viewmodel.EarthquakeViewModel
+import app.quake.result.ResultViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
+import search.SearchViewModel
 
 /**
  * The view-model component, in the form that Hilt generates: made by its builder for each Hilt view
@@ -33,8 +35,17 @@ class ViewModelComponentImpl(
         )
     }
 
-    override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> =
-        mapOf(EarthquakeViewModel::class.java to earthquakeViewModelProvider)
+    private val resultViewModelProvider: Provider<ViewModel> = Provider { ResultViewModel(singletonComponent.application(), savedStateHandle) }
+
+    private val searchViewModelProvider: Provider<ViewModel> = Provider {
+        SearchViewModel(singletonComponent.application(), singletonComponent.sharedPreferences())
+    }
+
+    override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
+        EarthquakeViewModel::class.java to earthquakeViewModelProvider,
+        ResultViewModel::class.java to resultViewModelProvider,
+        SearchViewModel::class.java to searchViewModelProvider
+    )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
 

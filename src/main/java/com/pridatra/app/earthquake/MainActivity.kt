@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -20,6 +21,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -36,12 +38,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
 import app.earthquake.viewmodel.FeaturedRoute
+import app.quake.result.EarthquakeScreen
 import app.multirole.MultiRoleHolder
 import app.ui.dispatch.TextSelection
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.MutableStateFlow
+import search.SearchScreen
 
 /**
  * The launcher: splash screen, then the main screen with its top bar, the three tabs (latest,
@@ -109,6 +114,11 @@ class MainActivity : Hilt_MainActivity() {
                     // The featured screen gets its view model from Hilt; its quake cards open the details.
                     if (route == tabs[1].first) FeaturedRoute({ navController.navigate(it) }, Modifier, true)
                 }
+                // The search screen opens the result route, the feeds' query URLs as its arguments.
+                composable("search") { SearchScreen(Modifier, { navController.navigate(it) }) }
+                composable("result?usUrl={usUrl}/semicUrl={semicUrl}", listOf(navArgument("usUrl") {}, navArgument("semicUrl") {})) {
+                    EarthquakeScreen({ navController.navigate(it) }, padding = PaddingValues())
+                }
             }
         }
 
@@ -151,12 +161,16 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        /** The top bar: the app's name over the selected tab. */
+        /** The top bar: the app's name over the selected tab, and on the tabs the search action. */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
         fun navContent(navController: NavHostController, selectedTab: MutableState<String>, composer: Composer, changed: Int) =
             compose(composer) {
-                TopAppBar(title = { Text(stringResource(R.string.app_name)) })
+                TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = {
+                    if (tabs.any { it.first == selectedTab.value }) IconButton(onClick = { navController.navigate("search") }) {
+                        Icon(Icons.Filled.Search, stringResource(R.string.search))
+                    }
+                })
             }
 
         /** The snackbar host of the main screen. */

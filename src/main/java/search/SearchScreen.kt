@@ -1,0 +1,66 @@
+package search
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.earthquake.ui3.DateRangePicker
+import app.earthquake.ui3.LocationPickerDialog
+import com.pridatra.app.earthquake.R
+
+/**
+ * The search screen: the date range, the place and radius (picked in the location dialog), and the
+ * search button, which opens the result route with the feeds' queries. The view model's messages
+ * show as toasts.
+ */
+@Composable
+fun SearchScreen(modifier: Modifier, onNavigate: (String) -> Unit, viewModel: SearchViewModel = hiltViewModel()) {
+    val state = viewModel.searchState.collectAsState().value
+    val showLocationPicker = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { Toast.makeText(context, context.getString(it.messageRes), Toast.LENGTH_SHORT).show() }
+    }
+    Column(
+        modifier = modifier.padding(16.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(16.dp)
+    ) {
+        DateRangePicker(Modifier.fillMaxWidth(), state.dateRange, viewModel::onDateRangeChanged)
+        val place = state.customLocation
+        // The place's card shows its centre and radius; with none chosen the search covers the world.
+        Card(onClick = { showLocationPicker.value = true }, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.location))
+                if (place != null) Text("${place.location.latitude}, ${place.location.longitude}, ${place.radius} km")
+            }
+        }
+        Button(onClick = { onNavigate(viewModel.resultRoute()) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.search))
+        }
+    }
+    if (showLocationPicker.value) {
+        LocationPickerDialog(
+            onDismiss = { showLocationPicker.value = false },
+            onDone = { location, radius ->
+                viewModel.onLocationSelected(location, radius)
+                showLocationPicker.value = false
+            }
+        )
+    }
+}
