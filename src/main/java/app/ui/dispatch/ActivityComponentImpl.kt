@@ -7,6 +7,7 @@ import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
 import app.ui.LatestViewModel
+import app.quake.result.ResultViewModel
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.MainActivity_GeneratedInjector
 import dagger.hilt.android.components.ActivityComponent
@@ -16,6 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.internal.GeneratedComponent
+import search.SearchViewModel
 
 /**
  * The activity component, in the form that Hilt generates: made by its builder for each activity
@@ -39,7 +41,7 @@ class ActivityComponentImpl(
     override fun getViewModelKeys(): Map<Class<*>, Boolean> =
         mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
             ContentSource::class.java to true, LanguageViewModel::class.java to true,
-            QuakeViewModel::class.java to true)
+            QuakeViewModel::class.java to true, ResultViewModel::class.java to true, SearchViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

@@ -8,12 +8,14 @@ import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
 import app.ui.LatestViewModel
+import app.quake.result.ResultViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
+import search.SearchViewModel
 
 /**
  * The view-model component, in the form that Hilt generates: made by its builder for each Hilt view
@@ -69,13 +71,21 @@ class ViewModelComponentImpl(
         QuakeViewModel(singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository())
     }
 
+    private val resultViewModelProvider: Provider<ViewModel> = Provider { ResultViewModel(singletonComponent.application(), savedStateHandle) }
+
+    private val searchViewModelProvider: Provider<ViewModel> = Provider {
+        SearchViewModel(singletonComponent.application(), singletonComponent.sharedPreferences())
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
         QuakeViewModelState::class.java to quakeViewModelStateProvider,
         ContentSource::class.java to contentSourceProvider,
         LanguageViewModel::class.java to languageViewModelProvider,
-        QuakeViewModel::class.java to quakeViewModelProvider
+        QuakeViewModel::class.java to quakeViewModelProvider,
+        ResultViewModel::class.java to resultViewModelProvider,
+        SearchViewModel::class.java to searchViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

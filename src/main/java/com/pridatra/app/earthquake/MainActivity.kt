@@ -25,6 +25,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -44,6 +45,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.earthquake.events.EventsScreen
@@ -55,6 +57,7 @@ import app.earthquake.viewmodel.FeaturedRoute
 import app.flow.UserPreferencesRepository
 import app.map.MapScreen
 import app.news.ui.NewsScreen
+import app.quake.result.EarthquakeScreen
 import app.multirole.MultiRoleHolder
 import app.settings.SettingsScreen
 import app.ui.dispatch.TextSelection
@@ -64,6 +67,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import search.SearchScreen
 
 /**
  * The launcher: splash screen, then the main screen with its top bar, the three tabs (latest,
@@ -156,6 +160,11 @@ class MainActivity : Hilt_MainActivity() {
                 composable("settings") { SettingsScreen(null, PaddingValues()) }
                 // All quakes, with its view model from Hilt; the top bar's action opens it.
                 composable("all") { RefreshScreen(PaddingValues(), { navController.navigate(it) }, null) }
+                // The search screen opens the result route, the feeds' query URLs as its arguments.
+                composable("search") { SearchScreen(Modifier, { navController.navigate(it) }) }
+                composable("result?usUrl={usUrl}/semicUrl={semicUrl}", listOf(navArgument("usUrl") {}, navArgument("semicUrl") {})) {
+                    EarthquakeScreen({ navController.navigate(it) }, padding = PaddingValues())
+                }
             }
         }
 
@@ -199,8 +208,9 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         /**
-         * The top bar: the app's name with the actions to all quakes and settings on the tabs, the
-         * settings' title, or on the details their title with the share and info actions.
+         * The top bar: the app's name with the actions to search, settings and all quakes on the
+         * tabs, the title of search or settings, or on the details their title with the share and
+         * info actions.
          */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
@@ -209,9 +219,10 @@ class MainActivity : Hilt_MainActivity() {
                 val route = navController.currentBackStackEntryAsState().value?.destination?.route
                 val detail = route == DETAIL
                 TopAppBar(
-                    title = { Text(stringResource(if (detail) R.string.details else if (route == "settings") R.string.settings else R.string.app_name)) },
+                    title = { Text(stringResource(if (detail) R.string.details else if (route == "settings") R.string.settings else if (route == "search") R.string.search else R.string.app_name)) },
                     actions = {
                         if (tabs.any { it.first == route }) {
+                            IconButton({ navController.navigate("search") }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
                             IconButton({ navController.navigate("settings") }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings)) }
                         }
                         if (detail) {
