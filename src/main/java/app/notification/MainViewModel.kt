@@ -21,6 +21,7 @@ import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRep
 import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 
 import app.callbacks.ConnectionCallback
+import app.earthquake.viewmodel.Result
 import app.flow.UserPreferencesRepository
 import app.earthquake.location.LocationTracker
 import app.util.PreferenceKeys
@@ -37,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -46,12 +48,12 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val userPreferencesRepository: UserPreferencesRepository,
-    private val application: Application,
+    val userPreferencesRepository: UserPreferencesRepository,
+    val application: Application,
     private val locationHelper: LocationTracker,
     private val sharedPreferences: SharedPreferences,
-    private val authRepository: AuthRepository,
-    private val notificationRepository: SecureSupabaseNotificationRepository,
+    val authRepository: AuthRepository,
+    val notificationRepository: SecureSupabaseNotificationRepository,
     private val subscriptionRepository: SubscriptionRepository
 ) : ViewModel() {
 
@@ -97,7 +99,7 @@ class MainViewModel @Inject constructor(
 
     private val modelManager = RemoteModelManager.getInstance()
 
-    private val billingClient = BillingClient.newBuilder(application)
+    val billingClient = BillingClient.newBuilder(application)
         .setListener(BillingListener(this))
         .enablePendingPurchases(
             PendingPurchasesParams.newBuilder()
@@ -158,15 +160,15 @@ class MainViewModel @Inject constructor(
      * Only the false branch resets "one_month" and "three_month". A true status leaves them as
      * they were.
      */
-    private suspend fun emitPurchaseStatus(a: Boolean) {
+    suspend fun emitPurchaseStatus(a: Boolean) {
         if (a) {
-            userPreferencesRepository[PreferenceKeys.stringKey("purcahse")] = "yes"
+            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("purcahse"), "yes")
             _loading.emit(true)
         } else {
-            userPreferencesRepository[PreferenceKeys.stringKey("purcahse")] = "no"
+            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("purcahse"), "no")
             _loading.emit(false)
-            userPreferencesRepository[PreferenceKeys.stringKey("one_month")] = "no"
-            userPreferencesRepository[PreferenceKeys.stringKey("three_month")] = "no"
+            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("one_month"), "no")
+            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("three_month"), "no")
         }
     }
 
@@ -182,9 +184,9 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    private suspend fun saveCoordinates(latitude: Double, longitude: Double) {
-        userPreferencesRepository[PreferenceKeys.doubleKey("lat")] = latitude
-        userPreferencesRepository[PreferenceKeys.doubleKey("lng")] = longitude
+    suspend fun saveCoordinates(latitude: Double, longitude: Double) {
+        userPreferencesRepository.savePreference(PreferenceKeys.doubleKey("lat"), latitude)
+        userPreferencesRepository.savePreference(PreferenceKeys.doubleKey("lng"), longitude)
     }
 
     /**
@@ -196,7 +198,7 @@ class MainViewModel @Inject constructor(
             subscriptionRepository.saveSubscription(purchase, token = null, application)
 
             // A purchase with no orderId is stored as an empty string.
-            userPreferencesRepository[PreferenceKeys.stringKey("last_synced_order_id")] = purchase.orderId ?: ""
+            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("last_synced_order_id"), purchase.orderId ?: "")
         } catch (e: Exception) {
             Log.e("MainViewModel", "Silent sync failed", e)
         }
@@ -209,4 +211,43 @@ class MainViewModel @Inject constructor(
     public override fun onCleared() {
         locationHelper.stopUpdates()
     }
+
+    /**
+     * Tracks the device's location: each fix is stored as the coordinates of the nearby quakes; the
+     * first one is reverse geocoded offline and the notification settings saved for it.
+     */
+    private suspend fun loadLocation() {
+        locationHelper.startUpdates()
+        locationHelper.locationFlow.filterIsInstance<Result.Success<android.location.Location>>().collect { fix ->
+            val lng = LatLng(fix.data.latitude, fix.data.longitude)
+            saveCoordinates(lng.latitude, lng.longitude)
+            if (_location.value == null) {
+                val city = reverseGeocode(lng, application)
+                selectedCity = city.name
+                _location.value = city
+                // No push service gives a device token here.
+                saveLocation(city, "", lng)
+            }
+        }
+    }
+
+    private suspend fun updateNotificationSettings(location: Location, name: String, lng: LatLng) =
+        NotificationSettingsSaver(this, name, lng, location).save()
+
+    /** The stored purchase flag: only "yes" is paid. */
+    private suspend fun IsSubscribe() = userPreferencesRepository.collectPreference(PreferenceKeys.stringKey("purcahse")) { _loading.value = it == "yes" }
+
+    private suspend fun GetIsSubscribe() = userPreferencesRepository.collectPreference(PreferenceKeys.stringKey("purcahse")) { _subscribed.value = it == "yes" }
+
+    // Loaders whose results nothing in the app reads.
+    private fun ResumePurchase() {}
+    private fun getPreTimes_() {}
+    private fun preDownloadModel() {}
+    private fun monitorNotificationUpdates() {}
+    private fun getRamadanTimes() {}
+    private fun getRamadanTimesSecond() {}
+    private fun getRamadanTimesThird() {}
+    private fun LoadPreferenceFromSDK() {}
+    private fun getPrefTimes() {}
+    private fun getPreTimes() {}
 }

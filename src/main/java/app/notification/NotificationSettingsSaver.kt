@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.ui.compose.ActionCoroutine
 import com.google.android.gms.maps.model.LatLng
 import dev.ralnovan.muslimdata.models.Location
 import kotlinx.coroutines.delay
@@ -24,7 +23,7 @@ class NotificationSettingsSaver(
    */
   suspend fun save() {
 
-    val prefs = vm.userPreferences
+    val prefs = vm.userPreferencesRepository
     val repo = vm.notificationRepository
     try {
       //  Check network connection
@@ -47,7 +46,7 @@ class NotificationSettingsSaver(
         Log.w("Notification", "User not authenticated, retrying authentication...")
         // Starts authentication in the view model's scope, waits two seconds, then checks once
         // more with no further retries.
-        vm.viewModelScope.launch { ActionCoroutine(vm) }
+        vm.viewModelScope.launch { vm.authRepository.signIn() }
         delay(2000)
         isAuthenticated = repo.isUserAuthenticated()
       }
@@ -62,7 +61,7 @@ class NotificationSettingsSaver(
       // Existing settings mean setup already happened, so only the flag is set and nothing is
       // overwritten.
       if (savedSettings != null) {
-        prefs.save(PreferenceKeys.booleanKey("initUser"), true)
+        prefs.savePreference(PreferenceKeys.booleanKey("initUser"), true)
         return
       }
 
@@ -86,7 +85,7 @@ class NotificationSettingsSaver(
       // result is expected to be Result<UserNotificationSettings>
       val exception = result.exceptionOrNull()
       if (exception == null) {
-        prefs.save(PreferenceKeys.booleanKey("initUser"), true)
+        prefs.savePreference(PreferenceKeys.booleanKey("initUser"), true)
       } else {
         Log.e(
           "Notification",
@@ -97,7 +96,7 @@ class NotificationSettingsSaver(
         // On failure the coordinates are still stored through saveCoordinates, launched rather
         // than awaited.
         vm.viewModelScope.launch {
-          vm.saveCoordinates(subLocation, symbol, location)
+          vm.saveCoordinates(location.latitude, location.longitude)
         }
       }
 
@@ -110,7 +109,7 @@ class NotificationSettingsSaver(
       )
 
       vm.viewModelScope.launch {
-        vm.saveCoordinates(subLocation, symbol, location)
+        vm.saveCoordinates(location.latitude, location.longitude)
       }
     }
   }

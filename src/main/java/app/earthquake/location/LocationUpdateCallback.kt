@@ -3,6 +3,7 @@ package app.earthquake.location
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
+import app.earthquake.viewmodel.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,7 +26,7 @@ class LocationUpdateCallback(
         CoroutineScope(locationTracker.job).launch {
             locationTracker.locationFlow.emit(
                 Result.Success(
-                    data = locationResult.lastLocation
+                    data = locationResult.lastLocation ?: return@launch
                 )
             )
         }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
+import app.earthquake.location.LocationTracker
 import app.flow.UserPreferencesRepository
 import app.multirole.MultiRoleHolder
 import com.pridatra.app.earthquake.R
@@ -15,8 +16,10 @@ import com.pridatra.app.earthquake.data.database.QuakeCountDao
 import com.pridatra.app.earthquake.data.database.QuakeDatabase
 import com.pridatra.app.earthquake.data.database.QuakeNewDao
 import com.pridatra.app.earthquake.data.database.QuakesDao
+import com.pridatra.app.earthquake.data.repository.AuthRepository
 import com.pridatra.app.earthquake.data.repository.QuakeRepositoryImpl
 import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRepository
+import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 import com.pridatra.app.earthquake.domain.usecases.GetCountUseCase
 import com.pridatra.app.earthquake.domain.usecases.GetNewsUseCase
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -105,6 +108,14 @@ class SingletonComponentImpl(private val applicationContextModule: ApplicationCo
     fun userPreferencesRepository(): UserPreferencesRepository = UserPreferencesRepository(provideUserPreferencesDataStore.value)
 
     fun notificationRepository(): SecureSupabaseNotificationRepository = SecureSupabaseNotificationRepository(supabaseClient())
+
+    private val provideLocationTracker: Lazy<LocationTracker> = lazy { LocationTracker(application()) }
+
+    fun locationTracker(): LocationTracker = provideLocationTracker.value
+
+    fun authRepository(): AuthRepository = AuthRepository(supabaseClient())
+
+    fun subscriptionRepository(): SubscriptionRepository = SubscriptionRepository(supabaseClient())
 
     /** MultiRoleHolder of kind 2 is the activity-retained component's builder. */
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = MultiRoleHolder(this, 2)

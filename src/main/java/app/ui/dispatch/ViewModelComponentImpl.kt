@@ -6,6 +6,7 @@ import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
+import app.notification.MainViewModel
 import app.ui.LatestViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
@@ -64,12 +65,25 @@ class ViewModelComponentImpl(
         )
     }
 
+    private val mainViewModelProvider: Provider<ViewModel> = Provider {
+        MainViewModel(
+            singletonComponent.userPreferencesRepository(),
+            singletonComponent.application(),
+            singletonComponent.locationTracker(),
+            singletonComponent.sharedPreferences(),
+            singletonComponent.authRepository(),
+            singletonComponent.notificationRepository(),
+            singletonComponent.subscriptionRepository()
+        )
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
         QuakeViewModelState::class.java to quakeViewModelStateProvider,
         ContentSource::class.java to contentSourceProvider,
-        LanguageViewModel::class.java to languageViewModelProvider
+        LanguageViewModel::class.java to languageViewModelProvider,
+        MainViewModel::class.java to mainViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

@@ -2,6 +2,7 @@ package com.pridatra.app.earthquake
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -53,13 +54,13 @@ import app.earthquake.viewmodel.FeaturedRoute
 import app.flow.UserPreferencesRepository
 import app.map.MapScreen
 import app.news.ui.NewsScreen
+import app.notification.MainViewModel
 import app.multirole.MultiRoleHolder
 import app.settings.SettingsScreen
 import app.ui.dispatch.TextSelection
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -77,13 +78,15 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var userPreferencesRepository: UserPreferencesRepository
 
+    /** The app-wide state: purchases, location and the first-run notification setup. */
+    val mainViewModel: MainViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The splash: its theme applied before the window is made, then kept until the app is ready,
-        // which it is at once while nothing loads before the main screen.
+        // The splash: its theme applied before the window is made, then kept until the main view model is ready.
         val splashScreen = MultiRoleHolder(this)
         splashScreen.applySplashTheme()
         super.onCreate(savedInstanceState)
-        splashScreen.setKeepOnScreenCondition(TextSelection(MutableStateFlow(true)))
+        splashScreen.setKeepOnScreenCondition(TextSelection(mainViewModel.ready))
         setContent { activityContent(this, currentComposer, 0) }
     }
 
