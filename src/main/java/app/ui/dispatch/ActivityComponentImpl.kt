@@ -6,6 +6,7 @@ import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
+import app.notification.MainViewModel
 import app.ui.LatestViewModel
 import app.quake.result.ResultViewModel
 import com.pridatra.app.earthquake.MainActivity
@@ -41,7 +42,8 @@ class ActivityComponentImpl(
     override fun getViewModelKeys(): Map<Class<*>, Boolean> =
         mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
             ContentSource::class.java to true, LanguageViewModel::class.java to true,
-            QuakeViewModel::class.java to true, ResultViewModel::class.java to true, SearchViewModel::class.java to true)
+            QuakeViewModel::class.java to true, ResultViewModel::class.java to true, SearchViewModel::class.java to true,
+            MainViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

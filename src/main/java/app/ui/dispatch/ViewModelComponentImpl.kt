@@ -7,6 +7,7 @@ import app.earthquake.ui5.QuakeViewModelState
 import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
+import app.notification.MainViewModel
 import app.ui.LatestViewModel
 import app.quake.result.ResultViewModel
 import dagger.hilt.android.ViewModelLifecycle
@@ -77,6 +78,18 @@ class ViewModelComponentImpl(
         SearchViewModel(singletonComponent.application(), singletonComponent.sharedPreferences())
     }
 
+    private val mainViewModelProvider: Provider<ViewModel> = Provider {
+        MainViewModel(
+            singletonComponent.userPreferencesRepository(),
+            singletonComponent.application(),
+            singletonComponent.locationTracker(),
+            singletonComponent.sharedPreferences(),
+            singletonComponent.authRepository(),
+            singletonComponent.notificationRepository(),
+            singletonComponent.subscriptionRepository()
+        )
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
@@ -85,7 +98,8 @@ class ViewModelComponentImpl(
         LanguageViewModel::class.java to languageViewModelProvider,
         QuakeViewModel::class.java to quakeViewModelProvider,
         ResultViewModel::class.java to resultViewModelProvider,
-        SearchViewModel::class.java to searchViewModelProvider
+        SearchViewModel::class.java to searchViewModelProvider,
+        MainViewModel::class.java to mainViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-class CameraPositionState(var position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f))
+class CameraPositionState(var position: CameraPosition = CameraPosition.fromLatLngZoom(LatLng(0.0, 0.0), 0f))
 
 @Composable
 fun rememberCameraPositionState(init: CameraPositionState.() -> Unit = {}): CameraPositionState =
