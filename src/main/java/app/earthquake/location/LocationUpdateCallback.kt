@@ -1,5 +1,6 @@
 package app.earthquake.location
 
+import app.earthquake.viewmodel.Result
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult

@@ -37,7 +37,8 @@ class ActivityComponentImpl(
 
     override fun getViewModelKeys(): Map<Class<*>, Boolean> =
         mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
-            ContentSource::class.java to true, LanguageViewModel::class.java to true)
+            ContentSource::class.java to true, LanguageViewModel::class.java to true,
+            app.map.QuakeViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

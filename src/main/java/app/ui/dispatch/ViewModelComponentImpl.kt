@@ -7,6 +7,7 @@ import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
 import app.ui.LatestViewModel
+import app.map.QuakeViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
@@ -64,12 +65,17 @@ class ViewModelComponentImpl(
         )
     }
 
+    private val quakeViewModelProvider: Provider<ViewModel> = Provider {
+        QuakeViewModel(singletonComponent.application(), singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository(), singletonComponent.supabaseClient())
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
         QuakeViewModelState::class.java to quakeViewModelStateProvider,
         ContentSource::class.java to contentSourceProvider,
-        LanguageViewModel::class.java to languageViewModelProvider
+        LanguageViewModel::class.java to languageViewModelProvider,
+        QuakeViewModel::class.java to quakeViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

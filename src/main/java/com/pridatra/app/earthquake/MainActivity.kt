@@ -52,6 +52,7 @@ import app.earthquake.events.UiEvent
 import app.earthquake.viewmodel.FeaturedRoute
 import app.flow.UserPreferencesRepository
 import app.map.MapScreen
+import app.ui.screens.MapsScreen
 import app.news.ui.NewsScreen
 import app.multirole.MultiRoleHolder
 import app.settings.SettingsScreen
@@ -143,6 +144,8 @@ class MainActivity : Hilt_MainActivity() {
                     if (route == tabs[1].first) FeaturedRoute({ navController.navigate(it) }, Modifier, true)
                     // The latest list gets its view model from Hilt too; its no-internet message shows in the snackbar host.
                     if (route == tabs[0].first) MapScreen({ navController.navigate(it) }, Modifier, null, true, hostState)
+                    // The map gets its view model from Hilt; its markers open the details.
+                    if (route == tabs[2].first) MapsScreen(Modifier, null) { navController.navigate(it) }
                 }
                 composable(DETAIL, listOf("quakeId", "quake").map { navArgument(it) { type = NavType.StringType; nullable = true } }) {
                     EventsScreen(null, activity.events, true, PaddingValues(), { navController.navigate(it) })

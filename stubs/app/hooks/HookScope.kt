@@ -1,0 +1,4 @@
+// Stands in for the scope that Ktor hands a client plugin's hook.
+package app.hooks
+
+class HookScope

@@ -1,0 +1,4 @@
+// Stands in for Google Play services' LocationAvailability.
+package com.google.android.gms.location
+
+class LocationAvailability(val isLocationAvailable: Boolean)
