@@ -43,7 +43,7 @@ class ActivityComponentImpl(
         mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
             ContentSource::class.java to true, LanguageViewModel::class.java to true,
             QuakeViewModel::class.java to true, ResultViewModel::class.java to true, SearchViewModel::class.java to true,
-            MainViewModel::class.java to true)
+            MainViewModel::class.java to true, app.map.QuakeViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

@@ -90,6 +90,10 @@ class ViewModelComponentImpl(
         )
     }
 
+    private val mapViewModelProvider: Provider<ViewModel> = Provider {
+        app.map.QuakeViewModel(singletonComponent.application(), singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository(), singletonComponent.supabaseClient())
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
@@ -99,7 +103,8 @@ class ViewModelComponentImpl(
         QuakeViewModel::class.java to quakeViewModelProvider,
         ResultViewModel::class.java to resultViewModelProvider,
         SearchViewModel::class.java to searchViewModelProvider,
-        MainViewModel::class.java to mainViewModelProvider
+        MainViewModel::class.java to mainViewModelProvider,
+        app.map.QuakeViewModel::class.java to mapViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
