@@ -4,7 +4,6 @@ import app.earthquake.viewmodel.Result
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
-import app.earthquake.viewmodel.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
