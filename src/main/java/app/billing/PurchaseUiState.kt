@@ -6,7 +6,7 @@ package app.billing
 data class PurchaseUiState(
     val isLoading: Boolean,
     val isPro: Boolean,
-    val subscriptionPlans: List<Any>,
+    val subscriptionPlans: List<PurchaseInfo>,
     val selectedPlan: PurchaseInfo?,
     val error: String?
 )

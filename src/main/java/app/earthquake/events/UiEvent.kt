@@ -9,6 +9,9 @@ object ShareCommand : UiEvent
 /** The top bar's info action: the detail screen opens its quake's page. */
 object InfoCommand : UiEvent
 
+/** The top bar's restore action: the subscription screen queries the user's purchases again. */
+object RestoreCommand : UiEvent
+
 /** A snackbar with the message and, when given, the action label (string resources). */
 data class UiEventRefresh(val messageRes: Int, val actionLabelRes: Int?) : UiEvent
 

@@ -6,6 +6,7 @@ import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
 import app.notification.MainViewModel
+import subscription.SubscriptionViewModel
 import app.ui.LatestViewModel
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.MainActivity_GeneratedInjector
@@ -39,7 +40,8 @@ class ActivityComponentImpl(
     override fun getViewModelKeys(): Map<Class<*>, Boolean> =
         mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
             ContentSource::class.java to true, LanguageViewModel::class.java to true,
-            MainViewModel::class.java to true)
+            MainViewModel::class.java to true,
+            SubscriptionViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

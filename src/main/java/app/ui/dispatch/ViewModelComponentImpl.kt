@@ -7,6 +7,7 @@ import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
 import app.notification.MainViewModel
+import subscription.SubscriptionViewModel
 import app.ui.LatestViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
@@ -77,13 +78,23 @@ class ViewModelComponentImpl(
         )
     }
 
+    private val subscriptionViewModelProvider: Provider<ViewModel> = Provider {
+        SubscriptionViewModel(
+            singletonComponent.application(),
+            singletonComponent.userPreferencesRepository(),
+            singletonComponent.subscriptionRepository(),
+            singletonComponent.authRepository()
+        )
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
         QuakeViewModelState::class.java to quakeViewModelStateProvider,
         ContentSource::class.java to contentSourceProvider,
         LanguageViewModel::class.java to languageViewModelProvider,
-        MainViewModel::class.java to mainViewModelProvider
+        MainViewModel::class.java to mainViewModelProvider,
+        SubscriptionViewModel::class.java to subscriptionViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

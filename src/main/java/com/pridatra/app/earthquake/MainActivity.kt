@@ -23,6 +23,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
@@ -39,6 +40,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -48,6 +50,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.earthquake.events.EventsScreen
 import app.earthquake.events.InfoCommand
+import app.earthquake.events.RestoreCommand
 import app.earthquake.events.ShareCommand
 import app.earthquake.events.UiEvent
 import app.earthquake.viewmodel.FeaturedRoute
@@ -58,6 +61,7 @@ import app.notification.MainViewModel
 import app.multirole.MultiRoleHolder
 import app.settings.SettingsScreen
 import app.ui.dispatch.TextSelection
+import subscription.SubscriptionScreens.SubscriptionScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -120,7 +124,7 @@ class MainActivity : Hilt_MainActivity() {
                 val backStack = navController.currentBackStackEntryAsState()
                 val scope = rememberCoroutineScope()
                 val onTopActionClick: (String) -> Unit =
-                    { scope.launch { activity.eventChannel.send(if (it == "share") ShareCommand else InfoCommand) } }
+                    { scope.launch { activity.eventChannel.send(when (it) { "share" -> ShareCommand; "restore" -> RestoreCommand; else -> InfoCommand }) } }
                 Scaffold(
                     topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
                     bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
@@ -155,6 +159,8 @@ class MainActivity : Hilt_MainActivity() {
                     NewsScreen(Modifier, null)
                 }
                 composable("settings") { SettingsScreen(null, PaddingValues()) }
+                // The subscription: plans, purchase and restore; its view model, from Hilt, is the activity's.
+                composable("purchase") { SubscriptionScreen(hiltViewModel(activity), activity.events) }
             }
         }
 
@@ -198,8 +204,8 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         /**
-         * The top bar: the app's name with the settings action on the tabs, the settings' title, or
-         * on the details their title with the share and info actions.
+         * The top bar: the app's name with the settings action on the tabs, the settings' title, the
+         * subscription's with its restore action, or on the details their title with the share and info actions.
          */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
@@ -208,10 +214,14 @@ class MainActivity : Hilt_MainActivity() {
                 val route = navController.currentBackStackEntryAsState().value?.destination?.route
                 val detail = route == DETAIL
                 TopAppBar(
-                    title = { Text(stringResource(if (detail) R.string.details else if (route == "settings") R.string.settings else R.string.app_name)) },
+                    title = { Text(stringResource(if (detail) R.string.details else if (route == "settings") R.string.settings else if (route == "purchase") R.string.purchase else R.string.app_name)) },
                     actions = {
                         if (tabs.any { it.first == route }) {
+                            IconButton({ navController.navigate("purchase") }) { Icon(Icons.Filled.Star, stringResource(R.string.purchase)) }
                             IconButton({ navController.navigate("settings") }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings)) }
+                        }
+                        if (route == "purchase") {
+                            IconButton({ onTopActionClick("restore") }) { Icon(Icons.Filled.Refresh, stringResource(R.string.restore_purchases)) }
                         }
                         if (detail) {
                             IconButton({ onTopActionClick("share") }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }

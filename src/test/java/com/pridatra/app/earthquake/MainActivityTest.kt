@@ -21,7 +21,7 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-            assertEquals(listOf("Earthquakes", "Settings", "Latest", "Featured", "Map"), screenText(activity).map { it.trim() })
+            assertEquals(listOf("Earthquakes", "Go Premium", "Settings", "Latest", "Featured", "Map"), screenText(activity).map { it.trim() })
         }
         server.stop()
     }

@@ -1,0 +1,58 @@
+package subscription
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.billing.PurchaseInfo
+import app.earthquake.events.RestoreCommand
+import app.earthquake.events.UiEvent
+import com.pridatra.app.earthquake.R
+import kotlinx.coroutines.flow.Flow
+
+object SubscriptionScreens {
+    /**
+     * The subscription screen: whether the user is pro, the plans to choose from and the purchase
+     * button; the top bar's restore action queries the user's purchases again.
+     */
+    @Composable
+    fun SubscriptionScreen(viewModel: SubscriptionViewModel?, events: Flow<UiEvent>) {
+        val model = viewModel ?: hiltViewModel<SubscriptionViewModel>()
+        val state = model.uiState.collectAsState().value
+        val activity = LocalContext.current as Activity
+        LaunchedEffect(model) { events.collect { if (it is RestoreCommand) RefreshPurchasesLambda(model).run() } }
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text(stringResource(if (state.isPro) R.string.premium else R.string.upgrade_premium), style = MaterialTheme.typography.titleMedium)
+            PurchaseList(state.subscriptionPlans, state.selectedPlan, model::selectPlan, Modifier.padding(vertical = 8.dp))
+            Button({ model.purchase(activity) }, enabled = !state.isPro && !state.isLoading) { Text(stringResource(R.string.purchase)) }
+        }
+    }
+
+    /** The plans, the selected one marked, with their prices once Play gives them. */
+    @Composable
+    fun PurchaseList(plans: List<PurchaseInfo>, selected: PurchaseInfo?, onSelect: (PurchaseInfo) -> Unit, modifier: Modifier) {
+        Column(modifier) {
+            for (plan in plans) Row(Modifier.fillMaxWidth().clickable { onSelect(plan) }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(plan.productId == selected?.productId, null)
+                Text(stringResource(if (plan.productId == "one_month") R.string.one_month else R.string.three_month), Modifier.weight(1f))
+                Text(plan.formattedPrice)
+            }
+        }
+    }
+}
