@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.billing.PurchaseInfo
+import app.ui.compose.AdLoadLambda
 import app.earthquake.events.RestoreCommand
 import app.earthquake.events.UiEvent
 import com.pridatra.app.earthquake.R
@@ -29,13 +30,15 @@ import kotlinx.coroutines.flow.Flow
 object SubscriptionScreens {
     /**
      * The subscription screen: whether the user is pro, the plans to choose from and the purchase
-     * button; the top bar's restore action queries the user's purchases again.
+     * button, and a rewarded ad loaded for those who aren't pro; the top bar's restore action queries the user's purchases again.
      */
     @Composable
     fun SubscriptionScreen(viewModel: SubscriptionViewModel?, events: Flow<UiEvent>) {
         val model = viewModel ?: hiltViewModel<SubscriptionViewModel>()
         val state = model.uiState.collectAsState().value
         val activity = LocalContext.current as Activity
+        // A rewarded ad is loaded for those who aren't pro.
+        LaunchedEffect(state.isPro) { AdLoadLambda(activity, state.isPro).invoke(null) }
         LaunchedEffect(model) { events.collect { if (it is RestoreCommand) RefreshPurchasesLambda(model).run() } }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(stringResource(if (state.isPro) R.string.premium else R.string.upgrade_premium), style = MaterialTheme.typography.titleMedium)

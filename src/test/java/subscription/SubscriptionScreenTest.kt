@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.ViewModelProvider
 import app.ui.dispatch.SingletonComponentImpl
 import com.android.billingclient.api.*
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.click
@@ -11,6 +12,7 @@ import com.pridatra.app.earthquake.waitFor
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import rewards.RewardContentCallback
+import rewards.RewardHolder
 import server.BackendServer
 
 /** The subscription screen, opened from MainActivity's top bar. */
@@ -34,6 +38,8 @@ class SubscriptionScreenTest {
     @After
     fun close() {
         controller.close()
+        RewardedAd.available = null
+        RewardHolder.rewardedAd = null
         ShadowLooper.idleMainLooper()
         server.stop()
     }
@@ -78,6 +84,21 @@ class SubscriptionScreenTest {
         waitFor(activity, "restored") { !ViewModelProvider(activity)[SubscriptionViewModel::class.java].uiState.value.isLoading }
         assertEquals(false, pro(activity))
         assertTrue(server.rows("subscriptions").isEmpty())
+    }
+
+    @Test
+    fun aRewardedAdLoadsOnlyForThoseNotPro() {
+        val ad = RewardedAd("rewarded").also { RewardedAd.available = it }
+        val activity = openPurchase()
+        waitFor(activity, "the ad") { RewardHolder.rewardedAd === ad }
+        assertTrue(ad.contentCallback is RewardContentCallback)
+        RewardHolder.rewardedAd = null
+        ViewModelProvider(activity)[SubscriptionViewModel::class.java].billingClient = Reporting(purchase(0))
+        click(activity, "Restore purchases")
+        waitFor(activity, "Premium") { it.contains("Premium") }
+        var frames = 0
+        waitFor(activity, "more frames") { frames++ > 30 }
+        assertNull(RewardHolder.rewardedAd)
     }
 
     private fun purchase(state: Int) = Purchase(

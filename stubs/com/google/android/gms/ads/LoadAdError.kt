@@ -1,0 +1,4 @@
+// Stands in for the ads SDK's load error: its message.
+package com.google.android.gms.ads
+
+class LoadAdError(val message: String)
