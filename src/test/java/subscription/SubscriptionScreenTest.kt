@@ -52,22 +52,28 @@ class SubscriptionScreenTest {
         return activity
     }
 
-    private fun pro(activity: MainActivity) = waitFor(activity, "status") { it.contains("Premium") || it.contains("Upgrade to Premium") }.contains("Premium")
+    private fun model(activity: MainActivity) = ViewModelProvider(activity)[SubscriptionViewModel::class.java]
+
+    /** Runs the restore of the top bar; whether the user is pro once it is done. */
+    private fun proAfterRestore(activity: MainActivity): Boolean {
+        click(activity, "Restore purchases")
+        frames(activity)
+        waitFor(activity, "restored") { !model(activity).uiState.value.isLoading }
+        return model(activity).uiState.value.isPro
+    }
 
     @Test
     fun thePlansShowAndWithNoPlayTheUserStaysUnpaidAfterARestore() {
         val activity = openPurchase()
         assertTrue(waitFor(activity, "3 months").contains("Upgrade to Premium"))
-        click(activity, "Restore purchases")
-        waitFor(activity, "restored") { !ViewModelProvider(activity)[SubscriptionViewModel::class.java].uiState.value.isLoading }
-        assertEquals(false, pro(activity))
+        assertEquals(false, proAfterRestore(activity))
         assertTrue(server.rows("subscriptions").isEmpty())
     }
 
     @Test
     fun aRestoredPurchaseMakesTheUserProAndLandsOnTheBackend() {
         val activity = openPurchase()
-        ViewModelProvider(activity)[SubscriptionViewModel::class.java].billingClient = Reporting(purchase(0))
+        model(activity).billingClient = Reporting(purchase(0))
         click(activity, "Restore purchases")
         waitFor(activity, "Premium") { it.contains("Premium") }
         waitFor(activity, "synced") { server.rows("subscriptions").isNotEmpty() }
@@ -79,10 +85,8 @@ class SubscriptionScreenTest {
     @Test
     fun aPendingPurchaseIsNotPaid() {
         val activity = openPurchase()
-        ViewModelProvider(activity)[SubscriptionViewModel::class.java].billingClient = Reporting(purchase(4))
-        click(activity, "Restore purchases")
-        waitFor(activity, "restored") { !ViewModelProvider(activity)[SubscriptionViewModel::class.java].uiState.value.isLoading }
-        assertEquals(false, pro(activity))
+        model(activity).billingClient = Reporting(purchase(4))
+        assertEquals(false, proAfterRestore(activity))
         assertTrue(server.rows("subscriptions").isEmpty())
     }
 
@@ -93,12 +97,16 @@ class SubscriptionScreenTest {
         waitFor(activity, "the ad") { RewardHolder.rewardedAd === ad }
         assertTrue(ad.contentCallback is RewardContentCallback)
         RewardHolder.rewardedAd = null
-        ViewModelProvider(activity)[SubscriptionViewModel::class.java].billingClient = Reporting(purchase(0))
+        model(activity).billingClient = Reporting(purchase(0))
         click(activity, "Restore purchases")
         waitFor(activity, "Premium") { it.contains("Premium") }
+        frames(activity)
+        assertNull(RewardHolder.rewardedAd)
+    }
+
+    private fun frames(activity: MainActivity) {
         var frames = 0
         waitFor(activity, "more frames") { frames++ > 30 }
-        assertNull(RewardHolder.rewardedAd)
     }
 
     private fun purchase(state: Int) = Purchase(
