@@ -7,6 +7,7 @@ import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
 import app.notification.MainViewModel
+import subscription.SubscriptionViewModel
 import app.ui.LatestViewModel
 import app.quake.result.ResultViewModel
 import com.pridatra.app.earthquake.MainActivity
@@ -43,7 +44,8 @@ class ActivityComponentImpl(
         mapOf(EarthquakeViewModel::class.java to true, LatestViewModel::class.java to true, QuakeViewModelState::class.java to true,
             ContentSource::class.java to true, LanguageViewModel::class.java to true,
             QuakeViewModel::class.java to true, ResultViewModel::class.java to true, SearchViewModel::class.java to true,
-            MainViewModel::class.java to true, app.map.QuakeViewModel::class.java to true)
+            MainViewModel::class.java to true, app.map.QuakeViewModel::class.java to true,
+            SubscriptionViewModel::class.java to true)
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelComponentImpl.Builder(singletonComponent, retainedComponent)
 

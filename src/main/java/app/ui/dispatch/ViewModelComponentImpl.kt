@@ -8,6 +8,7 @@ import app.earthquake.viewmodel.EarthquakeViewModel
 import app.news.ui.ContentSource
 import app.settings.LanguageViewModel
 import app.notification.MainViewModel
+import subscription.SubscriptionViewModel
 import app.ui.LatestViewModel
 import app.quake.result.ResultViewModel
 import dagger.hilt.android.ViewModelLifecycle
@@ -94,6 +95,15 @@ class ViewModelComponentImpl(
         app.map.QuakeViewModel(singletonComponent.application(), singletonComponent.quakeRepository(), singletonComponent.userPreferencesRepository(), singletonComponent.supabaseClient())
     }
 
+    private val subscriptionViewModelProvider: Provider<ViewModel> = Provider {
+        SubscriptionViewModel(
+            singletonComponent.application(),
+            singletonComponent.userPreferencesRepository(),
+            singletonComponent.subscriptionRepository(),
+            singletonComponent.authRepository()
+        )
+    }
+
     override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
         EarthquakeViewModel::class.java to earthquakeViewModelProvider,
         LatestViewModel::class.java to latestViewModelProvider,
@@ -104,7 +114,8 @@ class ViewModelComponentImpl(
         ResultViewModel::class.java to resultViewModelProvider,
         SearchViewModel::class.java to searchViewModelProvider,
         MainViewModel::class.java to mainViewModelProvider,
-        app.map.QuakeViewModel::class.java to mapViewModelProvider
+        app.map.QuakeViewModel::class.java to mapViewModelProvider,
+        SubscriptionViewModel::class.java to subscriptionViewModelProvider
     )
 
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Search
@@ -41,6 +42,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -52,6 +54,7 @@ import androidx.navigation.navArgument
 import app.earthquake.events.EventsScreen
 import app.earthquake.ui4.RefreshScreen
 import app.earthquake.events.InfoCommand
+import app.earthquake.events.RestoreCommand
 import app.earthquake.events.ShareCommand
 import app.earthquake.events.UiEvent
 import app.earthquake.viewmodel.FeaturedRoute
@@ -64,6 +67,7 @@ import app.notification.MainViewModel
 import app.multirole.MultiRoleHolder
 import app.settings.SettingsScreen
 import app.ui.dispatch.TextSelection
+import subscription.SubscriptionScreens.SubscriptionScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -127,7 +131,7 @@ class MainActivity : Hilt_MainActivity() {
                 val backStack = navController.currentBackStackEntryAsState()
                 val scope = rememberCoroutineScope()
                 val onTopActionClick: (String) -> Unit =
-                    { scope.launch { activity.eventChannel.send(if (it == "share") ShareCommand else InfoCommand) } }
+                    { scope.launch { activity.eventChannel.send(when (it) { "share" -> ShareCommand; "restore" -> RestoreCommand; else -> InfoCommand }) } }
                 Scaffold(
                     topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
                     bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
@@ -171,6 +175,8 @@ class MainActivity : Hilt_MainActivity() {
                 composable("result?usUrl={usUrl}/semicUrl={semicUrl}", listOf(navArgument("usUrl") {}, navArgument("semicUrl") {})) {
                     EarthquakeScreen({ navController.navigate(it) }, padding = PaddingValues())
                 }
+                // The subscription: plans, purchase and restore; its view model, from Hilt, is the activity's.
+                composable("purchase") { SubscriptionScreen(hiltViewModel(activity), activity.events) }
             }
         }
 
@@ -214,9 +220,9 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         /**
-         * The top bar: the app's name with the actions to search, settings and all quakes on the
-         * tabs, the title of search or settings, or on the details their title with the share and
-         * info actions.
+         * The top bar: the app's name with the actions to search, the subscription, settings and all
+         * quakes on the tabs, the title of search, settings or the subscription (with its restore
+         * action), or on the details their title with the share and info actions.
          */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
@@ -225,11 +231,15 @@ class MainActivity : Hilt_MainActivity() {
                 val route = navController.currentBackStackEntryAsState().value?.destination?.route
                 val detail = route == DETAIL
                 TopAppBar(
-                    title = { Text(stringResource(if (detail) R.string.details else if (route == "settings") R.string.settings else if (route == "search") R.string.search else R.string.app_name)) },
+                    title = { Text(stringResource(if (detail) R.string.details else if (route == "settings") R.string.settings else if (route == "search") R.string.search else if (route == "purchase") R.string.purchase else R.string.app_name)) },
                     actions = {
                         if (tabs.any { it.first == route }) {
                             IconButton({ navController.navigate("search") }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+                            IconButton({ navController.navigate("purchase") }) { Icon(Icons.Filled.Star, stringResource(R.string.purchase)) }
                             IconButton({ navController.navigate("settings") }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings)) }
+                        }
+                        if (route == "purchase") {
+                            IconButton({ onTopActionClick("restore") }) { Icon(Icons.Filled.Refresh, stringResource(R.string.restore_purchases)) }
                         }
                         if (detail) {
                             IconButton({ onTopActionClick("share") }) { Icon(Icons.Filled.Share, stringResource(R.string.share)) }
