@@ -7,9 +7,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
-import app.ui.dispatch.SingletonComponentImpl
-import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.root
@@ -22,36 +21,16 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import server.BackendServer
 import u4.a_2
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsScreenTest {
-    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
-    private val server = BackendServer().start()
-    private var controller: ActivityController<MainActivity>? = null
-
-    init {
-        component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
-    }
-
-    @After
-    fun close() {
-        controller?.close()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
+class SettingsScreenTest : ScreenTest() {
     /** MainActivity, with its settings opened from the top bar's action. */
     private fun openSettings(): MainActivity {
         controller?.close()

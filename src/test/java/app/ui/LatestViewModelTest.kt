@@ -7,10 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.ui.dispatch.RetainedComponentImpl
-import app.ui.dispatch.SingletonComponentImpl
 import app.ui.dispatch.ViewModelComponentImpl
-import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.root
 import com.pridatra.app.earthquake.screenText
@@ -20,35 +19,17 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class LatestViewModelTest {
-    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
+class LatestViewModelTest : ScreenTest() {
     private val now = System.currentTimeMillis()
-    private val server = BackendServer().start()
-    private var controller: ActivityController<MainActivity>? = null
-
-    init {
-        component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
-    }
-
-    @After
-    fun close() {
-        controller?.close()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
 
     private fun quake(id: String, mag: Double, back: Long) =
         Quake(id, "url", now - back * 60_000, "quake $id", "", 10.0, 1.0, 2.0, "", "", mag, "code", "all", "", 0)

@@ -3,41 +3,25 @@ package app.earthquake.events
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import app.earthquake.ui5.QuakeViewModelState
-import app.ui.dispatch.SingletonComponentImpl
 import com.google.gson.Gson
-import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.waitFor
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class DetailScreenTest {
-    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
-    private val server = BackendServer().start()
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun close() {
-        controller?.close()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
+class DetailScreenTest : ScreenTest() {
     @Test
     fun theLatestQuakeCardOpensItsDetailsWhichShareAndOpenItsPage() {
         server.insert("earthquakes", listOf(buildJsonObject {

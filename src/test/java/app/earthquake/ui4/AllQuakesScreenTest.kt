@@ -4,9 +4,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.ui.dispatch.SingletonComponentImpl
-import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.root
@@ -15,33 +14,14 @@ import java.net.URI
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class AllQuakesScreenTest {
-    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
-    private var server = BackendServer().start()
-    private var controller: ActivityController<MainActivity>? = null
-
-    init {
-        component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
-    }
-
-    @After
-    fun close() {
-        controller?.close()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
+class AllQuakesScreenTest : ScreenTest() {
     private fun quake(id: String, mag: Double, back: Long, latitude: Double) =
         Quake(id, "url", System.currentTimeMillis() - back * 60_000, "quake $id", "place $id", 10.0, 0.0, latitude, "", "", mag, "code", "all", "", 0)
 

@@ -1,40 +1,23 @@
 package app.earthquake.viewmodel
 
-import app.ui.dispatch.SingletonComponentImpl
-import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.waitFor
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class FeaturedScreenTest {
-    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
+class FeaturedScreenTest : ScreenTest() {
     private val day = 24 * 60 * 60 * 1000L
     private val now = System.currentTimeMillis()
-    private var server = BackendServer().start()
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun close() {
-        controller?.close()
-        // Compose's main dispatcher (one for all tests) posts its work once until that has run: what
-        // it has posted runs before Robolectric drops the looper's messages for the next test.
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
 
     /** The server holds quakes of today, the three days before and 20 days ago, and one news item. */
     private fun fill(server: BackendServer) {

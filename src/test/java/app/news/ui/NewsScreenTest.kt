@@ -1,14 +1,12 @@
 package app.news.ui
 
 import android.content.Intent
-import app.ui.dispatch.SingletonComponentImpl
-import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.waitFor
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,25 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class NewsScreenTest {
-    private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
-    private val server = BackendServer().start()
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun close() {
-        controller?.close()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
-
+class NewsScreenTest : ScreenTest() {
     /** The server holds one news item; the featured screen's card of it is tapped. */
     private fun openNews(language: String): MainActivity {
         server.insert("earthquake_news", listOf(buildJsonObject {

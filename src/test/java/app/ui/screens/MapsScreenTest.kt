@@ -5,9 +5,8 @@ import android.location.Location
 import com.google.android.gms.location.LocationServices
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.map.QuakeViewModel
-import app.ui.dispatch.SingletonComponentImpl
-import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.waitFor
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,27 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class MapsScreenTest {
+class MapsScreenTest : ScreenTest() {
     private val app = RuntimeEnvironment.getApplication()
-    private val component = (app as EarthquakeApp).generatedComponent() as SingletonComponentImpl
-    private val server = BackendServer().start()
-    private var controller: ActivityController<MainActivity>? = null
-
-    init {
-        component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
-    }
-
-    @After
-    fun close() {
-        controller?.close()
-        ShadowLooper.idleMainLooper()
-        server.stop()
-    }
 
     /** Quakes on the server: id, place (latitude, longitude), magnitude, updated a minute ago. */
     private fun serve(vararg quakes: Pair<String, Triple<Double, Double, Double>>) = server.insert("earthquakes", quakes.map { (id, q) ->

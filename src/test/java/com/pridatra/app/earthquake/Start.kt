@@ -7,12 +7,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import app.ui.dispatch.SingletonComponentImpl
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 import java.util.concurrent.TimeUnit
@@ -41,6 +43,26 @@ class Start {
             }
             println(screenText(controller.get()).joinToString("\n", "== MainActivity shows ==\n"))
         }
+        server.stop()
+    }
+}
+
+/** A test of the screens: the stand-in backend on a free port, the app pointed at it, the activity closed after. */
+abstract class ScreenTest {
+    protected val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
+    protected var server = BackendServer().start()
+    protected var controller: ActivityController<MainActivity>? = null
+
+    init {
+        component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
+    }
+
+    @After
+    fun close() {
+        controller?.close()
+        // Compose's main dispatcher (one for all tests) posts its work once until that has run: what
+        // it has posted runs before Robolectric drops the looper's messages for the next test.
+        ShadowLooper.idleMainLooper()
         server.stop()
     }
 }
