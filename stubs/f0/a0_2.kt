@@ -1,10 +1,12 @@
-// Stands in for Compose foundation's LazyListState: its layout info and first visible item; hands on to it.
+// Stands in for Compose foundation's LazyListState: its layout info and first visible item, and l scrolls to an item; hands on to it.
 package f0
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
 
 class a0_2(@JvmField val state: LazyListState) {
+    suspend fun l(index: Int) = state.scrollToItem(index)
+
     fun j(): LayoutInfo = LayoutInfo(state.layoutInfo)
 
     /** The first visible item's index. */

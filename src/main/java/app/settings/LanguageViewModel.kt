@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings
 
 import android.app.Activity
@@ -15,9 +17,14 @@ import dev.ralnovan.muslimdata.repository.MuslimRepository
 import domain.QuakeRepository
 import java.util.Calendar
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import u4.a_2
 
@@ -73,6 +80,12 @@ class LanguageViewModel @Inject constructor(
         viewModelScope.launch { userPreferences.collectPreference(a_2.G("interval")) { intervalIndex.value = it } }
     }
 
+    /** Whether the notification section gives way to the request to allow notifications: while they are off. */
+    val notificationsHidden: Flow<Boolean> = notificationsEnabled.map { it == false }
+
+    /** The title of the language chosen last. */
+    var languageTitle: String? = null
+
     fun setNotificationsEnabled(enabled: Boolean) {
         notificationsEnabled.value = enabled
     }
@@ -87,7 +100,17 @@ class LanguageViewModel @Inject constructor(
     /** Step 0: the limit count back to 12. */
     suspend fun clearLimits() = SettingsCoroutine(0, this).run()
 
-    /** Step 15: the notification settings from the backend. */
+    /** Step 16: keeps the notification distance. */
+    fun restart() {
+        viewModelScope.launch { SettingsCoroutine(16, this@LanguageViewModel).run() }
+    }
+
+    /** Keeps the notification magnitude's index and sends the settings to the backend. */
+    fun onMagnitudeChanged() {
+        viewModelScope.launch { userPreferences.savePreference(a_2.G("min_mag"), sliderIndex.value) }
+        save(application)
+    }
+
     fun loadNotificationSettings() {
         viewModelScope.launch { SettingsCoroutine(15, this@LanguageViewModel).run() }
     }
@@ -174,6 +197,35 @@ class LanguageViewModel @Inject constructor(
     }
 
     companion object {
+        /**
+         * Loads the notification settings from the backend (step 15), then the place of their coordinates;
+         * ViewModelContinuation keeps the context between the two steps and resumes here.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun refresh(viewModel: LanguageViewModel, context: Context?, continuation: Continuation<Any?>): Any? {
+            val frame = if (continuation is ViewModelContinuation && continuation.stateBits < 0) {
+                continuation.apply { stateBits -= Int.MIN_VALUE }
+            } else {
+                ViewModelContinuation(viewModel, continuation as ContinuationImpl)
+            }
+            var result = (frame.result as Result<Any?>?)?.getOrThrow()
+            if (frame.stateBits == 0) {
+                frame.savedFirst = context
+                frame.stateBits = 1
+                result = (suspend { SettingsCoroutine(15, viewModel).run() } as (Continuation<Any?>) -> Any?)(frame)
+                if (result === COROUTINE_SUSPENDED) return result
+            }
+            if (frame.stateBits == 1) {
+                frame.stateBits = 2
+                val place = frame.savedFirst as Context
+                result = (suspend { viewModel.fetchLocation(place) } as (Continuation<Any?>) -> Any?)(frame)
+                if (result === COROUTINE_SUSPENDED) return result
+            }
+            viewModel.location = result as Location? ?: viewModel.location
+            return Unit
+        }
+
         /** The codes of R.array.languages, by position. */
         val LANGUAGE_CODES = listOf(
             "en", "ar", "hr", "de", "el", "es", "fa", "fil", "fr", "hi", "in", "it", "ja", "ko", "pt", "ru", "sq", "tr",

@@ -27,7 +27,7 @@ class PreferenceSyncLambda(
         when (tag) {
             0 -> {
                 val lvm = target as LanguageViewModel
-                lvm.preferences.set(PreferenceKeys.booleanKey("darkTheme"), value)
+                lvm.userPreferences.savePreference(PreferenceKeys.booleanKey("darkTheme"), value)
             }
 
             1 -> {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.n1_2
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.t0_2
 import androidx.compose.runtime.x_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.i1_2
 import app.earthquake.ui.h0_2
@@ -65,7 +65,7 @@ object ScreenComponents {
         val restartScope: m2? = impl.s()
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed value, not a recomputed one.
-            restartScope.d = DividerRowRestart(changed)
+            restartScope.d = ComposeLambdaDispatch(changed)
         }
     }
 
@@ -108,7 +108,7 @@ object ScreenComponents {
                 resolvedViewModel = y8.l_2.b0(LanguageViewModel::class, owner, factory, extras, impl) as LanguageViewModel
             }
             impl.r()
-            val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = impl.k(LocalContext) as Context
             // The scope is created only while the slot still holds r_2.a, so later passes reuse
             // the same CoroutineScope.
             var scopeSlot = impl.M()
@@ -118,11 +118,11 @@ object ScreenComponents {
                 impl.j0(scopeSlot)
             }
             val scope = scopeSlot as CoroutineScope
-            val magnitudeIndexState = gf.b_2.s(resolvedViewModel.magnitudeIndex.asStateFlow(), 3, impl, 48)
-            val themeModeState = gf.b_2.s(resolvedViewModel.themeMode.asStateFlow(), 2, impl, 48)
-            val notificationModeState = gf.b_2.s(resolvedViewModel.notificationMode.asStateFlow(), zero, impl, 48)
-            val themeOptionState = gf.b_2.s(resolvedViewModel.themeOption.asStateFlow(), zero, impl, 48)
-            val languageOptionState = gf.b_2.s(resolvedViewModel.languageOption.asStateFlow(), zero, impl, 48)
+            val magnitudeIndexState = gf.b_2.s(resolvedViewModel.sliderIndex.asStateFlow(), 3, impl, 48)
+            val themeModeState = gf.b_2.s(resolvedViewModel.minMagFilterIndex.asStateFlow(), 2, impl, 48)
+            val notificationModeState = gf.b_2.s(resolvedViewModel.radiusIndexFlow.asStateFlow(), zero, impl, 48)
+            val themeOptionState = gf.b_2.s(resolvedViewModel.languageIndex.asStateFlow(), zero, impl, 48)
+            val languageOptionState = gf.b_2.s(resolvedViewModel.unit.asStateFlow(), zero, impl, 48)
             // Unlike the other flows, notificationsHidden is passed without asStateFlow, and its
             // second argument is false.
             val hiddenFlow: Flow<*> = resolvedViewModel.notificationsHidden

@@ -4,6 +4,8 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import java.util.Calendar
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -16,7 +18,12 @@ import u4.a_2
 class SettingsCoroutine(
     private val stateIndex: Int,
     private val viewModel: LanguageViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form in which the screen's callbacks launch a step. */
+    constructor(stateIndex: Int, continuation: Continuation<*>?, viewModel: LanguageViewModel) : this(stateIndex, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (stateIndex) {
             0 -> {

@@ -23,13 +23,13 @@ import x.n_2
  */
 class SettingsSectionContent(
     val state: LanguageViewModel,
-    val onToggle: (Boolean) -> Unit,
+    val onToggle: Function1<*, *>,
     val scope: CoroutineScope,
     val context: Context,
-    val minutesState: b4_2,
-    val magnitudeState: b4_2,
-    val extraEnabledState: b4_2,
-    val extraValueState: b4_2
+    val minutesState: b4_2<*>,
+    val magnitudeState: b4_2<*>,
+    val extraEnabledState: b4_2<*>,
+    val extraValueState: b4_2<*>
 ) : Function3<y_2, s_2, Int, Unit> {
     override fun invoke(sectionScope: y_2, composer: s_2, changed: Int) {
         composer as x_2
@@ -38,7 +38,7 @@ class SettingsSectionContent(
         if (composer.P(changed and 1, (changed and 17) != 16)) {
             val title = w2.f_2.f(composer, R.string.background_updates)
             val viewModel = state
-            val value = viewModel.switchState.value as Boolean?
+            val value = viewModel.darkTheme.value as Boolean?
             val checked: Boolean
             // A null switch state falls back to n_2.j. Each branch opens its own keyed group and
             // closes it with q(false).
@@ -62,7 +62,7 @@ class SettingsSectionContent(
             }
             u4.a_2.c(null, title, checked, toggleCallback as Function1<Boolean, Unit>, 50, composer, 6 shl 12)
             ScreenComponents.DividerRow(composer, 6)
-            val intervals = w2.f_2.d(composer, R.array.time_interval_options).toList()
+            val intervals = w2.f_2.d(composer, R.array.languages).toList()
             val intervalTitle = w2.f_2.f(composer, R.string.time_interval_label)
 
             val ctx = context
@@ -82,7 +82,7 @@ class SettingsSectionContent(
             val magnitudeChanged = composer.i(viewModel)
             var magnitudeCallback = composer.M()
             if (magnitudeChanged || magnitudeCallback == empty) {
-                magnitudeCallback = SettingsSelectionHandler(viewModel, 1)
+                magnitudeCallback = TextInputHandler(viewModel, 1)
                 composer.j0(magnitudeCallback)
             }
             u4.a_2.b(null, magnitudes, null, magnitudeTitle, magnitudeCallback as Function2<*, *, *>, (magnitudeState.value as Number).toInt(), 150, composer, 1572864)
@@ -96,7 +96,7 @@ class SettingsSectionContent(
                 val extraChanged = composer.i(viewModel)
                 var extraCallback = composer.M()
                 if (extraChanged || extraCallback == empty) {
-                    extraCallback = SettingsSelectionHandler(viewModel, 2)
+                    extraCallback = TextInputHandler(viewModel, 2)
                     composer.j0(extraCallback)
                 }
                 u4.a_2.b(null, extraEntries, null, extraTitle, extraCallback as Function2<*, *, *>, (extraValueState.value as Number).toInt(), 200, composer, 1572864)

@@ -1,6 +1,8 @@
 package app.settings
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import u4.a_2
@@ -10,7 +12,12 @@ class SettingsUpdateLambda(
     private val tag: Int,
     private val viewModel: LanguageViewModel,
     private val value: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form in which the screen's callbacks launch an update. */
+    constructor(viewModel: LanguageViewModel, value: Int, continuation: Continuation<*>?, tag: Int) : this(tag, viewModel, value)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (tag) {
             0 -> viewModel.sliderIndex.emit(value)

@@ -22,8 +22,8 @@ class TextInputHandler(
             0 -> {
                 val parsed = text.toIntOrNull()
                 if (parsed != null) {
-                    viewModel.magnitude.value = parsed
-                    viewModel.magnitudeIndex.value = parsed - 1
+                    viewModel.minMagState.value = parsed
+                    viewModel.sliderIndex.value = parsed - 1
                     viewModel.onMagnitudeChanged()
                 }
             }
@@ -31,7 +31,7 @@ class TextInputHandler(
             // Only index is used here; text is ignored.
             1 -> {
                 x0.g(viewModel).launch(
-                    block = SelectionCoroutine(viewModel, index, null, 6) as suspend CoroutineScope.() -> Unit
+                    block = SettingsUpdateLambda(viewModel, index, null, 6) as suspend CoroutineScope.() -> Unit
                 )
             }
 
@@ -39,12 +39,12 @@ class TextInputHandler(
                 // Unlike kind 0, toInt throws NumberFormatException on non-numeric text. The two
                 // coroutines are launched independently, and neither waits for the other.
                 val parsed = text.toInt()
-                viewModel.secondMagnitude.value = parsed
+                viewModel.minMagFilter.value = parsed
                 x0.g(viewModel).launch(
-                    block = ViewModelCoroutine(18, null, viewModel) as suspend CoroutineScope.() -> Unit
+                    block = SettingsCoroutine(18, null, viewModel) as suspend CoroutineScope.() -> Unit
                 )
                 x0.g(viewModel).launch(
-                    block = ViewModelCoroutine(20, null, viewModel) as suspend CoroutineScope.() -> Unit
+                    block = SettingsCoroutine(20, null, viewModel) as suspend CoroutineScope.() -> Unit
                 )
             }
         }

@@ -5,6 +5,7 @@ import com.android.billingclient.api.Purchase
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -19,5 +20,14 @@ class SubscriptionRepository(private val supabaseClient: SupabaseClient) {
             put("order_id", purchase.orderId)
             put("product_id", purchase.products.firstOrNull())
         }) { onConflict = "purchase_token" }
+    }
+
+    /** Whether the user with this token has a purchase on the backend. */
+    suspend fun getSubscriptionStatus(token: String): SubscriptionStatus = SubscriptionStatus(
+        supabaseClient.from("subscriptions").select { filter { eq("user_token", token) } }.decodeList<JsonObject>().isNotEmpty()
+    )
+
+    class SubscriptionStatus(private val active: Boolean) {
+        fun isActive(): Boolean = active
     }
 }

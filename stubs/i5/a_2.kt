@@ -1,0 +1,16 @@
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a is its current owner.
+package i5
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.runComposable
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+object a_2 {
+    @JvmStatic
+    fun a(composer: Composer): ViewModelStoreOwner? {
+        var owner: ViewModelStoreOwner? = null
+        runComposable(composer) { owner = LocalViewModelStoreOwner.current }
+        return owner
+    }
+}
