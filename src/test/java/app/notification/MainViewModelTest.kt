@@ -95,4 +95,14 @@ class MainViewModelTest {
             assertTrue(server.rows("user_notification_settings").isEmpty())
         }
     }
+
+    @Test
+    fun trackingGoesOnOnceTheActivityIsOpenedAgain() {
+        LocationServices.location = at(36.35, 43.8)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { until { stored() == 36.35 to 43.8 } }
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            LocationServices.location = at(51.5, -0.12)
+            until { stored() == 51.5 to -0.12 }
+        }
+    }
 }

@@ -109,9 +109,8 @@ class SingletonComponentImpl(private val applicationContextModule: ApplicationCo
 
     fun notificationRepository(): SecureSupabaseNotificationRepository = SecureSupabaseNotificationRepository(supabaseClient())
 
-    private val provideLocationTracker: Lazy<LocationTracker> = lazy { LocationTracker(application()) }
-
-    fun locationTracker(): LocationTracker = provideLocationTracker.value
+    /** Unscoped: each MainViewModel gets its own tracker, as its onCleared cancels the tracker's job for good. */
+    fun locationTracker(): LocationTracker = LocationTracker(application())
 
     fun authRepository(): AuthRepository = AuthRepository(supabaseClient())
 
