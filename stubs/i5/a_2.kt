@@ -2,15 +2,11 @@
 package i5
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.runComposable
+import androidx.compose.runtime.x_2
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 object a_2 {
     @JvmStatic
-    fun a(composer: Composer): ViewModelStoreOwner? {
-        var owner: ViewModelStoreOwner? = null
-        runComposable(composer) { owner = LocalViewModelStoreOwner.current }
-        return owner
-    }
+    fun a(composer: Composer): ViewModelStoreOwner? = x_2.run(composer) { LocalViewModelStoreOwner.current }
 }

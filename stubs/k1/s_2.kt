@@ -1,39 +1,43 @@
-// Stands in for the Compose runtime's ComposableLambdaImpl: the real one, whose block gets the composer as the shrunk code takes it.
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for the Compose runtime's ComposableLambdaImpl: the real one, whose block gets the composer as the shrunk code takes it (x_2).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package k1
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.x_2
+import kotlin.jvm.internal.FunctionBase
 
-class s_2(block: Any, tracked: Boolean, key: Int) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val lambda: ComposableLambda = composableLambdaInstance(key, tracked, Block(block))
+class s_2 private constructor(private val impl: ComposableLambdaImpl, block: Any) : ComposableLambda by impl, FunctionBase<Any?> {
+    constructor(block: Any, tracked: Boolean, key: Int) : this(ComposableLambdaImpl(key, tracked, Block(block)), block)
 
-    /** Takes a new block, as rememberComposableLambda does on each composition. */
-    fun update(block: Any) = (lambda as ComposableLambdaImpl).update(Block(block))
+    /** The block's arity, which a cast to a function type checks (a class of several arities counts as its lowest). */
+    override val arity: Int = arityOf(block)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = lambda(real(composer), changed as Int)
+    /** A new block for the same lambda: the scopes that ran the old one recompose. */
+    fun update(block: Any) = impl.update(Block(block))
 
-    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? = lambda(p1, real(composer), changed as Int)
+    /** The block, called with the composer wrapped: it comes second to last, before the changed bits. */
+    private data class Block(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+        Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>, FunctionBase<Any?> {
+        override val arity: Int get() = arityOf(block)
 
-    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = lambda(p1, p2, real(composer), changed as Int)
+        override fun invoke(c: Any?, changed: Any?) = (block as Function2<Any?, Any?, Any?>)(x_2.of(c), changed)
+        override fun invoke(p1: Any?, c: Any?, changed: Any?) =
+            (block as Function3<Any?, Any?, Any?, Any?>)(p1, x_2.of(c), changed)
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, x_2.of(c), changed)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?) =
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, x_2.of(c), changed)
+    }
 
-    private fun real(composer: Any?): Composer = (composer as? x_2)?.composer ?: composer as Composer
-
-    /** The block, called with the composer wrapped for it. */
-    private class Block(val block: Any) :
-        Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?): Any? =
-            (block as Function2<Any?, Any?, Any?>)(x_2.of(composer as Composer), changed)
-
-        override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
-            (block as Function3<Any?, Any?, Any?, Any?>)(p1, x_2.of(composer as Composer), changed)
-
-        override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, x_2.of(composer as Composer), changed)
+    companion object {
+        private fun arityOf(block: Any): Int = when (block) {
+            is FunctionBase<*> -> block.arity
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's ComposeUiNode companion: the layout node's constructor (b) and its setters (d modifier, e locals, f measure policy, g key hash; h runs on each update and has nothing to do here).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stands in for Compose UI's ComposeUiNode.Companion: the layout node's constructor and setters.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package q2
@@ -7,21 +7,16 @@ package q2
 import androidx.compose.ui.node.ComposeUiNode
 
 object i {
-    @JvmField
-    val b: h_2 = ComposeUiNode.Constructor
-
-    @JvmField
-    val d: Function2<*, *, *> = ComposeUiNode.SetModifier
-
-    @JvmField
-    val e: Function2<*, *, *> = ComposeUiNode.SetResolvedCompositionLocals
-
-    @JvmField
-    val f: Function2<*, *, *> = ComposeUiNode.SetMeasurePolicy
-
-    @JvmField
-    val g: Function2<*, *, *> = ComposeUiNode.SetCompositeKeyHash
-
-    @JvmField
-    val h: Function1<*, *> = { _: Any? -> }
+    /** Constructor */
+    @JvmField val b: Function0<Any> = ComposeUiNode.Constructor as Function0<Any>
+    /** SetModifier */
+    @JvmField val d: Function2<Any?, Any?, Unit> = ComposeUiNode.SetModifier as Function2<Any?, Any?, Unit>
+    /** SetResolvedCompositionLocals */
+    @JvmField val e: Function2<Any?, Any?, Unit> = ComposeUiNode.SetResolvedCompositionLocals as Function2<Any?, Any?, Unit>
+    /** SetMeasurePolicy */
+    @JvmField val f: Function2<Any?, Any?, Unit> = ComposeUiNode.SetMeasurePolicy as Function2<Any?, Any?, Unit>
+    /** SetCompositeKeyHash */
+    @JvmField val g: Function2<Any?, Any?, Unit> = ComposeUiNode.SetCompositeKeyHash as Function2<Any?, Any?, Unit>
+    /** The node's reconcile step after its key hash: nothing more to set in this version. */
+    @JvmField val h: Function1<Any?, Unit> = {}
 }

@@ -12,13 +12,13 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.runComposable
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 
 object w_2 {
     @JvmStatic
     fun b(visible: Boolean, modifier: Modifier?, enter: t0_2?, exit: ExitTransition?, label: String?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-        runComposable(composer) {
+        x_2.run(composer) {
             AnimatedVisibility(
                 visible, modifier ?: Modifier, enter?.transition ?: (fadeIn() + expandIn()), exit ?: (fadeOut() + shrinkOut()),
                 label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit

@@ -23,7 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.runComposable
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -53,16 +53,13 @@ object a_2 {
 
     /** The view-model factory of Hilt for the owner. */
     @JvmStatic
-    fun t(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory {
-        var factory: ViewModelProvider.Factory? = null
-        runComposable(composer) { factory = createHiltViewModelFactory(owner) }
-        return factory!!
-    }
+    fun t(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory =
+        x_2.run(composer) { createHiltViewModelFactory(owner) }!!
 
     /** A switch: the title and the switch, toggled by a click on the row. */
     @JvmStatic
     fun c(modifier: Modifier?, title: String, checked: Boolean, onChange: (Boolean) -> Unit, delay: Int, composer: Composer, changed: Int) =
-        runComposable(composer) {
+        x_2.run(composer) {
             Appearing(delay) {
                 Row(
                     (modifier ?: Modifier).fillMaxWidth().toggleable(checked, onValueChange = onChange).padding(16.dp, 8.dp),
@@ -79,7 +76,7 @@ object a_2 {
     fun b(
         modifier: Modifier?, options: List<String>, icons: Map<String, Int>?, title: String, onSelect: Function2<*, *, *>,
         selected: Int, delay: Int, composer: Composer, changed: Int
-    ) = runComposable(composer) {
+    ) = x_2.run(composer) {
         Appearing(delay) {
             var expanded by remember { mutableStateOf(false) }
             Column((modifier ?: Modifier).fillMaxWidth()) {
@@ -97,7 +94,7 @@ object a_2 {
     /** An action: the title, with the place of the notification settings below it once known; a click runs it. */
     @JvmStatic
     fun actionItem(modifier: Modifier?, title: String, viewModel: LanguageViewModel, onClick: () -> Unit, delay: Int, composer: Composer, changed: Int) =
-        runComposable(composer) {
+        x_2.run(composer) {
             Appearing(delay) {
                 Column((modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 8.dp)) {
                     Text(title)

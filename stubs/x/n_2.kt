@@ -6,7 +6,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.runComposable
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 
 object n_2 {
@@ -14,16 +14,8 @@ object n_2 {
     fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
     @JvmStatic
-    fun k(composer: Composer): ScrollState {
-        var state: ScrollState? = null
-        runComposable(composer) { state = rememberScrollState() }
-        return state!!
-    }
+    fun k(composer: Composer): ScrollState = x_2.run(composer) { rememberScrollState() }
 
     @JvmStatic
-    fun j(composer: Composer): Boolean {
-        var dark = false
-        runComposable(composer) { dark = isSystemInDarkTheme() }
-        return dark
-    }
+    fun j(composer: Composer): Boolean = x_2.run(composer) { isSystemInDarkTheme() }
 }

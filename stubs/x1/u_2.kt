@@ -1,15 +1,28 @@
-// Stands in for Compose UI graphics' Color, as the Long value that the shrunk code passes: b Black, d White, b(color, alpha) the copy with that alpha.
+// Stands in for Compose UI graphics' Color: the packed colour value (a), as the shrunk code boxes it, and the Color.Companion constants.
 package x1
 
 import androidx.compose.ui.graphics.Color
 
-object u_2 {
-    @JvmField
-    val b: Long = Color.Black.value.toLong()
+class u_2(@JvmField val a: Long) {
+    /** The real Color. */
+    val color: Color get() = Color(a.toULong())
 
-    @JvmField
-    val d: Long = Color.White.value.toLong()
+    override fun equals(other: Any?) = other is u_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = h(a)
 
-    @JvmStatic
-    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
+
+        /** copy(alpha) */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** toString */
+        @JvmStatic
+        fun h(color: Long): String = Color(color.toULong()).toString()
+    }
 }

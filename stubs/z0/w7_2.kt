@@ -1,13 +1,12 @@
-// Stands in for material3's LocalTypography: a gives the theme's typography.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
+// Stands in for Material 3's LocalTypography (a): the theme's typography, as v7_2.
 package z0
 
-import androidx.compose.material3.LocalTypography
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object w7_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<v7_2> = compositionLocalWithComputedDefaultOf { v7_2(LocalTypography.currentValue) }
+    val a: ProvidableCompositionLocal<v7_2> = compositionLocalWithComputedDefaultOf {
+        v7_2(MaterialThemeLocals.typography.currentValue)
+    }
 }

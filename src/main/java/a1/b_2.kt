@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.runComposable
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -16,7 +16,7 @@ import com.pridatra.app.earthquake.R
  */
 class b_2(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer) {
+        x_2.run(composer as Composer) {
             Text(stringResource(R.string.notification_permission_message), Modifier.fillMaxWidth().padding(16.dp))
         }
         return Unit

@@ -10,25 +10,25 @@ import kotlinx.coroutines.cancel
 object t0_2 {
     /** LaunchedEffect(key) */
     @JvmStatic
-    fun d(composer: s_2, key: Any?, effect: Function2<*, *, *>) = run(composer) {
+    fun d(composer: s_2, key: Any?, effect: Function2<*, *, *>) = x_2.run(composer) {
         LaunchedEffect(key, effect as suspend CoroutineScope.() -> Unit)
     }
 
     /** LaunchedEffect(key1, key2) */
     @JvmStatic
-    fun e(key1: Any?, key2: Any?, effect: Function2<*, *, *>, composer: s_2) = run(composer) {
+    fun e(key1: Any?, key2: Any?, effect: Function2<*, *, *>, composer: s_2) = x_2.run(composer) {
         LaunchedEffect(key1, key2, effect as suspend CoroutineScope.() -> Unit)
     }
 
     /** DisposableEffect(key) */
     @JvmStatic
-    fun b(key: Any?, effect: Function1<*, *>, composer: s_2) = run(composer) {
+    fun b(key: Any?, effect: Function1<*, *>, composer: s_2) = x_2.run(composer) {
         DisposableEffect(key, effect as DisposableEffectScope.() -> DisposableEffectResult)
     }
 
     /** DisposableEffect(keys) */
     @JvmStatic
-    fun c(keys: Array<*>, effect: Function1<*, *>, composer: s_2) = run(composer) {
+    fun c(keys: Array<*>, effect: Function1<*, *>, composer: s_2) = x_2.run(composer) {
         DisposableEffect(*keys, effect = effect as DisposableEffectScope.() -> DisposableEffectResult)
     }
 
@@ -43,6 +43,4 @@ object t0_2 {
         override fun onAbandoned() = coroutineContext.cancel(LeftCompositionCancellationException())
     }
 
-    private fun run(composer: s_2, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit)((composer as? x_2)?.composer ?: composer, 1)
 }

@@ -74,5 +74,9 @@ class x_2(val composer: Composer) : s_2, Composer by composer {
         /** The composer as the shrunk code takes it: the real one that Compose hands in, wrapped. */
         @JvmStatic
         fun of(composer: Any?): x_2 = composer as? x_2 ?: x_2(composer as Composer)
+
+        /** Runs real Compose content on the real composer (the one that x_2 wraps), giving back its value. */
+        fun <T> run(composer: Any?, content: @Composable () -> T): T =
+            (content as (Composer, Int) -> T)((composer as? x_2)?.composer ?: composer as Composer, 1)
     }
 }
