@@ -276,8 +276,8 @@ class ComposableSlot(
             4 -> {
                 val viewModel = payload as LanguageViewModel
                 val context = extra as Context
-                val daysState = aux as b4_2
-                val optionState = state as b4_2
+                val daysState = aux as b4_2<*>
+                val optionState = state as b4_2<*>
                 val composer = p2 as x_2
                 val changed = p3 as Int
 
@@ -290,11 +290,11 @@ class ComposableSlot(
                         onAction = ContextAction(23, viewModel, context)
                         composer.j0(onAction)
                     }
-                    PreferenceKeys.actionItem(
+                    u4.a_2.actionItem(
                         null, actionTitle, viewModel, onAction as Function0<Unit>, 300, composer, 24576
                     )
 
-                    ScreenComponents.divider(composer, 6)
+                    ScreenComponents.DividerRow(composer, 6)
                     // Seven fixed choices from "1" to "7", in display order.
                     val days = listOf("1", "2", "3", "4", "5", "6", "7")
                     val daysTitle = w2.f_2.f(composer, 2131821042)
@@ -305,7 +305,7 @@ class ComposableSlot(
                         composer.j0(onDaySelected)
                     }
                     // The daysState value must be a Number; it is converted to Int here.
-                    PreferenceKeys.choiceItem(
+                    u4.a_2.b(
                         null,
                         days,
                         null,
@@ -317,7 +317,7 @@ class ComposableSlot(
                         1572912
                     )
 
-                    ScreenComponents.divider(composer, 6)
+                    ScreenComponents.DividerRow(composer, 6)
                     // The choices come from a string array resource, so their count and order
                     // follow that resource.
                     val options = w2.f_2.d(composer, 2130903044).toList()
@@ -330,7 +330,7 @@ class ComposableSlot(
                         onOptionSelected = ComposeLambda(24, viewModel, context)
                         composer.j0(onOptionSelected)
                     }
-                    PreferenceKeys.choiceItem(
+                    u4.a_2.b(
                         null,
                         options,
                         null,

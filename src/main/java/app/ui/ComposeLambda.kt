@@ -610,10 +610,10 @@ class ComposeLambda(
                 when (text) {
                     // If text matches none of the four entries, interval keeps its previous value,
                     // but restart and save still run.
-                    speeds[0] -> viewModel.interval = "1000"
-                    speeds[1] -> viewModel.interval = "2000"
-                    speeds[2] -> viewModel.interval = "3000"
-                    speeds[3] -> viewModel.interval = "5000"
+                    speeds[0] -> viewModel.radius = "1000"
+                    speeds[1] -> viewModel.radius = "2000"
+                    speeds[2] -> viewModel.radius = "3000"
+                    speeds[3] -> viewModel.radius = "5000"
                 }
                 viewModel.restart()
                 viewModel.save(context)
