@@ -1,6 +1,15 @@
-// Stands in for a merged helper class: a boolean JSON field of the ad SDK, and a lazy list's average item size.
+// Stands in for a merged helper class: a boolean JSON field of the ad SDK, a lazy list's average item size, and
+// Navigation's composable() (f0).
+@file:Suppress("UNCHECKED_CAST")
+
 package a
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import com.adcolony.sdk.d1_2
 import f0.a0_2
 
@@ -16,4 +25,12 @@ object a_2 {
         val items = info.info.visibleItemsInfo
         return items.sumOf { it.size } / items.size + info.info.mainAxisItemSpacing
     }
+
+    /** composable(route, arguments, content); mask bit 1 set: no arguments. */
+    @JvmStatic
+    fun f0(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Function4<*, *, *, *, *>, mask: Int) =
+        builder.composable(
+            route, if (mask and 2 != 0 || arguments == null) emptyList() else arguments as List<NamedNavArgument>,
+            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        )
 }

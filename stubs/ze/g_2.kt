@@ -1,7 +1,11 @@
-// Stands in for the ad SDK's controller (R()) and its logger (n()), which logs a message at a level.
+// Stands in for a merged class of the shrunk build: the ad SDK's controller (R()) and its logger (n()), which logs a
+// message at a level; x0, a size in sp, packed as the shrunk code passes a TextUnit.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package ze
 
 import android.util.Log
+import androidx.compose.ui.unit.sp
 
 class g_2 private constructor() {
     private val logger = Logger()
@@ -20,5 +24,8 @@ class g_2 private constructor() {
 
         @JvmStatic
         fun R(): g_2 = instance
+
+        @JvmStatic
+        fun x0(value: Int): Long = value.sp.packedValue
     }
 }

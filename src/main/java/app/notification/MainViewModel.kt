@@ -21,6 +21,7 @@ import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRep
 import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 
 import app.callbacks.ConnectionCallback
+import app.earthquake.events.UiEvent
 import app.earthquake.viewmodel.Result
 import app.flow.UserPreferencesRepository
 import app.earthquake.location.LocationTracker
@@ -73,8 +74,8 @@ class MainViewModel @Inject constructor(
      * A rendezvous channel read through receiveAsFlow: send suspends until a collector takes the
      * value, and each event reaches only one collector.
      */
-    val events = Channel<Unit>()
-    val events_ = events.receiveAsFlow()
+    val eventChannel = Channel<UiEvent>()
+    val events = eventChannel.receiveAsFlow()
 
     var initialLoad = true
 

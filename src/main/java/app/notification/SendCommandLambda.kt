@@ -1,8 +1,8 @@
 package app.notification
 
-import app.event.InfoCommand
-import app.event.RestoreCommand
-import app.event.ShareCommand
+import app.earthquake.events.InfoCommand
+import app.earthquake.events.RestoreCommand
+import app.earthquake.events.ShareCommand
 
 /**
  * Unrecognised command strings send nothing; send may suspend until accepted.

@@ -1,12 +1,10 @@
 package app.ui
 
 import android.net.Uri
-import androidx.room.RoomRawQuery
 import com.google.gson.Gson
 import com.pridatra.app.earthquake.data.database.Quake
 import io.github.jan.supabase.auth.AndroidKt
 import io.github.jan.supabase.auth.user.UserSession
-import kotlinx.coroutines.internal.ExceptionsConstructorKt
 import navigation.NavigateTo
 
 /**
@@ -89,18 +87,16 @@ class QuakeActionHandler(
 
             // Forward with the statement
             1 -> {
-                return RoomRawQuery.b(
-                    callback,
+                return callback.invoke(
                     arg as b6.c_2
                 )
             }
 
             // Forward callback with cast to Throwable
             5 -> {
-                return ExceptionsConstructorKt.b(
-                    callback,
+                return runCatching { callback.invoke(
                     arg as Throwable
-                )
+                ) }.getOrNull()
             }
 
             // Optional navigation

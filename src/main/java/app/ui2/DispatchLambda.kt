@@ -19,7 +19,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?, val third
      * from the parameter list.
      */
     constructor(first: TextInputState, second: v1.u_2, flag: Boolean, third: v0.v1_2, fourth: g3.s_2) : this(0, first, second, third, fourth, flag)
-    constructor(flag: Boolean, first: v.n0_2, second: androidx.compose.runtime.n1_2, third: v.u1_2, fourth: v.u1_2) : this(3, first, second, third, fourth, flag)
+    constructor(flag: Boolean, first: v.n0_2, second: androidx.compose.runtime.n1_2<*>, third: v.u1_2, fourth: v.u1_2) : this(3, first, second, third, fourth, flag)
 
     override fun invoke(drag: Any?): Any? = when (kind) {
         0 -> {
@@ -168,9 +168,9 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?, val third
         else -> {
             // Kind 3 is built by the secondary constructor that takes flag first.
             val content = (first as v.n0_2).e
-            val alpha = second as androidx.compose.runtime.n1_2
-            val inactiveAlpha = third as b4_2
-            val activeAlpha = fourth as b4_2
+            val alpha = second as androidx.compose.runtime.n1_2<*>
+            val inactiveAlpha = third as b4_2<*>
+            val activeAlpha = fourth as b4_2<*>
             val scope = drag as x1.q0_2
             // When flag is false, the animated values are used. When flag is true, a fixed 1.0 or
             // 0.8 is used, chosen by content. n and o always get the same value.

@@ -5,7 +5,7 @@ import animation.AnimatedContentTransitionScope
 import animation.EnterTransition
 import animation.ExitTransition
 import navigation.NavBackStackEntry
-import navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**
  * kind 0 picks the enter transition from the target entry. Any other kind picks the exit

@@ -3,8 +3,8 @@ package app.ui.nav
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
-import app.earthquake.events.EventsScreenKt
-import app.map.MapComposablesKt
+import app.earthquake.events.EventsScreen
+import app.map.MapScreen
 import app.notification.MainViewModel
 import d0.r1_2
 import l5.o_2
@@ -52,9 +52,9 @@ class ComposableContent private constructor(
                     onNavigate = NavigateLambda(navController, 6)
                     composerImpl.j0(onNavigate)
                 }
-                EventsScreenKt.EventsScreen(
-                    null, events, enabled, padding, onNavigate as Function1<*, *>, composerImpl, 0
-                )
+                x_2.run(composerImpl) { EventsScreen(
+                    null, events, enabled, padding, onNavigate as (String) -> Unit
+                ) }
             }
             else -> {
                 // A target of the wrong type would throw ClassCastException here. Going through
@@ -67,10 +67,10 @@ class ComposableContent private constructor(
                     onNavigate = NavigateLambda(navController, 2)
                     composerImpl.j0(onNavigate)
                 }
-                MapComposablesKt.MapScreen(
-                    onNavigate as Function1<*, *>, d0.c_2.p(q1.o_2.a, padding), null, enabled,
-                    snackbarHostState, composerImpl, 0
-                )
+                x_2.run(composerImpl) { MapScreen(
+                    onNavigate as (String) -> Unit, d0.c_2.p(q1.o_2.a, padding), null, enabled,
+                    snackbarHostState
+                ) }
             }
         }
     }

@@ -3,9 +3,9 @@ package app.ui.nav
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
-import app.earthquake.ui4.RefreshScreenKt
-import app.quake.result.EarthquakeScreenKt
-import app.ui.screens.MapsScreenKt
+import app.earthquake.ui4.RefreshScreen
+import app.quake.result.EarthquakeScreen
+import app.ui.screens.MapsScreen
 import d0.r1_2
 import l5.o_2
 import u.l_2
@@ -39,7 +39,7 @@ class NavComposable(
                 }
                 // RefreshScreen gets the raw padding, while the maps branch below applies it
                 // through a modifier.
-                RefreshScreenKt.RefreshScreen(padding, onNavigate as Function1<*, *>, null, composerImpl, 0)
+                x_2.run(composerImpl) { RefreshScreen(padding, onNavigate as (String) -> Unit, null) }
             }
             1 -> {
                 val modifier = d0.c_2.p(q1.o_2.a, padding)
@@ -52,7 +52,7 @@ class NavComposable(
                     onNavigate = NavigateLambda(navController, 7)
                     composerImpl.j0(onNavigate)
                 }
-                MapsScreenKt.MapsScreen(modifier, null, onNavigate as Function1<*, *>, composerImpl, 0)
+                x_2.run(composerImpl) { MapsScreen(modifier, null, onNavigate as (String) -> Unit) }
             }
             else -> {
                 val composerImpl = composer as x_2
@@ -62,7 +62,7 @@ class NavComposable(
                     onNavigate = NavigateLambda(navController, 3)
                     composerImpl.j0(onNavigate)
                 }
-                EarthquakeScreenKt.EarthquakeScreen(onNavigate as Function1<*, *>, null, padding, composerImpl, 0)
+                x_2.run(composerImpl) { EarthquakeScreen(onNavigate as (String) -> Unit, padding = padding) }
             }
         }
     }

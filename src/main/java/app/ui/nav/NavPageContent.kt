@@ -3,7 +3,8 @@ package app.ui.nav
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
-import app.featured.ModifierFeatured
+import app.earthquake.viewmodel.FeaturedRoute
+import search.SearchScreen
 import d0.r1_2
 import l5.o_2
 import u.l_2
@@ -37,9 +38,9 @@ class NavPageContent(
                     onNavigate = NavigateLambda(navController, 4)
                     composerImpl.j0(onNavigate)
                 }
-                ModifierFeatured.FeaturedScreen(
-                    onNavigate as Function1<*, *>, modifier, enabled, null, composerImpl, 0
-                )
+                x_2.run(composerImpl) { FeaturedRoute(
+                    onNavigate as (String) -> Unit, modifier, enabled
+                ) }
             }
             else -> {
                 val modifier = d0.c_2.p(q1.o_2.a, padding)
@@ -51,9 +52,9 @@ class NavPageContent(
                     composerImpl.j0(onNavigate)
                 }
                 // enabled is passed on unchanged, just as for the featured screen.
-                com.google.android.play.core.appupdate.b_2.l(
-                    modifier, onNavigate as Function1<*, *>, null, enabled, null, composerImpl, 0
-                )
+                x_2.run(composerImpl) { SearchScreen(
+                    modifier, onNavigate as (String) -> Unit
+                ) }
             }
         }
     }

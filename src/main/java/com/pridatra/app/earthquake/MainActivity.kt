@@ -5,7 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -40,40 +39,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
-import app.earthquake.events.EventsScreen
-import app.earthquake.ui4.RefreshScreen
-import app.earthquake.events.InfoCommand
-import app.earthquake.events.RestoreCommand
-import app.earthquake.events.ShareCommand
-import app.earthquake.events.UiEvent
-import app.earthquake.viewmodel.FeaturedRoute
 import app.flow.UserPreferencesRepository
-import app.map.MapScreen
-import app.ui.screens.MapsScreen
-import app.news.ui.NewsScreen
-import app.quake.result.EarthquakeScreen
 import app.notification.MainViewModel
+import app.notification.sendMenuCommand
+import app.ui2.DispatchLambda
 import app.multirole.MultiRoleHolder
-import app.settings.SettingsScreen
 import app.ui.dispatch.TextSelection
-import subscription.SubscriptionScreens.SubscriptionScreen
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import search.SearchScreen
 
 /**
  * The launcher: splash screen, then the main screen with its top bar, the three tabs (latest,
@@ -81,10 +61,6 @@ import search.SearchScreen
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
-    /** The top bar's actions, for the screen shown: each reaches one collector. */
-    val eventChannel = Channel<UiEvent>()
-    val events = eventChannel.receiveAsFlow()
-
     /** The settings, of which the theme. */
     @Inject
     lateinit var userPreferencesRepository: UserPreferencesRepository
@@ -130,8 +106,7 @@ class MainActivity : Hilt_MainActivity() {
                 val selectedTab = remember { mutableStateOf(tabs[1].first) }
                 val backStack = navController.currentBackStackEntryAsState()
                 val scope = rememberCoroutineScope()
-                val onTopActionClick: (String) -> Unit =
-                    { scope.launch { activity.eventChannel.send(when (it) { "share" -> ShareCommand; "restore" -> RestoreCommand; else -> InfoCommand }) } }
+                val onTopActionClick: (String) -> Unit = { scope.launch { activity.mainViewModel.sendMenuCommand(it) } }
                 Scaffold(
                     topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
                     bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
@@ -139,7 +114,8 @@ class MainActivity : Hilt_MainActivity() {
                 ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
             }
 
-        /** The navigation host of the tabs, below the bars. */
+        /** The navigation host: the first commit's graph (DispatchLambda kind 1), each screen inside the padding. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun mainContent(
             activity: MainActivity,
@@ -150,34 +126,10 @@ class MainActivity : Hilt_MainActivity() {
             composer: Composer,
             changed: Int
         ) = compose(composer) {
-            // The screens join these routes as they land.
-            NavHost(navController, startDestination = tabs[1].first, modifier = Modifier.padding(padding)) {
-                for ((route, _) in tabs) composable(route) {
-                    // The featured screen gets its view model from Hilt; its quake cards open the details.
-                    if (route == tabs[1].first) FeaturedRoute({ navController.navigate(it) }, Modifier, true)
-                    // The latest list gets its view model from Hilt too; its no-internet message shows in the snackbar host.
-                    if (route == tabs[0].first) MapScreen({ navController.navigate(it) }, Modifier, null, true, hostState)
-                    // The map gets its view model from Hilt; its markers open the details.
-                    if (route == tabs[2].first) MapsScreen(Modifier, null) { navController.navigate(it) }
-                }
-                composable(DETAIL, listOf("quakeId", "quake").map { navArgument(it) { type = NavType.StringType; nullable = true } }) {
-                    EventsScreen(null, activity.events, true, PaddingValues(), { navController.navigate(it) })
-                }
-                // A news item's details, from the stored news; its view model comes from Hilt.
-                composable("news?newsId={newsId}", listOf(navArgument("newsId") { type = NavType.StringType })) {
-                    NewsScreen(Modifier, null)
-                }
-                composable("settings") { SettingsScreen(null, PaddingValues()) }
-                // All quakes, with its view model from Hilt; the top bar's action opens it.
-                composable("all") { RefreshScreen(PaddingValues(), { navController.navigate(it) }, null) }
-                // The search screen opens the result route, the feeds' query URLs as its arguments.
-                composable("search") { SearchScreen(Modifier, { navController.navigate(it) }) }
-                composable("result?usUrl={usUrl}/semicUrl={semicUrl}", listOf(navArgument("usUrl") {}, navArgument("semicUrl") {})) {
-                    EarthquakeScreen({ navController.navigate(it) }, padding = PaddingValues())
-                }
-                // The subscription: plans, purchase and restore; its view model, from Hilt, is the activity's.
-                composable("purchase") { SubscriptionScreen(hiltViewModel(activity), activity.events) }
-            }
+            NavHost(
+                navController, startDestination = tabs[1].first,
+                builder = DispatchLambda(1, navController, padding, hostState, activity.mainViewModel, true) as NavGraphBuilder.() -> Unit
+            )
         }
 
         /** The bottom bar: one item per tab, the selected one following the back stack. */

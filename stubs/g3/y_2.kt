@@ -1,0 +1,10 @@
+// Stands in for Compose UI text's TextFieldValue: the text and its selection (packed as TextRange); a, its copy.
+package g3
+
+class y_2(@JvmField val text: String, @JvmField val selection: Long = 0L) {
+    companion object {
+        /** copy; mask bit 0 keeps the text, 2 the composition. */
+        @JvmStatic
+        fun a(value: y_2, text: String?, selection: Long, mask: Int) = y_2(if (mask and 1 != 0 || text == null) value.text else text, selection)
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Navigation's NavHostController.
+package l5
+
+typealias c0_2 = androidx.navigation.NavHostController

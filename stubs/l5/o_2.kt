@@ -1,0 +1,4 @@
+// Stands in for Navigation's NavController.
+package l5
+
+typealias o_2 = androidx.navigation.NavController

@@ -1,0 +1,4 @@
+// Stands in for Navigation's NavBackStackEntry.
+package navigation
+
+typealias NavBackStackEntry = androidx.navigation.NavBackStackEntry

@@ -1,0 +1,4 @@
+// Stands in for a class that the shrunk code casts to and passes on as it is.
+package o6
+
+class c_2

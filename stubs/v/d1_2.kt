@@ -1,0 +1,26 @@
+// Stands in for Compose animation's seekable transition animation: m its duration, n its target value, u the seek in
+// progress (a its play time, g its duration, b its spec, h its remaining time, e its start values), A() ending the seek,
+// D() restarting it.
+package v
+
+class d1_2 {
+    @JvmField var m: Long = 0L
+    @JvmField var n: Any? = null
+    @JvmField var u: Seek? = null
+
+    class Seek {
+        @JvmField var a: Long = 0L
+        @JvmField var g: Long = 0L
+        @JvmField var b: Any? = null
+        @JvmField var h: Long = 0L
+        @JvmField var e: Values = Values(floatArrayOf(0f))
+    }
+
+    class Values(private val values: FloatArray) {
+        fun a(index: Int): Float = values[index]
+    }
+
+    fun A() { u = null }
+
+    fun D() { u = Seek().also { it.g = m } }
+}

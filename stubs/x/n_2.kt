@@ -1,0 +1,31 @@
+// Stands in for Compose foundation's modifiers and readers under one shrunk name: e background with a brush, j
+// isSystemInDarkTheme, k rememberScrollState, n verticalScroll.
+package x
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object n_2 {
+    /** background(brush, shape); mask bit 2 the shape, 4 the alpha take their defaults. */
+    @JvmStatic
+    fun e(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+        modifier.background(brush, if (defaults and 2 != 0) RectangleShape else shape ?: RectangleShape)
+
+    @JvmStatic
+    fun j(composer: Composer): Boolean = x_2.run(composer) { isSystemInDarkTheme() }
+
+    @JvmStatic
+    fun k(composer: Composer): ScrollState = x_2.run(composer) { rememberScrollState() }
+
+    @JvmStatic
+    fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+}
