@@ -46,5 +46,10 @@ class UserPreferencesRepository(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[preferencesKey] = data }
     }
 
+    /** savePreference under the names the main view model and its purchase status use. */
+    suspend operator fun <T> set(preferencesKey: Preferences.Key<T>, data: T) = savePreference(preferencesKey, data)
+
+    suspend fun <T> save(preferencesKey: Preferences.Key<T>, data: T) = savePreference(preferencesKey, data)
+
     private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> = dataStore.data.map { it[key] ?: default }
 }

@@ -23,7 +23,10 @@ import com.pridatra.app.earthquake.data.repository.SubscriptionRepository
 import app.callbacks.ConnectionCallback
 import app.earthquake.viewmodel.Result
 import app.flow.UserPreferencesRepository
+import app.earthquake.location.LocationSettingsChecker
 import app.earthquake.location.LocationTracker
+import app.ui.MappingCollector
+import app.ui.UserLocation
 import app.util.PreferenceKeys
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -39,6 +42,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -51,7 +55,7 @@ class MainViewModel @Inject constructor(
     val userPreferencesRepository: UserPreferencesRepository,
     val application: Application,
     private val locationHelper: LocationTracker,
-    private val sharedPreferences: SharedPreferences,
+    val sharedPreferences: SharedPreferences,
     val authRepository: AuthRepository,
     val notificationRepository: SecureSupabaseNotificationRepository,
     private val subscriptionRepository: SubscriptionRepository
@@ -84,20 +88,23 @@ class MainViewModel @Inject constructor(
      * Errors are delivered once to a single collector, unlike a StateFlow, which would replay the
      * last one.
      */
-    private val errorChannel = Channel<String>()
+    val errorChannel = Channel<String>()
     val errorFlow = errorChannel.receiveAsFlow()
 
-    private val _loading = MutableStateFlow(false)
+    val userPreferences get() = userPreferencesRepository
+    val mutableLoading = MutableStateFlow(false)
+    val purchaseEvents get() = mutableLoading
+    val mutableError = MutableStateFlow(false)
     var isInitialized = false
 
-    private val _subscribed = MutableStateFlow(false)
-    val subscribed = _subscribed.asStateFlow()
+    val mutableSubscribed = MutableStateFlow(false)
+    val subscribed = mutableSubscribed.asStateFlow()
 
     var language = "en"
     var retryCount = 0
-    private val _syncCount = MutableStateFlow(0)
+    val mutableSyncCount = MutableStateFlow(0)
 
-    private val modelManager = RemoteModelManager.getInstance()
+    val modelManager = RemoteModelManager.getInstance()
 
     val billingClient = BillingClient.newBuilder(application)
         .setListener(BillingListener(this))
@@ -160,17 +167,20 @@ class MainViewModel @Inject constructor(
      * Only the false branch resets "one_month" and "three_month". A true status leaves them as
      * they were.
      */
-    suspend fun emitPurchaseStatus(a: Boolean) {
+    private suspend fun emitPurchaseStatus(a: Boolean) {
         if (a) {
-            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("purcahse"), "yes")
-            _loading.emit(true)
+            userPreferencesRepository[PreferenceKeys.stringKey("purcahse")] = "yes"
+            mutableLoading.emit(true)
         } else {
-            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("purcahse"), "no")
-            _loading.emit(false)
-            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("one_month"), "no")
-            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("three_month"), "no")
+            userPreferencesRepository[PreferenceKeys.stringKey("purcahse")] = "no"
+            mutableLoading.emit(false)
+            userPreferencesRepository[PreferenceKeys.stringKey("one_month")] = "no"
+            userPreferencesRepository[PreferenceKeys.stringKey("three_month")] = "no"
         }
     }
+
+    /** The purchase status that billing reports for an update of the user's purchases. */
+    suspend fun pur(a: Boolean) = emitPurchaseStatus(a)
 
     private fun saveLocation(location: Location, s: String, lng: LatLng) {
         // The empty handler drops any exception from updateNotificationSettings, so a failed save
@@ -185,8 +195,8 @@ class MainViewModel @Inject constructor(
     }
 
     suspend fun saveCoordinates(latitude: Double, longitude: Double) {
-        userPreferencesRepository.savePreference(PreferenceKeys.doubleKey("lat"), latitude)
-        userPreferencesRepository.savePreference(PreferenceKeys.doubleKey("lng"), longitude)
+        userPreferencesRepository[PreferenceKeys.doubleKey("lat")] = latitude
+        userPreferencesRepository[PreferenceKeys.doubleKey("lng")] = longitude
     }
 
     /**
@@ -198,7 +208,7 @@ class MainViewModel @Inject constructor(
             subscriptionRepository.saveSubscription(purchase, token = null, application)
 
             // A purchase with no orderId is stored as an empty string.
-            userPreferencesRepository.savePreference(PreferenceKeys.stringKey("last_synced_order_id"), purchase.orderId ?: "")
+            userPreferencesRepository[PreferenceKeys.stringKey("last_synced_order_id")] = purchase.orderId ?: ""
         } catch (e: Exception) {
             Log.e("MainViewModel", "Silent sync failed", e)
         }
@@ -212,22 +222,31 @@ class MainViewModel @Inject constructor(
         locationHelper.stopUpdates()
     }
 
+    private suspend fun loadLocation() = SaveSettingsContinuation(this).run()
+
     /**
-     * Tracks the device's location: each fix is stored as the coordinates of the nearby quakes; the
-     * first one is reverse geocoded offline and the notification settings saved for it.
+     * Tracks the device's location once the location settings allow it (the app passes no
+     * coordinates, null): each fix, unless at 0,0, is stored as the coordinates of the nearby
+     * quakes; the first one is reverse geocoded offline and the notification settings saved for
+     * it. With location off, the coordinates are reset to 0,0 and nothing is sent.
      */
-    private suspend fun loadLocation() {
+    suspend fun getCoordinates(latitude: Double?, longitude: Double?) {
+        if (!LocationSettingsChecker(application).check()) return CoordinatesContinuation(this).run()
         locationHelper.startUpdates()
-        locationHelper.locationFlow.filterIsInstance<Result.Success<android.location.Location>>().collect { fix ->
-            val lng = LatLng(fix.data.latitude, fix.data.longitude)
-            saveCoordinates(lng.latitude, lng.longitude)
-            if (_location.value == null) {
-                val city = reverseGeocode(lng, application)
-                selectedCity = city.name
-                _location.value = city
-                // No push service gives a device token here.
-                saveLocation(city, "", lng)
-            }
+        locationHelper.locationFlow.filterIsInstance<Result.Success<android.location.Location>>()
+            .map { UserLocation(it.data.latitude, it.data.longitude) }
+            .collect(MappingCollector({ onFix(it as UserLocation) }, 0))
+    }
+
+    private suspend fun onFix(fix: UserLocation) {
+        val lng = LatLng(fix.latitude, fix.longitude)
+        saveCoordinates(lng.latitude, lng.longitude)
+        if (_location.value == null) {
+            val city = reverseGeocode(lng, application)
+            selectedCity = city.name
+            _location.value = city
+            // No push service gives a device token here.
+            saveLocation(city, "", lng)
         }
     }
 
@@ -235,14 +254,16 @@ class MainViewModel @Inject constructor(
         NotificationSettingsSaver(this, name, lng, location).save()
 
     /** The stored purchase flag: only "yes" is paid. */
-    private suspend fun IsSubscribe() = userPreferencesRepository.collectPreference(PreferenceKeys.stringKey("purcahse")) { _loading.value = it == "yes" }
+    private suspend fun IsSubscribe() = userPreferencesRepository.collectPreference(PreferenceKeys.stringKey("purcahse"), SettingsChangeListener(this, 5))
 
-    private suspend fun GetIsSubscribe() = userPreferencesRepository.collectPreference(PreferenceKeys.stringKey("purcahse")) { _subscribed.value = it == "yes" }
+    private suspend fun GetIsSubscribe() = userPreferencesRepository.collectPreference(PreferenceKeys.stringKey("purcahse")) { mutableSubscribed.value = it == "yes" }
+
+    /** Checks, five seconds after the start, that the translation model of the app's language is downloaded. */
+    private suspend fun preDownloadModel() = TranslationModelInitializer(this).initialize()
 
     // Loaders whose results nothing in the app reads.
     private fun ResumePurchase() {}
     private fun getPreTimes_() {}
-    private fun preDownloadModel() {}
     private fun monitorNotificationUpdates() {}
     private fun getRamadanTimes() {}
     private fun getRamadanTimesSecond() {}

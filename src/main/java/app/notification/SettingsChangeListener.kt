@@ -2,6 +2,7 @@ package app.notification
 
 import androidx.lifecycle.viewModelScope
 import app.event.FlagEvent
+import com.pridatra.app.earthquake.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

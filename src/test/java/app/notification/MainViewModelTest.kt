@@ -3,8 +3,15 @@ package app.notification
 import android.Manifest
 import android.content.Context
 import android.location.Location
+import android.location.LocationManager
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.google.mlkit.common.model.RemoteModelManager
+import com.google.mlkit.nl.translate.TranslateRemoteModel
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.datastore.preferences.core.doublePreferencesKey
 import app.ui.dispatch.SingletonComponentImpl
 import com.google.android.gms.location.LocationServices
 import com.pridatra.app.earthquake.EarthquakeApp
@@ -93,6 +100,34 @@ class MainViewModelTest {
             val end = System.currentTimeMillis() + 4000
             until { System.currentTimeMillis() > end }
             assertTrue(server.rows("user_notification_settings").isEmpty())
+        }
+    }
+
+    @Test
+    fun withLocationOffTheSettingsCheckResetsTheCoordinatesAndNothingIsSentThenTheLanguageModelIsFetched() {
+        online()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        runBlocking { component.userPreferencesRepository()[doublePreferencesKey("lat")] = 10.0 }
+        LocationServices.location = at(36.35, 43.8)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            until { stored().first == 0.0 }
+            // Five seconds after the start, the app's language model is downloaded.
+            until { RemoteModelManager.getInstance().getDownloadedModels(TranslateRemoteModel::class.java).result.any { it.language == "en" } }
+            assertEquals(null, controller.get().mainViewModel.location.value)
+            assertTrue(server.rows("user_notification_settings").isEmpty())
+        }
+    }
+
+    @Test
+    fun purchasesReportedByBillingSetTheSubscription() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val vm = controller.get().mainViewModel
+            val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+            BillingListener(vm).onPurchasesUpdated(ok, mutableListOf(Purchase("""{"orderId":"GPA.1","purchaseState":1}""", "")))
+            until { vm.subscribed.value && vm.mutableLoading.value }
+            // The start's query answering no purchase makes the user unpaid again.
+            BillingListener(vm).onQueryPurchasesResponse(ok, emptyList())
+            until { !vm.subscribed.value && !vm.mutableLoading.value }
         }
     }
 }

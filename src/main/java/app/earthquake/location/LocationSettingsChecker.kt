@@ -4,6 +4,9 @@ import android.content.Context
 import android.location.LocationManager
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.pridatra.app.earthquake.domain.usecases.ContinuationCancelListener
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Holds the settings client, location manager and settings request for checking location settings
@@ -21,4 +24,11 @@ class LocationSettingsChecker(private val context: Context) {
         setAlwaysShow(true)
     }.build()
 
+    /** Whether the location settings allow the tracker's updates, as the settings client answers. */
+    suspend fun check(): Boolean = suspendCancellableCoroutine { continuation ->
+        settingsClient.checkLocationSettings(settingsRequest)
+            .addOnSuccessListener { continuation.resume(true) }
+            .addOnFailureListener { continuation.resume(false) }
+            .addOnCanceledListener(ContinuationCancelListener(continuation))
+    }
 }

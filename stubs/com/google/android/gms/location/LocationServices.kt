@@ -1,8 +1,13 @@
-// Stands in for the fused location provider's entry point: no location device here, so its client answers the location that a test sets.
+// Stands in for the fused location provider's entry point: no location device here, so its client answers the location that a test sets,
+// and its settings client answers from the device's location setting.
 package com.google.android.gms.location
 
 import android.content.Context
 import android.location.Location
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Tasks
 import java.lang.reflect.Proxy
 
@@ -30,4 +35,17 @@ object LocationServices {
 
     @JvmStatic
     fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient = client
+
+    /** The settings are satisfied while the device's location is on; else they need the user to turn it on. */
+    @JvmStatic
+    fun getSettingsClient(context: Context): SettingsClient = Proxy.newProxyInstance(
+        SettingsClient::class.java.classLoader, arrayOf(SettingsClient::class.java)
+    ) { _, method, _ ->
+        check(method.name == "checkLocationSettings") { method.name }
+        if (LocationManagerCompat.isLocationEnabled(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)) {
+            Tasks.forResult(LocationSettingsResponse(LocationSettingsResult(Status.RESULT_SUCCESS, null)))
+        } else {
+            Tasks.forException<LocationSettingsResponse>(ApiException(Status(LocationSettingsStatusCodes.RESOLUTION_REQUIRED)))
+        }
+    } as SettingsClient
 }
