@@ -130,4 +130,14 @@ class MainViewModelTest {
             until { !vm.subscribed.value && !vm.mutableLoading.value }
         }
     }
+
+    @Test
+    fun trackingGoesOnOnceTheActivityIsOpenedAgain() {
+        LocationServices.location = at(36.35, 43.8)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { until { stored() == 36.35 to 43.8 } }
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            LocationServices.location = at(51.5, -0.12)
+            until { stored() == 51.5 to -0.12 }
+        }
+    }
 }
