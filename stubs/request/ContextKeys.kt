@@ -1,0 +1,9 @@
+// Stands in for the attribute keys of a Ktor call that a response transform step reads: the type asked of the response body.
+package request
+
+import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
+
+object ContextKeys {
+    val FILTER = AttributeKey<TypeInfo>("ResponseTypeAttributeKey")
+}
