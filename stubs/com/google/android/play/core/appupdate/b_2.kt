@@ -1,6 +1,20 @@
-// Stands in for a merged helper class: a null check, and the HTTP client's body reading and not-modified response.
+// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, and the quake detail's info tile.
 package com.google.android.play.core.appupdate
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import com.adcolony.sdk.r2_2
 import httpcore.HttpResponse
 import httpcore.NetRequest
@@ -22,4 +36,19 @@ object b_2 {
     /** A 304 answer: the cached body, marked not modified, with the response headers. */
     @JvmStatic
     fun z(request: NetRequest, headers: List<*>): r2_2 = r2_2(request.cacheEntry?.data, true, headers)
+
+    /** An info tile: the icon, the value and its label below, on the given background colour. */
+    @Composable
+    @JvmStatic
+    fun c(modifier: Modifier, value: String, icon: Int, label: String, color: Long) {
+        Column(
+            modifier.background(Color(color.toULong())).padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Icon(painterResource(icon), null, Modifier.size(32.dp), Color.Unspecified)
+            Text(value, style = MaterialTheme.typography.titleMedium)
+            Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+    }
 }
