@@ -6,7 +6,7 @@ import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 import androidx.compose.runtime.z_2
 import app.format.RelativeTimeFormatter
-import app.state.QuakeState
+import app.earthquake.state.QuakeState
 import com.pridatra.app.earthquake.data.database.Quake
 import d0.e2_2
 import d0.h1_2

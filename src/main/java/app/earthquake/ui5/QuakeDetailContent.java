@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import q1.r_2;
+import androidx.compose.ui.Modifier;
 
-import uistate.QuakeState;
+import app.earthquake.state.QuakeState;
 
 public final class QuakeDetailContent implements Function2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class QuakeDetailContent implements Function2 {
 
     /**
      * Use this constructor only with variant 0 or 1. For any other variant, invoke casts the
-     * Function1 in extra to r_2, which fails unless it is also an r_2.
+     * Function1 in extra to Modifier, which fails unless it is also a Modifier.
      */
     public QuakeDetailContent(Quake quake, QuakeState state, boolean enabled, boolean highlighted,
             Function1 onQuakeClick, Function0 onClose, Function1 onShare, Function1 onSave, Function1 onLocate,
@@ -81,7 +81,7 @@ public final class QuakeDetailContent implements Function2 {
                 }
             default:
                 {
-                    r_2 modifier = (r_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     s_2 composer = (s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = androidx.compose.runtime.m_2.E(changed | 1);
@@ -96,9 +96,9 @@ public final class QuakeDetailContent implements Function2 {
     }
 
     /**
-     * Always variant 2, so the default branch of invoke receives the r_2 it casts extra to.
+     * Always variant 2, so the default branch of invoke receives the Modifier it casts extra to.
      */
-    public QuakeDetailContent(r_2 modifier, Quake quake, QuakeState state, boolean enabled, boolean highlighted,
+    public QuakeDetailContent(Modifier modifier, Quake quake, QuakeState state, boolean enabled, boolean highlighted,
             Function0 onClose, Function1 onQuakeClick, Function1 onShare, Function1 onSave, Function1 onLocate,
             Context context, int changed) {
         variant = 2;

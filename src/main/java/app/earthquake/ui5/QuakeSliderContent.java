@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import q1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class QuakeSliderContent implements Function2 {
 
     public final double value;
     public final Function1 onValueChange;
     public final long color;
-    public final r_2 modifier;
+    public final Modifier modifier;
 
     /**
      * changed is dropped; invoke always passes 1 to m_2.E.
      */
-    public QuakeSliderContent(double value, Function1 onValueChange, long color, r_2 modifier, int changed) {
+    public QuakeSliderContent(double value, Function1 onValueChange, long color, Modifier modifier, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.color = color;

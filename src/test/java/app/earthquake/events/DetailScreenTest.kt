@@ -9,6 +9,9 @@ import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.waitFor
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -19,21 +22,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import u4.a_2
 
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest : ScreenTest() {
     @Test
     fun theLatestQuakeCardOpensItsDetailsWhichShareAndOpenItsPage() {
+        val updated = System.currentTimeMillis() - 60_000
         server.insert("earthquakes", listOf(buildJsonObject {
-            put("id", "q1"); put("url", "https://quakes.test/q1"); put("updated", System.currentTimeMillis() - 60_000)
+            put("id", "q1"); put("url", "https://quakes.test/q1"); put("updated", updated)
             put("title", "Near the coast"); put("depth", 12.34); put("longitude", 1.0); put("latitude", 2.0); put("mag", 5.56); put("code", "c")
         }))
         component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
+        runBlocking { component.userPreferencesRepository().run { savePreference(a_2.v("lat"), 1.0); savePreference(a_2.v("lng"), 1.0) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         waitFor(activity, "M5.56 Near the coast")
         click(activity, "M5.56 Near the coast")
-        val lines = waitFor(activity, "Depth: 12.3 km")
-        assertTrue(lines.toString(), lines.containsAll(listOf("Details", "Near the coast", "Magnitude: 5.6")))
+        // The card (place, magnitude), then the tiles: depth, time, and the distance from the stored location (1, 1).
+        val lines = waitFor(activity, "110.6 km")
+        val time = SimpleDateFormat("LLL dd, yyyy HH:mm", Locale.getDefault()).format(updated)
+        assertTrue(lines.toString(), lines.containsAll(listOf("Details", "Near the coast", "5.6", "Magnitude", "12.3 km", "Depth", time, "Time", "Distance")))
 
         val shadow = shadowOf(activity)
         click(activity, "Share")
@@ -43,7 +51,7 @@ class DetailScreenTest : ScreenTest() {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!.lines().map { it.trim() }
-        assertTrue(text.toString(), text.containsAll(listOf("Near the coast", "Magnitude: 5.6", "Depth: 12.3 km", "Get real-time earthquake alerts with the app.")))
+        assertTrue(text.toString(), text.containsAll(listOf("Near the coast", "Magnitude: 5.6", "Depth: 12.3 km", "Distance: 110.6 km", "Get real-time earthquake alerts with the app.")))
 
         click(activity, "More info")
         waitFor(activity, "a started activity") { shadow.peekNextStartedActivity() != null }
