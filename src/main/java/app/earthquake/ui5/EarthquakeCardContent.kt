@@ -131,9 +131,9 @@ class EarthquakeCardContent(
             vc.r_2.D(startHash, composer, setKeyHash, composer, setModifierHash)
             m_2.y(composer, startMaterialized, setModifier)
             val quake = this.quake
-            val code = quake.code
+            val updated = quake.updated
             QuakeCountUseCase.AnimatedWatchCircleContent(
-                RelativeTimeFormatter.format(context, code),
+                RelativeTimeFormatter.format(updated, context),
                 color,
                 composer,
                 0

@@ -140,9 +140,9 @@ object QuakeCountUseCase {
 
     /** Runs the content in a restart group that reruns through restartLambda. */
     private fun restart(composer: s_2, key: Int, restartLambda: Function2<*, *, *>, content: @Composable () -> Unit) {
-        composer.startRestartGroup(key)
-        compose(composer, content)
-        composer.endRestartGroup()?.updateScope { c, changed -> (restartLambda as (Any?, Any?) -> Any?)(x_2(c), changed) }
+        val composerImpl = x_2.of(composer).a0(key)
+        compose(composerImpl, content)
+        composerImpl.s()?.d = restartLambda as (Any?, Any?) -> Any?
     }
 
     private fun compose(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
