@@ -22,7 +22,10 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.earthquake.ui3.DateRangePicker
 import app.earthquake.ui3.LocationPickerDialog
+import app.support2.SearchStateFunction
+import com.google.android.gms.maps.model.LatLng
 import com.pridatra.app.earthquake.R
+import java.time.LocalDate
 
 /**
  * The search screen: the date range, the place and radius (picked in the location dialog), and the
@@ -33,6 +36,8 @@ import com.pridatra.app.earthquake.R
 fun SearchScreen(modifier: Modifier, onNavigate: (String) -> Unit, viewModel: SearchViewModel = hiltViewModel()) {
     val state = viewModel.searchState.collectAsState().value
     val showLocationPicker = remember { mutableStateOf(false) }
+    val onDateRangeChanged = remember(viewModel) { dateRangeCallback(viewModel) }
+    val onLocationSelected = remember(viewModel) { locationCallback(viewModel) }
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         viewModel.events.collect { Toast.makeText(context, context.getString(it.messageRes), Toast.LENGTH_SHORT).show() }
@@ -41,7 +46,7 @@ fun SearchScreen(modifier: Modifier, onNavigate: (String) -> Unit, viewModel: Se
         modifier = modifier.padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        DateRangePicker(Modifier.fillMaxWidth(), state.dateRange, viewModel::onDateRangeChanged)
+        DateRangePicker(Modifier.fillMaxWidth(), state.dateRange, onDateRangeChanged)
         val place = state.customLocation
         // The place's card shows its centre and radius; with none chosen the search covers the world.
         Card(onClick = { showLocationPicker.value = true }, modifier = Modifier.fillMaxWidth()) {
@@ -58,9 +63,23 @@ fun SearchScreen(modifier: Modifier, onNavigate: (String) -> Unit, viewModel: Se
         LocationPickerDialog(
             onDismiss = { showLocationPicker.value = false },
             onDone = { location, radius ->
-                viewModel.onLocationSelected(location, radius)
+                onLocationSelected(location, radius)
                 showLocationPicker.value = false
             }
         )
     }
 }
+
+/** The date range's callback on the view model: an invalid range is refused with its message. */
+@Suppress("UNCHECKED_CAST")
+fun dateRangeCallback(viewModel: SearchViewModel) = SearchStateFunction(
+    2, viewModel, SearchViewModel::class.java, "onDateRangeChanged",
+    "onDateRangeChanged(Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0, 3
+) as (LocalDate, LocalDate) -> Unit
+
+/** The place's callback on the view model: its centre and radius. */
+@Suppress("UNCHECKED_CAST")
+fun locationCallback(viewModel: SearchViewModel) = SearchStateFunction(
+    2, viewModel, SearchViewModel::class.java, "onLocationSelected",
+    "onLocationSelected(Lcom/google/android/gms/maps/model/LatLng;I)V", 0, 4
+) as (LatLng, Int) -> Unit

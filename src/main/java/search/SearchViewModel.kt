@@ -3,12 +3,9 @@ package search
 import android.app.Application
 import android.content.SharedPreferences
 import android.net.Uri
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.maps.model.LatLng
 import com.pridatra.app.earthquake.R
-import com.pridatra.app.earthquake.domain.model.DateRange
 import com.pridatra.app.earthquake.domain.model.SearchState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.MessageEvent
@@ -21,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * The search screen: the date range and the place with its radius, turned into the two feeds' query
  * URLs that the result route takes. The feeds' base URLs are the settings "usgs_url" and "emsc_url",
- * or else the string resources of those names.
+ * or else the string resources of those names. The form's changes come through SearchStateFunction.
  */
 @HiltViewModel
 class SearchViewModel @Inject constructor(
@@ -35,21 +32,6 @@ class SearchViewModel @Inject constructor(
 
     fun sendEvent(event: MessageEvent) {
         viewModelScope.launch { eventChannel.send(event) }
-    }
-
-    fun onDateRangeChanged(start: java.time.LocalDate, end: java.time.LocalDate) {
-        val range = DateRange(start, end)
-        // An invalid range leaves the state untouched; it is logged and reported as a message event.
-        if (range.isValid) {
-            searchState.value = searchState.value.copy(dateRange = range)
-        } else {
-            Log.w("SearchViewModel", "Invalid date range: $start to $end")
-            sendEvent(MessageEvent(R.string.invalid_date_range, null))
-        }
-    }
-
-    fun onLocationSelected(location: LatLng, radius: Int) {
-        searchState.value = searchState.value.copy(customLocation = SearchState.CustomLocation(location, radius))
     }
 
     /** The result route with the two feeds' queries: the days of the range, and the place when one is chosen. */

@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.quake.result.ResultViewModel
+import app.quake.result.close
+import app.quake.result.retry
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.R
@@ -166,12 +168,12 @@ class SearchScreenTest : ScreenTest() {
         }
         fetched()
         assertTrue(viewModel.errorMessage.value!!.contains("USGS"))
-        viewModel.clearError()
+        close(viewModel)()
         assertNull(viewModel.errorMessage.value)
 
         // The feeds' server is back on its port: the card's retry fetches both feeds.
         val feeds = fill(BackendServer(down.substringAfterLast(":").toInt()).start())
-        viewModel.onRefresh()
+        retry(viewModel)()
         fetched()
         assertEquals(listOf("d", "b", "a", "e"), viewModel.quakes.value.map { it.id })
         assertNull(viewModel.errorMessage.value)
@@ -182,9 +184,10 @@ class SearchScreenTest : ScreenTest() {
     fun anInvalidDateRangeIsRefused() {
         val viewModel = ViewModelProvider(launch())[SearchViewModel::class.java]
         val today = LocalDate.now()
-        viewModel.onDateRangeChanged(today.minusDays(2), today.minusDays(1))
+        val onDateRangeChanged = dateRangeCallback(viewModel)
+        onDateRangeChanged(today.minusDays(2), today.minusDays(1))
         val valid = viewModel.searchState.value
-        viewModel.onDateRangeChanged(today, today.minusDays(1))
+        onDateRangeChanged(today, today.minusDays(1))
         assertEquals(valid, viewModel.searchState.value)
         assertEquals(MessageEvent(R.string.invalid_date_range, null), runBlocking { viewModel.events.first() })
         assertEquals(today.minusDays(2), valid.dateRange.startDate)

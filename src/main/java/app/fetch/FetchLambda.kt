@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.fetch
 
@@ -217,7 +217,7 @@ class FetchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val entries = (target as n1_2).value as Set<l5.j_2>
+                val entries = (target as n1_2<*>).value as Set<l5.j_2>
                 val navigator = first as m5.o_2
                 val visibleEntries = second as SnapshotStateList<l5.j_2>
                 for (entry in entries) {
@@ -239,13 +239,13 @@ class FetchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state.value = state.value.copy(
                         isTranslating = false,
                         translationFailed = false,
-                        quake = (second as Quake).copy(place = translation.text as String),
+                        quake = (second as Quake).copy(location = translation.text as String),
                     )
                 } else {
                     state.value = state.value.copy(
                         isTranslating = false,
                         translationFailed = true,
-                        quake = (second as Quake).copy(place = viewModel.originalPlace),
+                        quake = (second as Quake).copy(location = viewModel.originalPlace),
                     )
                 }
                 return Unit

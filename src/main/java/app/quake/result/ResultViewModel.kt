@@ -5,11 +5,8 @@ import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.android.volley.DefaultRetryPolicy
-import com.android.volley.RequestQueue
+import app.fetch.FetchLambda
 import com.android.volley.VolleyError
-import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.pridatra.app.earthquake.data.database.Quake
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,25 +14,27 @@ import feed.PartialResult
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import network.RequestQueueHolder
 
 /**
  * The result screen: the quakes of the two feeds whose query URLs the search screen hands to the
  * route "result?usUrl={usUrl}/semicUrl={semicUrl}" (its arguments reach the view model through
  * the SavedStateHandle), fetched with Volley, read with Moshi and merged newest first. When one
  * feed fails the other's quakes show with [partialResult] set; when both fail [errorMessage] is
- * set, for the error card's retry ([onRefresh]) and close ([clearError]).
+ * set, for the error card's retry and close (ActionReference's onRefresh and clearError).
  */
 @HiltViewModel
 class ResultViewModel @Inject constructor(
     val application: Application,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    private val usgsUrl: String = savedStateHandle["usUrl"] ?: ""
-    private val emscUrl: String = savedStateHandle["semicUrl"] ?: ""
+    val usgsUrl: String = savedStateHandle["usUrl"] ?: ""
+    val emscUrl: String = savedStateHandle["semicUrl"] ?: ""
 
     val quakes = MutableStateFlow<List<Quake>>(emptyList())
     val isLoading = MutableStateFlow(false)
@@ -43,55 +42,25 @@ class ResultViewModel @Inject constructor(
     val errorMessage = MutableStateFlow<String?>(null)
     val partialResult = MutableStateFlow<PartialResult?>(null)
 
-    // The same error message, under the name that clearError (ActionReference) gives it.
+    // The same error message, under the name that ActionReference's clearError gives it.
     val error: MutableStateFlow<String?> get() = errorMessage
 
     // The requests of the current fetch still to finish, and the queue that runs them.
     val pendingRequests = AtomicInteger(0)
-    var requestQueue: RequestQueue? = null
+    var requestQueue: RequestQueueHolder? = null
 
     // Each feed's quakes, or its error, in the current fetch, by source id.
     private val feedQuakes = ConcurrentHashMap<String, List<Quake>>()
     private val feedErrors = ConcurrentHashMap<String, String>()
 
     init {
-        onRefresh()
+        fetchQuakeData(usgsUrl, emscUrl)
     }
 
-    fun onRefresh() {
-        viewModelScope.launch { fetchQuakeData(usgsUrl, emscUrl) }
-    }
-
-    fun clearError() {
-        error.value = null
-    }
-
-    private fun fetchQuakeData(usgsUrl: String, emscUrl: String) {
-        try {
-            isLoading.value = true
-            errorMessage.value = null
-            partialResult.value = null
-            feedQuakes.clear()
-            feedErrors.clear()
-            progress.value = 0.1f
-            // One for each of the two requests queued below.
-            pendingRequests.set(2)
-            val queue = requestQueue ?: Volley.newRequestQueue(application)
-            requestQueue = queue
-            // USGS gets 8 s and two retries, EMSC 2.5 s and one; server errors are retried too.
-            val fetchUsgs = StringRequest(usgsUrl, FetchCallbacks(this, 0), FetchCallbacks(this, 1))
-            fetchUsgs.setRetryPolicy(DefaultRetryPolicy(8000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
-            fetchUsgs.setShouldRetryServerErrors(true)
-            val fetchEmsc = StringRequest(emscUrl, FetchCallbacks(this, 2), FetchCallbacks(this, 3))
-            fetchEmsc.setRetryPolicy(DefaultRetryPolicy(2500, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
-            fetchEmsc.setShouldRetryServerErrors(true)
-            queue.add(fetchUsgs)
-            queue.add(fetchEmsc)
-            progress.value = 0.2f
-        } catch (e: Exception) {
-            Log.e("ResultViewModel", "Error initiating earthquake data fetch", e)
-            setError("Failed to start data fetch: " + e.message)
-        }
+    /** Both feeds fetched (FetchLambda's kind 3); the error card's retry comes here through ActionReference. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchQuakeData(usgsUrl: String, emscUrl: String) {
+        viewModelScope.launch(block = FetchLambda(this, usgsUrl, emscUrl, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Reads a feed's answer (the text that ProcessQuakeDataJob hands on as its feedUrl) into its quakes. */
@@ -132,11 +101,19 @@ class ResultViewModel @Inject constructor(
         if (remaining > 0) return
         if (feedErrors.size == 2) {
             setError(listOf(USGS, EMSC).joinToString("\n") { "${it.uppercase()}: ${feedErrors[it]}" })
+            finishFetch()
             return
         }
         quakes.value = feedQuakes.values.flatten().distinctBy { it.id }.sortedByDescending { it.updated }
-        if (feedErrors.isNotEmpty()) partialResult.value = PartialResult(feedErrors[USGS], feedErrors[EMSC])
+        partialResult.value = if (feedErrors.isEmpty()) null else PartialResult(feedErrors[USGS], feedErrors[EMSC])
         isLoading.value = false
+        finishFetch()
+    }
+
+    /** The feeds' answers of a finished fetch are dropped, for the next. */
+    private fun finishFetch() {
+        feedQuakes.clear()
+        feedErrors.clear()
     }
 
     companion object {

@@ -15,7 +15,7 @@ class DateInputFormat(
      * Every occurrence of the delimiter is removed. For example, "yyyy/mm/dd" with '/' gives
      * "yyyymmdd".
      */
-    val pattern: String = patternWithDelimiters.replace(delimiter.toString(), "")
+    val patternWithoutDelimiters: String = patternWithDelimiters.replace(delimiter.toString(), "")
 
     /**
      * Only patternWithDelimiters and delimiter are compared. The pattern is derived from them, so

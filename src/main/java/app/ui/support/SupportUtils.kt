@@ -60,6 +60,7 @@ object SupportUtils {
         return sb.toString()
     }
 
+    @JvmStatic
     fun appendLongAndChar(sb: StringBuilder, l: Long, ch: Char): String {
         sb.append(l)
         sb.append(ch)

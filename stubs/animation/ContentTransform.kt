@@ -1,0 +1,4 @@
+// Stands in for Compose animation's ContentTransform.
+package animation
+
+typealias ContentTransform = androidx.compose.animation.ContentTransform

@@ -1,0 +1,4 @@
+// Stands in for Compose animation's EnterTransition.
+package animation
+
+typealias EnterTransition = androidx.compose.animation.EnterTransition

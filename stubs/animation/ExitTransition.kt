@@ -1,0 +1,4 @@
+// Stands in for Compose animation's ExitTransition.
+package animation
+
+typealias ExitTransition = androidx.compose.animation.ExitTransition

@@ -1,0 +1,12 @@
+// Stands in for kotlinx-serialization's SerialDescriptor under the shrunk build's names, handing on to it.
+package descriptors
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+class Descriptor(private val descriptor: SerialDescriptor) {
+    fun isElementOptional(index: Int): Boolean = descriptor.isElementOptional(index)
+
+    fun elementDescriptor(index: Int): Descriptor = Descriptor(descriptor.getElementDescriptor(index))
+
+    fun isNullable(): Boolean = descriptor.isNullable
+}

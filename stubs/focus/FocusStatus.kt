@@ -1,0 +1,4 @@
+// Stands in for Compose ui's FocusState.
+package focus
+
+interface FocusStatus

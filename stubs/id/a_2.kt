@@ -1,0 +1,4 @@
+// Stands in for Ktor's TypeInfo.
+package id
+
+typealias a_2 = io.ktor.util.reflect.TypeInfo

@@ -1,0 +1,8 @@
+// Stands in for kotlinx-serialization's JsonIteratorArrayWrapped (the array's start already read), handing on to Json's sequence decoding.
+package me
+
+import kotlinx.serialization.json.DecodeSequenceMode
+import kotlinx.serialization.json.decodeToSequence
+
+class r_2(json: le.d_2, lexer: f0_2, deserializer: ge.a_2) :
+    Iterator<Any?> by json.json.decodeToSequence(("[" + lexer.rest()).byteInputStream(), deserializer, DecodeSequenceMode.ARRAY_WRAPPED).iterator()
