@@ -12,7 +12,7 @@ import app.metrics.WindowMetricsInfo
 class ActivityWindowMetrics : ActivityBoundsProvider, WindowMetricsSource {
 
     override fun getActivityBounds(activity: Activity): Rect {
-        val windowManager: WindowManager = activity.getSystemService(WindowManager::class.java)
+        val windowManager: WindowManager = activity.getSystemService(WindowManager::class.java)!!
         return windowManager.currentWindowMetrics.bounds
     }
 
@@ -20,7 +20,7 @@ class ActivityWindowMetrics : ActivityBoundsProvider, WindowMetricsSource {
         context: ContextWrapper,
         densityCompatHelper: DensityCompatHelper
     ): WindowMetricsInfo {
-        val windowManager: WindowManager = context.getSystemService(WindowManager::class.java)
+        val windowManager: WindowManager = context.getSystemService(WindowManager::class.java)!!
         // Density comes from the resources' display metrics, whereas AppWindowMetrics reads it
         // from the window metrics.
         val density = context.resources.displayMetrics.density

@@ -11,7 +11,7 @@ class AppWindowMetrics : WindowMetricsSource, DensityCompatHelper {
      * resources.
      */
     override fun getDensity(context: ContextWrapper): Float {
-        val windowManager: WindowManager = context.getSystemService(WindowManager::class.java)
+        val windowManager: WindowManager = context.getSystemService(WindowManager::class.java)!!
         return windowManager.currentWindowMetrics.density
     }
 
@@ -21,7 +21,7 @@ class AppWindowMetrics : WindowMetricsSource, DensityCompatHelper {
     ): WindowMetricsInfo {
         // Non-UI contexts read the window metrics through the application context
         val contextToUse = if (context.isUiContext) context else context.applicationContext
-        val windowManager: WindowManager = contextToUse.getSystemService(WindowManager::class.java)
+        val windowManager: WindowManager = contextToUse.getSystemService(WindowManager::class.java)!!
         val bounds = windowManager.currentWindowMetrics.bounds
         // Bounds and density both come from the same WindowManager, so they describe the same
         // context.

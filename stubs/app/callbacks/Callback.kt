@@ -1,0 +1,4 @@
+// Stands in for the library callback interface that EmptyCallback fills; it has no members.
+package app.callbacks
+
+interface Callback

@@ -1,0 +1,10 @@
+// Stands in for kotlinx-serialization's SerializationException, under the first commit's constructors.
+package serialization
+
+import kotlinx.serialization.SerializationException
+
+open class SerialException : SerializationException {
+    constructor(message: String) : super(message)
+
+    constructor(message: String, unused: Int) : super(message)
+}
