@@ -1,16 +1,16 @@
 package app.ui.compose
 
-import androidx.room.support.AutoClosingRoomOpenHelper
+import room.AutoClosingRoomOpenHelper
 import app.ui.dispatch.QuakeList
 import com.pridatra.app.earthquake.data.database.QuakeNewDao_Impl
 import com.pridatra.app.earthquake.data.database.QuakesDao_Impl
 import database.SupportDatabase
 import dev.ralnovan.muslimdata.database.MuslimDataDao_Impl
 import driver.DriverConnection
-import io.github.jan.supabase.auth.AuthImpl
-import io.github.jan.supabase.auth.AuthenticatedSupabaseApiKt
-import io.github.jan.supabase.auth.JsonUtilsKt
-import io.github.jan.supabase.network.SupabaseApiKt
+import supabase.AuthImpl
+import supabase.AuthenticatedSupabaseApiKt
+import supabase.JsonUtilsKt
+import supabase.SupabaseApiKt
 import json.JsonBuilder
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver

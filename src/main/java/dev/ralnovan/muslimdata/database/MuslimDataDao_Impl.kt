@@ -5,6 +5,7 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import dev.ralnovan.muslimdata.database.tables.prayertimes.FixedPrayerTime
 import dev.ralnovan.muslimdata.models.AzkarCategory
@@ -238,47 +239,7 @@ class MuslimDataDao_Impl(
    * it is a whole-name match that ignores case only for ASCII letters.
    */
   override suspend fun searchLocation(locationName: String): List<Location> {
-    return performSuspending(__db, true, true) { _connection ->
-      val _sql: String =
-          "SELECT location._id AS id, country.code AS countryCode, country.name AS countryName, location.name AS name, latitude, longitude, has_fixed_prayer_time AS hasFixedPrayerTime, prayer_dependent_id AS prayerDependentId FROM location INNER JOIN country ON country._id = location.country_id WHERE location.name like ?"
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, locationName)
-        val _result: MutableList<Location> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: Location
-          val _tmpId: Int
-          _tmpId = _stmt.getLong(0).toInt()
-          val _tmpCountryCode: String
-          _tmpCountryCode = _stmt.getText(1)
-          val _tmpCountryName: String
-          _tmpCountryName = _stmt.getText(2)
-          val _tmpName: String
-          _tmpName = _stmt.getText(3)
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(4)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(5)
-          val _tmpHasFixedPrayerTime: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(6).toInt()
-          _tmpHasFixedPrayerTime = _tmp != 0
-          val _tmpPrayerDependentId: Int?
-          if (_stmt.isNull(7)) {
-            _tmpPrayerDependentId = null
-          } else {
-            _tmpPrayerDependentId = _stmt.getLong(7).toInt()
-          }
-          _item = Location(_tmpId, _tmpName, _tmpLatitude, _tmpLongitude, _tmpCountryCode,
-              _tmpCountryName, _tmpHasFixedPrayerTime, _tmpPrayerDependentId)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, true) { _connection -> b(_connection, locationName) }
   }
 
   /**
@@ -286,58 +247,14 @@ class MuslimDataDao_Impl(
    * language are left out, and an unknown language gives an empty list.
    */
   override suspend fun getNames(language: String): List<NameOfAllah> {
-    return performSuspending(__db, true, true) { _connection ->
-      val _sql: String =
-          "SELECT name._id AS number, name.name , transl.name AS translation FROM name INNER JOIN name_translation AS transl ON transl.name_id = name._id AND transl.language = ?"
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, language)
-        val _result: MutableList<NameOfAllah> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: NameOfAllah
-          val _tmpNumber: Int
-          _tmpNumber = _stmt.getLong(0).toInt()
-          val _tmpName: String
-          _tmpName = _stmt.getText(1)
-          val _tmpTranslation: String
-          _tmpTranslation = _stmt.getText(2)
-          _item = NameOfAllah(_tmpNumber, _tmpName, _tmpTranslation)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, true) { _connection -> f(_connection, language) }
   }
 
   /**
    * Categories without a translation in the given language are left out by the inner join.
    */
   override suspend fun getAzkarCategories(language: String): List<AzkarCategory> {
-    return performSuspending(__db, true, true) { _connection ->
-      val _sql: String =
-          "SELECT category._id AS categoryId, category_name AS categoryName FROM azkar_category AS category INNER JOIN azkar_category_translation AS transl ON transl.category_id = category._id WHERE language = ?"
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, language)
-        val _result: MutableList<AzkarCategory> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: AzkarCategory
-          val _tmpCategoryId: Int
-          _tmpCategoryId = _stmt.getLong(0).toInt()
-          val _tmpCategoryName: String
-          _tmpCategoryName = _stmt.getText(1)
-          _item = AzkarCategory(_tmpCategoryId, _tmpCategoryName)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
+    return performSuspending(__db, true, true) { _connection -> i(_connection, language) }
   }
 
   override suspend fun getAzkarChapters(language: String, categoryId: Int): List<AzkarChapter> {
@@ -455,6 +372,99 @@ class MuslimDataDao_Impl(
   }
 
   public companion object {
+    @JvmStatic
+    public fun b(_connection: SQLiteConnection, locationName: String): List<Location> {
+      val _sql: String =
+          "SELECT location._id AS id, country.code AS countryCode, country.name AS countryName, location.name AS name, latitude, longitude, has_fixed_prayer_time AS hasFixedPrayerTime, prayer_dependent_id AS prayerDependentId FROM location INNER JOIN country ON country._id = location.country_id WHERE location.name like ?"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      return try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, locationName)
+        val _result: MutableList<Location> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: Location
+          val _tmpId: Int
+          _tmpId = _stmt.getLong(0).toInt()
+          val _tmpCountryCode: String
+          _tmpCountryCode = _stmt.getText(1)
+          val _tmpCountryName: String
+          _tmpCountryName = _stmt.getText(2)
+          val _tmpName: String
+          _tmpName = _stmt.getText(3)
+          val _tmpLatitude: Double
+          _tmpLatitude = _stmt.getDouble(4)
+          val _tmpLongitude: Double
+          _tmpLongitude = _stmt.getDouble(5)
+          val _tmpHasFixedPrayerTime: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(6).toInt()
+          _tmpHasFixedPrayerTime = _tmp != 0
+          val _tmpPrayerDependentId: Int?
+          if (_stmt.isNull(7)) {
+            _tmpPrayerDependentId = null
+          } else {
+            _tmpPrayerDependentId = _stmt.getLong(7).toInt()
+          }
+          _item = Location(_tmpId, _tmpName, _tmpLatitude, _tmpLongitude, _tmpCountryCode,
+              _tmpCountryName, _tmpHasFixedPrayerTime, _tmpPrayerDependentId)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    @JvmStatic
+    public fun f(_connection: SQLiteConnection, language: String): List<NameOfAllah> {
+      val _sql: String =
+          "SELECT name._id AS number, name.name , transl.name AS translation FROM name INNER JOIN name_translation AS transl ON transl.name_id = name._id AND transl.language = ?"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      return try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, language)
+        val _result: MutableList<NameOfAllah> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: NameOfAllah
+          val _tmpNumber: Int
+          _tmpNumber = _stmt.getLong(0).toInt()
+          val _tmpName: String
+          _tmpName = _stmt.getText(1)
+          val _tmpTranslation: String
+          _tmpTranslation = _stmt.getText(2)
+          _item = NameOfAllah(_tmpNumber, _tmpName, _tmpTranslation)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    @JvmStatic
+    public fun i(_connection: SQLiteConnection, language: String): List<AzkarCategory> {
+      val _sql: String =
+          "SELECT category._id AS categoryId, category_name AS categoryName FROM azkar_category AS category INNER JOIN azkar_category_translation AS transl ON transl.category_id = category._id WHERE language = ?"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      return try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, language)
+        val _result: MutableList<AzkarCategory> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: AzkarCategory
+          val _tmpCategoryId: Int
+          _tmpCategoryId = _stmt.getLong(0).toInt()
+          val _tmpCategoryName: String
+          _tmpCategoryName = _stmt.getText(1)
+          _item = AzkarCategory(_tmpCategoryId, _tmpCategoryName)
+          _result.add(_item)
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
     /**
      * No type converters are needed because every column maps to Long, Double or String.
      */

@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -76,6 +77,24 @@ public class QuakeCountDao_Impl(
   }
 
   public companion object {
+    /** Every stored count, oldest first. */
+    @JvmStatic
+    public fun queryCounts(_connection: SQLiteConnection): List<QuakeCountEntity> {
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM QuakeCountEntity ORDER BY date ASC")
+      return try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
+        val _columnIndexOfCount: Int = getColumnIndexOrThrow(_stmt, "count")
+        val _result: MutableList<QuakeCountEntity> = mutableListOf()
+        while (_stmt.step()) {
+          _result.add(QuakeCountEntity(_stmt.getLong(_columnIndexOfId), _stmt.getLong(_columnIndexOfDate), _stmt.getLong(_columnIndexOfCount)))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KClass
@@ -60,11 +61,77 @@ internal class QuakeNewDao_Impl(
   }
 
   public override fun getNews(): Flow<List<QuakeNews>> {
-    val _sql: String = "SELECT * FROM earthquake_news ORDER BY updated DESC"
     // The flow re-runs this query and emits a fresh list whenever earthquake_news changes.
-    return createFlow(__db, false, arrayOf("earthquake_news")) { _connection ->
+    return createFlow(__db, false, arrayOf("earthquake_news")) { _connection -> queryAllNews(_connection) }
+  }
+
+  public override suspend fun clearAllNews(): Unit = performSuspending(__db, false, true) { _connection -> deleteAllNews(_connection) }
+
+  /**
+   * This is a read-only query with no transaction. Since id is the primary key, at most one row
+   * can match.
+   */
+  public override suspend fun getNewsById(id: String): QuakeNews = performSuspending(__db, true, false) { _connection -> queryByKey(_connection, id) }
+
+  /**
+   * This is a one-shot snapshot, newest first, of the same query that getNews observes.
+   */
+  public override suspend fun getNewsList(): List<QuakeNews> = performSuspending(__db, true, false) { _connection -> queryLatestNews(_connection) }
+
+  /**
+   * The comparison is strict, so a row whose updated equals time is kept. time must use the same
+   * unit as the stored updated values.
+   */
+  public override suspend fun clearOldData(time: Long): Unit = performSuspending(__db, false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM earthquake_news WHERE updated < ?")
+    try {
+      var _argIndex: Int = 1
+      _stmt.bindLong(_argIndex, time)
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  /**
+   * COUNT(*) always returns exactly one row; the else branch is only a guard. The Long result is
+   * narrowed to Int.
+   */
+  public override suspend fun getNewsCount(): Int = performSuspending(__db, true, false) { _connection -> countNews(_connection) }
+
+  /**
+   * Deletes the count rows with the smallest updated values. If several rows tie on updated at the
+   * cut-off, which of them go is not determined. A count of 0 deletes nothing, while a negative
+   * count means no limit to SQLite and removes every row.
+   */
+  public override suspend fun deleteOldestNews(count: Int) {
+    return performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("""
+            |
+            |        DELETE FROM earthquake_news 
+            |        WHERE id IN (
+            |            SELECT id FROM earthquake_news 
+            |            ORDER BY updated ASC 
+            |            LIMIT ?
+            |        )
+            |    
+    """.trimMargin())
+        try {
+          var _argIndex: Int = 1
+          _stmt.bindLong(_argIndex, count.toLong())
+          _stmt.step()
+        } finally {
+          _stmt.close()
+        }
+    }
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun queryAllNews(_connection: SQLiteConnection): List<QuakeNews> {
+    val _sql: String = "SELECT * FROM earthquake_news ORDER BY updated DESC"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
+      return try {
         // Columns are found by name, so SELECT * keeps working if the table's column order
         // changes; a missing column throws.
         val _stmtIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -118,25 +185,22 @@ internal class QuakeNewDao_Impl(
         _stmt.close()
       }
     }
-  }
 
-  public override suspend fun clearAllNews(): Unit = performSuspending(__db, false, true) { _connection ->
+    @JvmStatic
+    public fun deleteAllNews(_connection: SQLiteConnection): Unit {
     val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM earthquake_news")
     try {
       _stmt.step()
     } finally {
       _stmt.close()
     }
-  }
+    }
 
-  /**
-   * This is a read-only query with no transaction. Since id is the primary key, at most one row
-   * can match.
-   */
-  public override suspend fun getNewsById(id: String): QuakeNews = performSuspending(__db, true, false) { _connection ->
+    @JvmStatic
+    public fun queryByKey(_connection: SQLiteConnection, id: String): QuakeNews {
     val _sql: String = "SELECT * FROM earthquake_news WHERE id = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
+    return try {
       var _argIndex: Int = 1
       _stmt.bindText(_argIndex, id)
       val _stmtIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -188,15 +252,13 @@ internal class QuakeNewDao_Impl(
     } finally {
       _stmt.close()
     }
-  }
+    }
 
-  /**
-   * This is a one-shot snapshot, newest first, of the same query that getNews observes.
-   */
-  public override suspend fun getNewsList(): List<QuakeNews> = performSuspending(__db, true, false) { _connection ->
+    @JvmStatic
+    public fun queryLatestNews(_connection: SQLiteConnection): List<QuakeNews> {
     val _sql: String = "SELECT * FROM earthquake_news ORDER BY updated DESC"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
+    return try {
       val _stmtIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
       val _stmtIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
       val _stmtIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
@@ -246,31 +308,13 @@ internal class QuakeNewDao_Impl(
     } finally {
       _stmt.close()
     }
-  }
-
-  /**
-   * The comparison is strict, so a row whose updated equals time is kept. time must use the same
-   * unit as the stored updated values.
-   */
-  public override suspend fun clearOldData(time: Long): Unit = performSuspending(__db, false, true) { _connection ->
-    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM earthquake_news WHERE updated < ?")
-    try {
-      var _argIndex: Int = 1
-      _stmt.bindLong(_argIndex, time)
-      _stmt.step()
-    } finally {
-      _stmt.close()
     }
-  }
 
-  /**
-   * COUNT(*) always returns exactly one row; the else branch is only a guard. The Long result is
-   * narrowed to Int.
-   */
-  public override suspend fun getNewsCount(): Int = performSuspending(__db, true, false) { _connection ->
+    @JvmStatic
+    public fun countNews(_connection: SQLiteConnection): Int {
     val _sql: String = "SELECT COUNT(*) FROM earthquake_news"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
+    return try {
       val _result: Int
       if (_stmt.step()) {
         val _tmp: Int
@@ -283,36 +327,8 @@ internal class QuakeNewDao_Impl(
     } finally {
       _stmt.close()
     }
-  }
-
-  /**
-   * Deletes the count rows with the smallest updated values. If several rows tie on updated at the
-   * cut-off, which of them go is not determined. A count of 0 deletes nothing, while a negative
-   * count means no limit to SQLite and removes every row.
-   */
-  public override suspend fun deleteOldestNews(count: Int) {
-    return performSuspending(__db, false, true) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare("""
-            |
-            |        DELETE FROM earthquake_news 
-            |        WHERE id IN (
-            |            SELECT id FROM earthquake_news 
-            |            ORDER BY updated ASC 
-            |            LIMIT ?
-            |        )
-            |    
-    """.trimMargin())
-        try {
-          var _argIndex: Int = 1
-          _stmt.bindLong(_argIndex, count.toLong())
-          _stmt.step()
-        } finally {
-          _stmt.close()
-        }
     }
-  }
 
-  public companion object {
     /**
      * All columns are strings or numbers, so no type converters are needed.
      */

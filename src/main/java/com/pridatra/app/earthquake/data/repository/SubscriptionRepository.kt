@@ -20,4 +20,12 @@ class SubscriptionRepository(private val supabaseClient: SupabaseClient) {
             put("product_id", purchase.products.firstOrNull())
         }) { onConflict = "purchase_token" }
     }
+
+    companion object {
+        /** The Json of the backend's rows: defaults written out. */
+        @JvmStatic
+        fun configureJson(builder: le.i) {
+            builder.a = true
+        }
+    }
 }

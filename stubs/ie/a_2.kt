@@ -1,0 +1,10 @@
+// Stands in for kotlinx-serialization's ClassSerialDescriptorBuilder: a adds an element to the builder it wraps.
+package ie
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+class a_2(@JvmField val builder: ClassSerialDescriptorBuilder) {
+    fun a(elementName: String, descriptor: SerialDescriptor, annotations: List<Annotation>, isOptional: Boolean) =
+        builder.element(elementName, descriptor, annotations, isOptional)
+}
