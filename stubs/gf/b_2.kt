@@ -5,4 +5,17 @@ import kotlin.reflect.KType
 
 object b_2 {
     fun n(typeInfo: id.a_2): KType = typeInfo.kotlinType!!
+// Stands in for kotlinx-serialization's Json builder function: e builds a Json from the flags that the action sets.
+import kotlinx.serialization.json.Json
+    @JvmStatic
+    fun e(action: (le.i) -> Any?): Json {
+        val flags = le.i()
+        action(flags)
+        return Json {
+            encodeDefaults = flags.a
+            isLenient = flags.c
+            allowStructuredMapKeys = flags.e
+            allowSpecialFloatingPointValues = flags.f
+        }
+    }
 }

@@ -13,4 +13,7 @@ object l_2 {
     @JvmStatic
     fun i(modifier: Modifier?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         x_2.run(composer) { Box(modifier ?: Modifier) { (content as (Any?, Any?) -> Any?)(currentComposer, 0) } }
+// Stands in for the Kotlin text helpers under this short name: Z encodes a string in a charset.
+import java.nio.charset.Charset
+    fun Z(text: String, charset: Charset): ByteArray = text.toByteArray(charset)
 }
