@@ -1,12 +1,13 @@
-// Stands in for the shrunk build's merged helpers: n is Ktor's TypeInfo.kotlinType.
+// Stands in for the shrunk build's merged helpers: n is Ktor's TypeInfo.kotlinType; e is
+// kotlinx-serialization's Json builder function, building a Json from the flags that the action sets.
 package gf
 
+import kotlinx.serialization.json.Json
 import kotlin.reflect.KType
 
 object b_2 {
     fun n(typeInfo: id.a_2): KType = typeInfo.kotlinType!!
-// Stands in for kotlinx-serialization's Json builder function: e builds a Json from the flags that the action sets.
-import kotlinx.serialization.json.Json
+
     @JvmStatic
     fun e(action: (le.i) -> Any?): Json {
         val flags = le.i()
