@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavBackStackEntry.
+// Stands in for navigation's NavBackStackEntry.
 package navigation
 
 typealias NavBackStackEntry = androidx.navigation.NavBackStackEntry

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction.
+// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; and J, text's context menu data of a selection (none here).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package o2
@@ -15,4 +15,7 @@ object i0_2 {
     @JvmStatic
     fun L(scope: AnimatedContentTransitionScope<*>, towards: Int): ExitTransition =
         scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection(towards))
+
+    @JvmStatic
+    fun J(state: Any?): Any? = null
 }

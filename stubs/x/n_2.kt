@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object n_2 {
-    /** background(brush, shape); mask bit 2 the shape, 4 the alpha take their defaults. */
+    /** Modifier.background(brush, shape); a set bit 2 of mask leaves the shape at its default, the rectangle. */
     @JvmStatic
-    fun e(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
-        modifier.background(brush, if (defaults and 2 != 0) RectangleShape else shape ?: RectangleShape)
+    fun e(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
     @JvmStatic
     fun j(composer: Composer): Boolean = x_2.run(composer) { isSystemInDarkTheme() }

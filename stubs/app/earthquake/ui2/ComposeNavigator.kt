@@ -1,6 +1,8 @@
-// Stands in for Navigation Compose's ComposeNavigator as NavHost's transitions read it: isPop, whether the last change popped.
+// Stands in for navigation-compose's ComposeNavigator: isPop, whether the running transition is a pop.
 package app.earthquake.ui2
 
-import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
-class ComposeNavigator(@JvmField val isPop: State<Boolean>)
+class ComposeNavigator {
+    val isPop = mutableStateOf(false)
+}
