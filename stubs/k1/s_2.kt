@@ -7,21 +7,23 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.x_2
 import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.TypeIntrinsics
 
-class s_2 private constructor(private val impl: ComposableLambdaImpl, block: Any) : ComposableLambda by impl, FunctionBase<Any?> {
-    constructor(block: Any, tracked: Boolean, key: Int) : this(ComposableLambdaImpl(key, tracked, Block(block)), block)
+/** Its arity is its block's, for the casts that Kotlin checks by arity (a composable lambda is every FunctionN). */
+class s_2 private constructor(private val impl: ComposableLambdaImpl, private val block: Block) : ComposableLambda by impl, FunctionBase<Any?> {
+    constructor(block: Any, tracked: Boolean, key: Int) : this(Block(block), tracked, key)
 
-    /** The block's arity, which a cast to a function type checks (a class of several arities counts as its lowest). */
-    override val arity: Int = arityOf(block)
+    private constructor(block: Block, tracked: Boolean, key: Int) : this(ComposableLambdaImpl(key, tracked, block), block)
+
+    override val arity: Int get() = block.arity
 
     /** A new block for the same lambda: the scopes that ran the old one recompose. */
     fun update(block: Any) = impl.update(Block(block))
 
     /** The block, called with the composer wrapped: it comes second to last, before the changed bits. */
-    private data class Block(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-        Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>, FunctionBase<Any?> {
-        override val arity: Int get() = arityOf(block)
-
+    private data class Block(val block: Any) : FunctionBase<Any?>, Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+        Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override val arity: Int get() = TypeIntrinsics.getFunctionArity(block)
         override fun invoke(c: Any?, changed: Any?) = (block as Function2<Any?, Any?, Any?>)(x_2.of(c), changed)
         override fun invoke(p1: Any?, c: Any?, changed: Any?) =
             (block as Function3<Any?, Any?, Any?, Any?>)(p1, x_2.of(c), changed)
@@ -29,15 +31,5 @@ class s_2 private constructor(private val impl: ComposableLambdaImpl, block: Any
             (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, x_2.of(c), changed)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?) =
             (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, x_2.of(c), changed)
-    }
-
-    companion object {
-        private fun arityOf(block: Any): Int = when (block) {
-            is FunctionBase<*> -> block.arity
-            is Function5<*, *, *, *, *, *> -> 5
-            is Function4<*, *, *, *, *> -> 4
-            is Function3<*, *, *, *> -> 3
-            else -> 2
-        }
     }
 }

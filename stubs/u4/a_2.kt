@@ -1,9 +1,14 @@
 // Stands in for a merged class: DataStore's preference key functions, the Hilt view-model factory (t), and the settings
-// screen's items (c a switch, b a choice, actionItem an action), which the settings sections call; a holds the location icon once built.
+// screen's items (c a switch, b a choice, actionItem an action), which the settings sections call; a holds the location icon once built;
+// R is kotlinx-serialization's serializer(module, type).
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package u4
 
+import kotlinx.serialization.serializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.KSerializer
+import kotlin.reflect.KType
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
@@ -50,6 +55,8 @@ object a_2 {
     fun v(name: String) = doublePreferencesKey(name)
 
     fun V(name: String) = stringPreferencesKey(name)
+
+    fun R(module: SerializersModule, type: KType): KSerializer<Any?> = module.serializer(type)
 
     /** The view-model factory of Hilt for the owner. */
     @JvmStatic

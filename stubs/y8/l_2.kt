@@ -1,12 +1,20 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt (b0: viewModel()); b holds the notifications icon once built.
+// Stands in for merged helpers under this short name: i, a layout box around its content; Z, the
+// Kotlin text helper that encodes a string in a charset; b0, lifecycle-viewmodel-compose's viewModel(); b, the notifications icon once built.
+@file:Suppress("UNCHECKED_CAST")
+
 package y8
 
-import androidx.compose.runtime.Composer
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModel
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.Modifier
+import java.nio.charset.Charset
 
 object l_2 {
     @JvmField
@@ -15,4 +23,11 @@ object l_2 {
     @JvmStatic
     fun b0(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Composer): ViewModel =
         ViewModelProvider(owner.viewModelStore, factory, extras)[modelClass.java]
+
+    @JvmStatic
+    fun i(modifier: Modifier?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+        x_2.run(composer) { Box(modifier ?: Modifier) { (content as (Any?, Any?) -> Any?)(currentComposer, 0) } }
+
+    @JvmStatic
+    fun Z(text: String, charset: Charset): ByteArray = text.toByteArray(charset)
 }

@@ -1,7 +1,10 @@
-// Stands in for material3's ProgressIndicatorKt: CircularProgressIndicator (a).
+// Stands in for Material 3's progress indicators: a CircularProgressIndicator (mask bits 1 colour, 2 stroke width take
+// their defaults), c an indeterminate LinearProgressIndicator.
 package z0
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
@@ -10,6 +13,17 @@ import androidx.compose.ui.unit.dp
 
 object s4_2 {
     @JvmStatic
-    fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int) =
-        x_2.run(composer) { CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()), strokeWidth.dp) }
+    fun a(
+        modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = x_2.run(composer) {
+        CircularProgressIndicator(
+            modifier, if (defaults and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+            if (defaults and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        )
+    }
+
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
+        x_2.run(composer) { LinearProgressIndicator(modifier, Color(color.toULong())) }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's IconKt: Icon of a painter (a) or of a vector (b); a tint of 0 leaves the content colour.
+// Stands in for Material 3's Icon: b for a vector, a for a painter; mask bit 3 the tint takes its default.
 package z0
 
 import androidx.compose.material3.Icon
@@ -12,10 +12,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object w2_2 {
     @JvmStatic
-    fun a(painter: Painter, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        x_2.run(composer) { Icon(painter, description, modifier ?: Modifier, if (tint == 0L) LocalContentColor.current else Color(tint.toULong())) }
+    fun b(icon: ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        x_2.run(composer) {
+            Icon(icon, description, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+        }
 
     @JvmStatic
-    fun b(vector: ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        x_2.run(composer) { Icon(vector, description, modifier ?: Modifier, if (tint == 0L) LocalContentColor.current else Color(tint.toULong())) }
+    fun a(painter: Painter, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        x_2.run(composer) {
+            Icon(painter, description, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+        }
 }

@@ -1,9 +1,13 @@
-// Stands in for lifecycle's ViewModelKt: g is viewModelScope.
+// Stands in for lifecycle's ViewModelKt and SavedStateHandleSupport: g is viewModelScope, b createSavedStateHandle.
 package androidx.lifecycle
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CoroutineScope
 
 object x0 {
     @JvmStatic
     fun g(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
 }

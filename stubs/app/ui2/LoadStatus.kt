@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's smart selection status.
+// Stands in for Compose foundation's text field HandleState, under the name the shrunk code gives it.
 package app.ui2
 
-enum class LoadStatus { None, Loading }
+enum class LoadStatus { None, Selection, Cursor }

@@ -30,4 +30,12 @@ class SubscriptionRepository(private val supabaseClient: SupabaseClient) {
     class SubscriptionStatus(private val active: Boolean) {
         fun isActive(): Boolean = active
     }
+
+    companion object {
+        /** The Json of the backend's rows: defaults written out. */
+        @JvmStatic
+        fun configureJson(builder: le.i) {
+            builder.a = true
+        }
+    }
 }
