@@ -1,6 +1,7 @@
 package app.earthquake.events
 
 import android.content.Intent
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.SavedStateHandle
 import app.earthquake.ui5.QuakeViewModelState
 import com.google.gson.Gson
@@ -58,6 +59,10 @@ class DetailScreenTest : ScreenTest() {
         val view = shadow.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://quakes.test/q1", view.dataString)
+
+        // In miles, depth and distance follow the unit setting.
+        runBlocking { component.userPreferencesRepository().savePreference(intPreferencesKey("unit"), 1) }
+        assertTrue(waitFor(activity, "7.7 mi").contains("68.7 mi"))
     }
 
     /** The route that carries the quake as Gson JSON (quakeId "null") shows that quake, stored or not. */
