@@ -1,8 +1,6 @@
-// Stands in for navigation-compose's ComposeNavigator: isPop, whether the running transition is a pop.
+// Stands in for Navigation Compose's ComposeNavigator as NavHost's transitions read it: isPop, whether the last change popped.
 package app.earthquake.ui2
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 
-class ComposeNavigator {
-    val isPop = mutableStateOf(false)
-}
+class ComposeNavigator(@JvmField val isPop: State<Boolean>)
