@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.earthquake.location.LocationTracker
 import app.earthquake.viewmodel.Result
 import app.flow.UserPreferencesRepository
+import app.support.FaultLineCompanion
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.MapType
 import com.pridatra.app.earthquake.domain.model.SupabaseFaultLine
@@ -23,11 +24,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * The map: the stored quakes of at least the minimum-magnitude filter as markers (the backend's
  * fetched into the store), the fault lines of the backend, the map type, and the user's location.
  */
+@Suppress("UNCHECKED_CAST")
 @HiltViewModel
 class QuakeViewModel(
     context: Application,
@@ -44,6 +49,8 @@ class QuakeViewModel(
     val faultLines = MutableStateFlow<List<SupabaseFaultLine>>(emptyList())
 
     val locationTracker = LocationTracker(context)
+
+    private val json = Json { ignoreUnknownKeys = true }
 
     /** The map shows the quakes updated before it opened. */
     val updatedBefore = System.currentTimeMillis()
@@ -65,7 +72,7 @@ class QuakeViewModel(
             }
         }
         viewModelScope.launch {
-            flow { emit(supabaseClient.from("fault_lines").select().decodeList<SupabaseFaultLine>()) }
+            flow { emit(json.decodeFromString(ListSerializer(FaultLineCompanion().serializer() as KSerializer<SupabaseFaultLine>), supabaseClient.from("fault_lines").select().data)) }
                 .catch { ErrorStateLambda(this@QuakeViewModel, 1).invoke(this, it) }
                 .collect { faultLines.value = it }
         }
