@@ -32,9 +32,9 @@ fun GoogleMap(
             Text(properties.mapType.name)
             val target = cameraPositionState.position.target
             Text("${target.latitude}, ${target.longitude}")
-            for (marker in contents.markers) Column(Modifier.clickable { marker.onInfoWindowClick() }) {
-                marker.title?.let { Text(it) }
-                marker.snippet?.let { Text(it) }
+            for (node in contents.markers) Column(Modifier.clickable { node.onInfoWindowClick(node.marker) }) {
+                node.marker.title?.let { Text(it) }
+                node.marker.snippet?.let { Text(it) }
             }
             for (line in contents.polylines) Text(line.joinToString(" ") { "${it.latitude},${it.longitude}" })
         }

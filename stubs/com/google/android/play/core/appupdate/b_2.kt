@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: a null check, and the HTTP client's body reading and not-modified response.
+// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, and material-icons' cached Filled.Share vector (d).
 package com.google.android.play.core.appupdate
 
 import com.adcolony.sdk.r2_2
@@ -8,6 +8,10 @@ import java.io.ByteArrayOutputStream
 import java.io.InputStream
 
 object b_2 {
+    /** Filled.Share, built on first use. */
+    @JvmField
+    var d: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     fun <T> s(value: T?, message: String): T = value ?: throw NullPointerException(message)
 

@@ -1,0 +1,4 @@
+// Stands in for Compose's SaverScope: the real one.
+package saveable
+
+typealias StateSaverScope = androidx.compose.runtime.saveable.SaverScope
