@@ -1,4 +1,4 @@
-// Stands in for kotlinx-serialization's KSerializer under the name the code gives it: a serializer of T.
+// Stands in for kotlinx-serialization's KSerializer.
 package app.serialization
 
 import kotlinx.serialization.KSerializer

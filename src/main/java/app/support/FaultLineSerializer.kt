@@ -4,5 +4,5 @@ import app.serialization.Deserializer
 import com.pridatra.app.earthquake.domain.model.SupabaseFaultLine
 import kotlinx.serialization.KSerializer
 
-/** The serializer of a fault line row: the one the serialization plugin generates for SupabaseFaultLine. */
+/** The serializer that the plugin generates for SupabaseFaultLine, as FaultLineCompanion hands it out. */
 object FaultLineSerializer : Deserializer<SupabaseFaultLine>, KSerializer<SupabaseFaultLine> by SupabaseFaultLine.serializer()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 import androidx.compose.runtime.z_2
 import app.format.RelativeTimeFormatter
-import app.state.QuakeState
+import app.earthquake.state.QuakeState
 import com.pridatra.app.earthquake.data.database.Quake
 import d0.e2_2
 import d0.h1_2
@@ -131,9 +131,9 @@ class EarthquakeCardContent(
             vc.r_2.D(startHash, composer, setKeyHash, composer, setModifierHash)
             m_2.y(composer, startMaterialized, setModifier)
             val quake = this.quake
-            val code = quake.code
+            val updated = quake.updated
             QuakeCountUseCase.AnimatedWatchCircleContent(
-                RelativeTimeFormatter.format(context, code),
+                RelativeTimeFormatter.format(updated, context),
                 color,
                 composer,
                 0
