@@ -1,8 +1,4 @@
-// Stands in for Compose animation's EnterTransition: a joins two of them.
+// Stands in for Compose animation's EnterTransition.
 package u
 
-import androidx.compose.animation.EnterTransition
-
-class t0_2(val transition: EnterTransition) {
-    fun a(other: t0_2): t0_2 = t0_2(transition + other.transition)
-}
+typealias t0_2 = androidx.compose.animation.EnterTransition

@@ -15,7 +15,7 @@ import com.pridatra.app.earthquake.R
 /** Content of the settings screen's second block (kind 1): the app's name and version, below the sections. */
 class w_2(@JvmField val context: Context, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         x_2.run(composer as Composer) {
             Text(
                 "${context.getString(R.string.app_name)} $version", Modifier.fillMaxWidth().padding(16.dp),

@@ -4,7 +4,7 @@ import androidx.compose.runtime.m_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 
-import app.ui.dispatch.m0_2
+import b3.m0_2
 
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.domain.model.QuakeCount

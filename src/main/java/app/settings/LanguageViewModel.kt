@@ -216,11 +216,14 @@ class LanguageViewModel @Inject constructor(
                 result = (suspend { SettingsCoroutine(15, viewModel).run() } as (Continuation<Any?>) -> Any?)(frame)
                 if (result === COROUTINE_SUSPENDED) return result
             }
-            if (frame.stateBits == 1) {
+            // Without a context (a refresh that the screen didn't start), the place stays as it is.
+            val place = frame.savedFirst as Context?
+            if (frame.stateBits == 1 && place != null) {
                 frame.stateBits = 2
-                val place = frame.savedFirst as Context
                 result = (suspend { viewModel.fetchLocation(place) } as (Continuation<Any?>) -> Any?)(frame)
                 if (result === COROUTINE_SUSPENDED) return result
+            } else if (frame.stateBits == 1) {
+                return Unit
             }
             viewModel.location = result as Location? ?: viewModel.location
             return Unit

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import app.ui.content.c1_2
 import q1.o_2
+import u.a
 import u.o0_2
 import v.a2_2
 import x1.u_2
