@@ -20,7 +20,6 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
@@ -100,7 +99,7 @@ object QuakeCountUseCase {
 
     /** The text in a ring of the colour. */
     @JvmStatic
-    fun AnimatedWatchCircleContent(text: String, color: Long, composer: s_2, changed: Int) = compose(composer) {
+    fun AnimatedWatchCircleContent(text: String, color: Long, composer: s_2, changed: Int) = x_2.run(composer) {
         Box(Modifier.size(72.dp).border(3.dp, Color(color.toULong()), CircleShape).padding(6.dp), Alignment.Center) {
             Text(text, style = MaterialTheme.typography.labelSmall, textAlign = TextAlign.Center)
         }
@@ -108,7 +107,7 @@ object QuakeCountUseCase {
 
     /** The translated text; a click on the original below it calls onOpen. */
     @JvmStatic
-    fun TranslatedText(originalText: String, translatedText: String, onOpen: () -> Unit, color: Long, composer: s_2, changed: Int) = compose(composer) {
+    fun TranslatedText(originalText: String, translatedText: String, onOpen: () -> Unit, color: Long, composer: s_2, changed: Int) = x_2.run(composer) {
         Column {
             Text(translatedText, color = Color(color.toULong()))
             Text(originalText, Modifier.clickable(onClick = onOpen), style = MaterialTheme.typography.bodySmall)
@@ -117,23 +116,27 @@ object QuakeCountUseCase {
 
     /** The magnitude with one decimal over its label and its bar (quakeIndicator). */
     @JvmStatic
-    fun MagnitudeBadge(mag: Double, onSelect: (Quake) -> Unit, color: Long, modifier: Modifier, composer: s_2, changed: Int) = compose(composer) {
+    fun MagnitudeBadge(mag: Double, onSelect: (Quake) -> Unit, color: Long, modifier: Modifier, composer: s_2, changed: Int) = x_2.run(composer) {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             Text(String.format("%.1f", mag), color = Color(color.toULong()), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
             Text(stringResource(R.string.magnitude), style = MaterialTheme.typography.labelMedium)
-            quakeIndicator(mag.toInt(), color, x_2(currentComposer), 0)
+            quakeIndicator(mag.toInt(), color, x_2.of(currentComposer), 0)
         }
     }
 
-    /** A card of EarthquakeCardContent in the theme's primary colour, clickable when enabled. */
+    /**
+     * The card in the theme's primary colour, clickable when enabled: the time circle, the place and
+     * the magnitude badge, as EarthquakeCardContent lays them out (it comes in with the z_2 that
+     * draws its title).
+     */
     @Composable
     private fun QuakeCard(modifier: Modifier, quake: Quake, state: QuakeState, enabled: Boolean, onQuakeClick: (Quake) -> Unit, onClose: () -> Unit, context: Context) {
         val color = MaterialTheme.colorScheme.primary.value.toLong()
         Card(modifier.clickable(enabled) { onQuakeClick(quake) }) {
             Row(Modifier.padding(12.dp), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
-                AnimatedWatchCircleContent(RelativeTimeFormatter.format(quake.updated, context), color, x_2(currentComposer), 0)
+                AnimatedWatchCircleContent(RelativeTimeFormatter.format(quake.updated, context), color, x_2.of(currentComposer), 0)
                 Text(quake.title, Modifier.weight(0.65f), fontWeight = FontWeight.SemiBold)
-                MagnitudeBadge(quake.mag, onQuakeClick, color, Modifier.weight(0.35f), x_2(currentComposer), 0)
+                MagnitudeBadge(quake.mag, onQuakeClick, color, Modifier.weight(0.35f), x_2.of(currentComposer), 0)
             }
         }
     }
@@ -141,9 +144,7 @@ object QuakeCountUseCase {
     /** Runs the content in a restart group that reruns through restartLambda. */
     private fun restart(composer: s_2, key: Int, restartLambda: Function2<*, *, *>, content: @Composable () -> Unit) {
         val composerImpl = x_2.of(composer).a0(key)
-        compose(composerImpl, content)
+        x_2.run(composerImpl, content)
         composerImpl.s()?.d = restartLambda as (Any?, Any?) -> Any?
     }
-
-    private fun compose(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
 }
