@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's shapes: a(size) RoundedCornerShape, a CircleShape.
+// Stands in for Compose foundation's shapes: a(size) RoundedCornerShape, a CircleShape, b RoundedCornerShape by corner.
 package j0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -11,4 +11,11 @@ object f_2 {
 
     @JvmStatic
     fun a(size: Float): Shape = RoundedCornerShape(size.dp)
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); a set bit of mask leaves its corner at 0 (1, 2, 4, 8 in that order). */
+    @JvmStatic
+    fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): Shape = RoundedCornerShape(
+        if (mask and 1 != 0) 0.dp else topStart.dp, if (mask and 2 != 0) 0.dp else topEnd.dp,
+        if (mask and 4 != 0) 0.dp else bottomEnd.dp, if (mask and 8 != 0) 0.dp else bottomStart.dp
+    )
 }

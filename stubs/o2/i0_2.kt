@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; and J, text's context menu data of a selection (none here).
+// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; J, text's context menu data of a selection (none here); q, MeasureScope.layout.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package o2
@@ -6,6 +6,8 @@ package o2
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 
 object i0_2 {
     @JvmStatic
@@ -18,4 +20,10 @@ object i0_2 {
 
     @JvmStatic
     fun J(state: Any?): Any? = null
+
+    /** MeasureScope.layout: the layout's size and the block that places its children (no rulers here). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(scope: MeasureScope, width: Int, height: Int, rulers: Function1<*, *>?, placement: Function1<*, *>) =
+        scope.layout(width, height) { (placement as (Placeable.PlacementScope) -> Unit)(this) }
 }

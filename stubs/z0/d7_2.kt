@@ -34,7 +34,7 @@ object d7_2 {
             fontFamily = if (given(7)) fontFamily else null,
             letterSpacing = if (given(8)) TextUnit(letterSpacing) else TextUnit.Unspecified,
             textDecoration = if (given(9)) textDecoration as TextDecoration? else null,
-            textAlign = if (given(10)) textAlign as TextAlign? else null,
+            textAlign = if (given(10)) (textAlign as? m3.k_2)?.align ?: textAlign as TextAlign? else null,
             lineHeight = if (given(11)) TextUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(12)) TextOverflow(overflow) else TextOverflow.Clip,
             softWrap = if (given(13)) softWrap else true,

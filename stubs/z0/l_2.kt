@@ -1,17 +1,26 @@
 // Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
-// typography (MaterialTheme), h IconButton, g HorizontalDivider.
+// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button.
 @file:Suppress("UNCHECKED_CAST")
 
 package z0
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.x_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object l_2 {
@@ -38,5 +47,26 @@ object l_2 {
     fun g(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) = ComposerImpl.run(composer) {
         HorizontalDivider(modifier, if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
             if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()))
+    }
+
+    /**
+     * Button; mask bits 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7 content padding take their defaults.
+     * The content is the shrunk code's (RowScope, composer, changed) lambda, handed the composer as it takes it.
+     */
+    @JvmStatic
+    fun a(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = ComposerImpl.run(composer) {
+        fun default(bit: Int) = defaults and (1 shl bit) != 0
+        Button(
+            onClick, modifier ?: Modifier,
+            enabled = default(2) || enabled,
+            shape = if (default(3) || shape == null) ButtonDefaults.shape else shape,
+            colors = if (default(4) || colors == null) ButtonDefaults.buttonColors() else colors,
+            elevation = if (default(5)) ButtonDefaults.buttonElevation() else elevation,
+            border = if (default(6)) null else border,
+            contentPadding = if (default(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding
+        ) { (content as Function3<RowScope, Any?, Any?, Any?>)(this, ComposerImpl.of(currentComposer), 0) }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 object t0_2 {
     /** LaunchedEffect(key) */
     @JvmStatic
-    fun d(composer: s_2, key: Any?, effect: Function2<*, *, *>) = x_2.run(composer) {
+    fun d(composer: s_2, key: Any?, effect: Any) = x_2.run(composer) {
         LaunchedEffect(key, effect as suspend CoroutineScope.() -> Unit)
     }
 

@@ -120,7 +120,7 @@ fun NewsScreen(modifier: r_2, viewModel: ContentSource?, composer: s_2?, changed
             remembered = m_2.r("")
             composerImpl.j0(remembered)
         }
-        val langState: b4_2 = remembered as n1_2
+        val langState: b4_2<*> = remembered as n1_2<*>
         val modelChanged = composerImpl.i(model)
         var effect = composerImpl.M()
         // The effect and the translate handler are both rebuilt whenever model changes, so neither
@@ -181,7 +181,7 @@ fun QuakeDetails(modifier: r_2, newsState: NewsState, langCode: String, translat
             composerImpl.j0(remembered)
         }
         // Set once the image fails to load; an animation is shown instead.
-        val imageFailed = remembered as n1_2
+        val imageFailed = remembered as n1_2<*>
         val quake = newsState.quake
         if (quake == null) {
             composerImpl.Y(62564101)

@@ -4,7 +4,9 @@ import android.content.Intent
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
+import com.pridatra.app.earthquake.data.database.QuakeNews
 import com.pridatra.app.earthquake.waitFor
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -15,27 +17,34 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NewsScreenTest : ScreenTest() {
-    /** The server holds one news item; the featured screen's card of it is tapped. */
+    /** The featured screen's card of the news item is tapped. */
     private fun openNews(language: String): MainActivity {
-        server.insert("earthquake_news", listOf(buildJsonObject {
-            put("id", "n1"); put("title", "Strong quake felt"); put("updated", System.currentTimeMillis() - 60_000)
-            put("summary", "Shaking reported"); put("content", "Buildings shook downtown."); put("url", "https://news.test/n1")
-        }))
         component.sharedPreferences().edit().putString("supabase_url", server.url).putString("language", language).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        // From here frames come 16 ms apart as the clock goes on, as a display draws them, rather than
+        // each frame asked for moving the clock on: the image's fallback animation asks for frames for ever.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         waitFor(activity, "Shaking reported")
         click(activity, "Shaking reported")
         return activity
     }
 
+    /** A stored news item with the coordinates of its place (the backend's news carry none). */
     @Test
-    fun aFeaturedNewsCardOpensItsStoredDetailsWhichTranslateAndOpenTheLink() {
+    fun aFeaturedNewsCardOpensItsStoredDetailsWithItsMapWhichTranslateAndOpenTheLink() {
+        runBlocking {
+            component.quakeNewDao().insertAll(QuakeNews("n1", "Strong quake felt", "Buildings shook downtown.", "", System.currentTimeMillis() - 60_000,
+                "", "https://news.test/n1", "Shaking reported", 35.5, 139.25))
+        }
         val activity = openNews("de")
         val lines = waitFor(activity, "Translate")
-        assertTrue(lines.toString(), lines.containsAll(listOf("Strong quake felt", "Buildings shook downtown.", "More info")))
+        assertTrue(lines.toString(), lines.containsAll(listOf("Strong quake felt", "Buildings shook downtown.", "More info", "35.5, 139.25")))
 
         click(activity, "Translate")
         // The stand-in translator gives the text back as it was: title and content come apart again.
@@ -53,9 +62,13 @@ class NewsScreenTest : ScreenTest() {
     }
 
     @Test
-    fun inEnglishTheDetailsHaveNoTranslateToggle() {
+    fun inEnglishTheBackendsNewsHasNoTranslateToggleNorMap() {
+        server.insert("earthquake_news", listOf(buildJsonObject {
+            put("id", "n1"); put("title", "Strong quake felt"); put("updated", System.currentTimeMillis() - 60_000)
+            put("summary", "Shaking reported"); put("content", "Buildings shook downtown."); put("url", "https://news.test/n1")
+        }))
         val activity = openNews("en")
         val lines = waitFor(activity, "Buildings shook downtown.")
-        assertFalse(lines.toString(), lines.contains("Translate"))
+        assertFalse(lines.toString(), lines.contains("Translate") || lines.contains("NORMAL"))
     }
 }
