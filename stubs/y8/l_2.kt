@@ -1,9 +1,14 @@
 // Stands in for merged helpers under this short name: i, a layout box around its content; Z, the
-// Kotlin text helper that encodes a string in a charset.
+// Kotlin text helper that encodes a string in a charset; b0, lifecycle-viewmodel-compose's viewModel(); b, the notifications icon once built.
 @file:Suppress("UNCHECKED_CAST")
 
 package y8
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -12,6 +17,13 @@ import androidx.compose.ui.Modifier
 import java.nio.charset.Charset
 
 object l_2 {
+    @JvmField
+    var b: d2.f_2? = null
+
+    @JvmStatic
+    fun b0(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Composer): ViewModel =
+        ViewModelProvider(owner.viewModelStore, factory, extras)[modelClass.java]
+
     @JvmStatic
     fun i(modifier: Modifier?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         x_2.run(composer) { Box(modifier ?: Modifier) { (content as (Any?, Any?) -> Any?)(currentComposer, 0) } }
