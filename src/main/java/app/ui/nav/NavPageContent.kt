@@ -10,7 +10,7 @@ import l5.o_2
 import u.l_2
 
 /**
- * kind 0 shows the featured screen. Any other value shows the b_2.l screen. Both get padding
+ * kind 0 shows the featured screen. Any other value shows the search screen. Both get padding
  * through the modifier.
  */
 class NavPageContent(

@@ -1,4 +1,6 @@
-// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, and the quake detail's info tile.
+// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, and the quake detail's info tile; i, Navigation's NavHost.
+@file:Suppress("UNCHECKED_CAST")
+
 package com.google.android.play.core.appupdate
 
 import androidx.compose.foundation.background
@@ -20,10 +22,35 @@ import httpcore.HttpResponse
 import httpcore.NetRequest
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.x_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 
 object b_2 {
     @JvmStatic
     fun <T> s(value: T?, message: String): T = value ?: throw NullPointerException(message)
+
+    /** NavHost, from the featured tab (the start route, which the shrunk build folded into it), with its transitions. */
+    @JvmStatic
+    fun i(
+        navController: NavHostController, modifier: Modifier?, route: String?, enter: Function1<*, *>, exit: Function1<*, *>,
+        popEnter: Function1<*, *>, popExit: Function1<*, *>, builder: Function1<*, *>, composer: Composer, changed: Int,
+    ) = x_2.run(composer) {
+        NavHost(
+            navController, "featured", modifier ?: Modifier, route = route,
+            enterTransition = enter as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            exitTransition = exit as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+            popEnterTransition = popEnter as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            popExitTransition = popExit as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
+            builder = builder as NavGraphBuilder.() -> Unit,
+        )
+    }
 
     /** Reads the whole body; the buffer starts at the given length when it is known. */
     @JvmStatic
