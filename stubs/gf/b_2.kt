@@ -1,10 +1,18 @@
 // Stands in for the shrunk build's merged helpers: n is Ktor's TypeInfo.kotlinType; e is
 // kotlinx-serialization's Json builder function, building a Json from the flags that the action sets; H is
-// Navigation's navArgument.
+// Navigation's navArgument; s is Compose's collectAsState, B the filled Warning icon.
 @file:Suppress("UNCHECKED_CAST")
 
 package gf
 
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.x_2
+import androidx.compose.runtime.n1_2
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composer
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.Icons
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
@@ -25,6 +33,13 @@ object b_2 {
             allowSpecialFloatingPointValues = flags.f
         }
     }
+
+    @JvmStatic
+    fun <T> s(flow: Flow<T>, initial: T, composer: Composer, changed: Int): n1_2<T> =
+        x_2.run(composer) { flow.collectAsState(initial) } as n1_2<T>
+
+    @JvmStatic
+    fun B(): ImageVector = Icons.Filled.Warning
 
     @JvmStatic
     fun H(name: String, builder: Function1<*, *>): NamedNavArgument = navArgument(name, builder as NavArgumentBuilder.() -> Unit)

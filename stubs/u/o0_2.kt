@@ -18,6 +18,11 @@ object o0_2 {
     @JvmStatic
     fun b(spec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = if (spec == null) fadeIn() else fadeIn(spec)
 
+    /** slideInVertically with its spec, from the offset that the function gives for the full height. */
+    @JvmStatic
+    fun i(initialOffsetY: Function1<*, *>, spec: FiniteAnimationSpec<*>): EnterTransition =
+        slideInVertically(spec as FiniteAnimationSpec<IntOffset>, initialOffsetY as (Int) -> Int)
+
     /** fadeOut */
     @JvmStatic
     fun c(spec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = if (spec == null) fadeOut() else fadeOut(spec)

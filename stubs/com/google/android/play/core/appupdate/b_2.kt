@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, and the quake detail's info tile; i, Navigation's NavHost.
+// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d), and Navigation's NavHost (i).
 @file:Suppress("UNCHECKED_CAST")
 
 package com.google.android.play.core.appupdate
@@ -33,6 +33,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
 object b_2 {
+    /** Filled.Share, built on first use. */
+    @JvmField
+    var d: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     fun <T> s(value: T?, message: String): T = value ?: throw NullPointerException(message)
 
