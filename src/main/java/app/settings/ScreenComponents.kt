@@ -7,7 +7,7 @@ import androidx.compose.runtime.n1_2
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.t0_2
 import androidx.compose.runtime.x_2
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.i1_2
 import app.earthquake.ui.h0_2
@@ -109,7 +109,7 @@ object ScreenComponents {
                 resolvedViewModel = y8.l_2.b0(LanguageViewModel::class, owner, factory, extras, impl) as LanguageViewModel
             }
             impl.r()
-            val context = impl.k(LocalContext) as Context
+            val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
             // The scope is created only while the slot still holds r_2.a, so later passes reuse
             // the same CoroutineScope.
             var scopeSlot = impl.M()
