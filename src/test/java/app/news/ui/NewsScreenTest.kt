@@ -18,7 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class NewsScreenTest : ScreenTest() {
@@ -38,13 +40,15 @@ class NewsScreenTest : ScreenTest() {
     /** A stored news item with the coordinates of its place (the backend's news carry none). */
     @Test
     fun aFeaturedNewsCardOpensItsStoredDetailsWithItsMapWhichTranslateAndOpenTheLink() {
+        val updated = System.currentTimeMillis() - 60_000
         runBlocking {
-            component.quakeNewDao().insertAll(QuakeNews("n1", "Strong quake felt", "Buildings shook downtown.", "", System.currentTimeMillis() - 60_000,
+            component.quakeNewDao().insertAll(QuakeNews("n1", "Strong quake felt", "Buildings shook downtown.", "", updated,
                 "", "https://news.test/n1", "Shaking reported", 35.5, 139.25))
         }
         val activity = openNews("de")
         val lines = waitFor(activity, "Translate")
-        assertTrue(lines.toString(), lines.containsAll(listOf("Strong quake felt", "Buildings shook downtown.", "More info", "35.5, 139.25")))
+        val date = SimpleDateFormat("LLL dd, yyyy, HH:mm", Locale.getDefault()).format(updated)
+        assertTrue(lines.toString(), lines.containsAll(listOf("Strong quake felt", date, "Buildings shook downtown.", "More info", "35.5, 139.25")))
 
         click(activity, "Translate")
         // The stand-in translator gives the text back as it was: title and content come apart again.
