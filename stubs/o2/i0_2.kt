@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; and J, text's context menu data of a selection (none here).
+// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; J, text's context menu data of a selection (none here); C, the string builder's end: a number, then a closing character.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package o2
@@ -18,4 +18,7 @@ object i0_2 {
 
     @JvmStatic
     fun J(state: Any?): Any? = null
+
+    @JvmStatic
+    fun C(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 }

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's HoverInteraction.Enter.
+package interaction
+
+typealias ItemRequest = androidx.compose.foundation.interaction.HoverInteraction.Enter

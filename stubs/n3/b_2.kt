@@ -1,0 +1,12 @@
+// Stands in for Compose's Constraints factory: b makes constraints from minimum and maximum sizes (0 meaning unbounded for a maximum), the mask telling which to leave at their defaults.
+package n3
+
+import androidx.compose.ui.unit.Constraints
+
+object b_2 {
+    @JvmStatic
+    fun b(maxWidth: Int, maxHeight: Int, defaults: Int): Any = Constraints(
+        maxWidth = if (defaults and 1 != 0) Constraints.Infinity else maxWidth,
+        maxHeight = if (defaults and 4 != 0) Constraints.Infinity else maxHeight,
+    )
+}

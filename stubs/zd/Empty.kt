@@ -1,0 +1,4 @@
+// Stands in for kotlinx-datetime's ConstantFormatStructure: fixed text, no field.
+package zd
+
+class Empty(@JvmField val text: String) : Node()
