@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ViewCompat.getContentCaptureSession, handing on to the view's own.
+// Stands in for androidx.core's ViewCompat.getContentCaptureSession, handing on to the view's own; k, androidx.tracing's counter.
 package b4
 
 import android.view.View
@@ -6,4 +6,7 @@ import android.view.contentcapture.ContentCaptureSession
 
 object b_2 {
     fun b(view: View): ContentCaptureSession? = view.contentCaptureSession
+
+    @JvmStatic
+    fun k(name: String, value: Int) = androidx.tracing.Trace.setCounter(name, value)
 }
