@@ -1,8 +1,10 @@
-// Stands in for Compose's ImeAction: a names an IME action by its number.
+// Stands in for a text input class that the shrunk code casts to and passes on as it is; a, Compose's ImeAction naming an IME action by its number.
 package g3
 
-object k_2 {
-    @JvmStatic
-    fun a(action: Int): String = if (action == -1) "Unspecified" else listOf("None", "Default", "Go", "Search", "Send", "Previous", "Next", "Done")
-        .getOrElse(action) { "Invalid" }
+class k_2 {
+    companion object {
+        @JvmStatic
+        fun a(action: Int): String = if (action == -1) "Unspecified" else listOf("None", "Default", "Go", "Search", "Send", "Previous", "Next", "Done")
+            .getOrElse(action) { "Invalid" }
+    }
 }

@@ -1,7 +1,6 @@
-// Stands in for Ktor's ContentNegotiation ConverterRegistration: a converter, its content type and matcher.
+// Stands in for a Ktor plugin's value holder: a, its value; as ContentNegotiation's ConverterRegistration, a the converter, with its content type and matcher.
 package oc
 
 import io.ktor.http.ContentTypeMatcher
-import io.ktor.serialization.ContentConverter
 
-class a_2(@JvmField val converter: ContentConverter, @JvmField val contentTypeToSend: vc.g_2, @JvmField val contentTypeMatcher: ContentTypeMatcher)
+class a_2(@JvmField val a: Any, @JvmField val contentTypeToSend: vc.g_2? = null, @JvmField val contentTypeMatcher: ContentTypeMatcher? = null)

@@ -1,7 +1,4 @@
-// Stands in for Ktor's ContentNegotiationConfig: b the converters registered.
+// Stands in for a Ktor plugin's configuration: a the keys, b the items (for ContentNegotiationConfig, the converters registered).
 package oc
 
-class b_2 {
-    @JvmField
-    val b: MutableList<a_2> = mutableListOf()
-}
+class b_2(@JvmField val a: Any? = null, @JvmField val b: MutableList<Any?> = mutableListOf())
