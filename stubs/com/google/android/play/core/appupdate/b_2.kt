@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, and the quake detail's info tile.
+// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, the quake detail's info tile, and material-icons' cached Filled.Share vector (d).
 package com.google.android.play.core.appupdate
 
 import androidx.compose.foundation.background
@@ -22,6 +22,10 @@ import java.io.ByteArrayOutputStream
 import java.io.InputStream
 
 object b_2 {
+    /** Filled.Share, built on first use. */
+    @JvmField
+    var d: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     fun <T> s(value: T?, message: String): T = value ?: throw NullPointerException(message)
 
