@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; J, text's context menu data of a selection (none here); q, MeasureScope.layout.
+// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; J, text's context menu data of a selection (none here); q, MeasureScope.layout; C, the string builder's end: a number, then a closing character.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package o2
@@ -26,4 +26,7 @@ object i0_2 {
     @Suppress("UNCHECKED_CAST")
     fun q(scope: MeasureScope, width: Int, height: Int, rulers: Function1<*, *>?, placement: Function1<*, *>) =
         scope.layout(width, height) { (placement as (Placeable.PlacementScope) -> Unit)(this) }
+
+    @JvmStatic
+    fun C(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 }
