@@ -1,15 +1,20 @@
 // Stands in for Compose foundation's modifiers and readers under one shrunk name: e background with a brush, j
-// isSystemInDarkTheme, k rememberScrollState, n verticalScroll.
+// isSystemInDarkTheme, k rememberScrollState, n verticalScroll, c Image.
 package x
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.x_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -28,4 +33,17 @@ object n_2 {
 
     @JvmStatic
     fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** Image of a painter; mask bits 3 alignment, 4 content scale, 5 alpha, 6 colour filter take their defaults. */
+    @JvmStatic
+    fun c(
+        painter: Painter, description: String?, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale?, alpha: Float,
+        colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) = x_2.run(composer) {
+        Image(
+            painter, description, modifier, if (defaults and 8 != 0) Alignment.Center else alignment!!,
+            if (defaults and 16 != 0) ContentScale.Fit else contentScale!!, if (defaults and 32 != 0) 1f else alpha,
+            if (defaults and 64 != 0) null else colorFilter,
+        )
+    }
 }

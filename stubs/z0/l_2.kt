@@ -1,9 +1,14 @@
 // Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
-// typography (MaterialTheme), h IconButton, g HorizontalDivider.
-@file:Suppress("UNCHECKED_CAST")
+// typography (MaterialTheme), h IconButton, g HorizontalDivider, c Card with n its colours and o its elevation.
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.DividerDefaults
@@ -12,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.x_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object l_2 {
@@ -38,5 +44,31 @@ object l_2 {
     fun g(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) = ComposerImpl.run(composer) {
         HorizontalDivider(modifier, if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
             if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()))
+    }
+
+    /** Card; mask bits 1 shape, 3 elevation, 4 border take their defaults. */
+    @JvmStatic
+    fun c(
+        modifier: Modifier, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = ComposerImpl.run(composer) {
+        Card(
+            modifier, if (defaults and 2 != 0) CardDefaults.shape else shape!!, colors,
+            if (defaults and 8 != 0) CardDefaults.cardElevation() else elevation!!, content = content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    /** CardDefaults.cardColors; mask bit 1 the content colour takes its default (the container's content colour). */
+    @JvmStatic
+    fun n(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): CardColors = ComposerImpl.run(composer) {
+        val container = Color(containerColor.toULong())
+        CardDefaults.cardColors(container, if (defaults and 2 != 0) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()))
+    }
+
+    /** CardDefaults.cardElevation: the elevation given, in every state whose mask bit (1 to 5) leaves it at its default. */
+    @JvmStatic
+    fun o(elevation: Float, pressedElevation: Float, focusedElevation: Float, defaults: Int): CardElevation {
+        fun at(bit: Int, value: Float) = (if (defaults and (1 shl bit) != 0) elevation else value).dp
+        return CardElevation(elevation.dp, at(1, pressedElevation), at(2, focusedElevation), at(3, elevation), at(4, elevation), at(5, elevation))
     }
 }

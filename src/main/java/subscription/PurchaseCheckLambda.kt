@@ -15,7 +15,7 @@ class PurchaseCheckLambda(
      */
     suspend fun run() {
         when (kind) {
-            0 -> owner.preferencesStore.savePreference(PreferenceKeys.stringKey("purcahse"), "no")
+            0 -> owner.preferencesStore.save(PreferenceKeys.stringKey("purcahse"), "no")
             1 -> owner.preferencesStore.observe(PreferenceKeys.stringKey("purcahse"), PreferenceCollector(owner, 1))
             2 -> owner.preferencesStore.observe(PreferenceKeys.stringKey("userToken"), PreferenceCollector(owner, 2))
             3 -> {
@@ -26,7 +26,7 @@ class PurchaseCheckLambda(
                 if (owner.uiState.value.subscriptionPlans.firstOrNull()?.price == 0L) owner.reloadPlans()
             }
             else -> {
-                owner.preferencesStore.savePreference(PreferenceKeys.stringKey("purcahse"), "yes")
+                owner.preferencesStore.save(PreferenceKeys.stringKey("purcahse"), "yes")
                 owner.uiState.value = owner.uiState.value.copy(isPro = true)
             }
 

@@ -1,6 +1,7 @@
 package subscription
 
 import android.app.Activity
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,13 +15,20 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.billing.CardItem
 import app.billing.PurchaseInfo
+import app.ui.card.CardContentLambda
+import app.ui.card.DelayedFlagSetter
 import app.ui.compose.AdLoadLambda
 import app.earthquake.events.RestoreCommand
 import app.earthquake.events.UiEvent
@@ -30,7 +38,8 @@ import kotlinx.coroutines.flow.Flow
 object SubscriptionScreens {
     /**
      * The subscription screen: whether the user is pro, the plans to choose from and the purchase
-     * button, and a rewarded ad loaded for those who aren't pro; the top bar's restore action queries the user's purchases again.
+     * button, the premium card shown after a short pause, and a rewarded ad loaded for those who aren't pro; the top bar's
+     * restore action queries the user's purchases again.
      */
     @Composable
     fun SubscriptionScreen(viewModel: SubscriptionViewModel?, events: Flow<UiEvent>) {
@@ -40,12 +49,18 @@ object SubscriptionScreens {
         // A rewarded ad is loaded for those who aren't pro.
         LaunchedEffect(state.isPro) { AdLoadLambda(activity, state.isPro).invoke(null) }
         LaunchedEffect(model) { events.collect { if (it is RestoreCommand) RefreshPurchasesLambda(model).run() } }
+        val cardShown = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { DelayedFlagSetter(300, cardShown)(this) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(stringResource(if (state.isPro) R.string.premium else R.string.upgrade_premium), style = MaterialTheme.typography.titleMedium)
+            AnimatedVisibility(cardShown.value) { CardContentLambda(PREMIUM_CARD, 0)(this, x_2(currentComposer), 0) }
             PurchaseList(state.subscriptionPlans, state.selectedPlan, model::selectPlan, Modifier.padding(vertical = 8.dp))
             Button({ model.purchase(activity) }, enabled = !state.isPro && !state.isLoading) { Text(stringResource(R.string.purchase)) }
         }
     }
+
+    /** What premium gives, on the premium card. */
+    private val PREMIUM_CARD = CardItem(R.drawable.ic_crown, R.string.ad_free, R.string.ad_free_summary)
 
     /** The plans, the selected one marked, with their prices once Play gives them. */
     @Composable

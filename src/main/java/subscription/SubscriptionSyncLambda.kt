@@ -37,7 +37,7 @@ class SubscriptionSyncLambda(
                 val status = owner.subscriptionRepository.getSubscriptionStatus(email)
                 // isPro and the stored "purcahse" flag both follow the same status.
                 owner.uiState.value = owner.uiState.value.copy(isPro = status.isActive())
-                owner.preferencesStore.savePreference(PreferenceKeys.stringKey("purcahse"), if (status.isActive()) "yes" else "no")
+                owner.preferencesStore.save(PreferenceKeys.stringKey("purcahse"), if (status.isActive()) "yes" else "no")
             }
 
             1 -> {

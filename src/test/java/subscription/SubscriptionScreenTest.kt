@@ -24,7 +24,7 @@ import rewards.RewardContentCallback
 import rewards.RewardHolder
 import server.BackendServer
 
-/** The subscription screen, opened from MainActivity's top bar. */
+/** The subscription screen, opened from MainActivity's top bar: the premium card, the plans, restore and sync. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionScreenTest {
     private val component = (RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl
@@ -65,6 +65,7 @@ class SubscriptionScreenTest {
     @Test
     fun thePlansShowAndWithNoPlayTheUserStaysUnpaidAfterARestore() {
         val activity = openPurchase()
+        assertTrue(waitFor(activity, "No ads anywhere in the app").contains("Go ad-free"))
         assertTrue(waitFor(activity, "3 months").contains("Upgrade to Premium"))
         assertEquals(false, proAfterRestore(activity))
         assertTrue(server.rows("subscriptions").isEmpty())

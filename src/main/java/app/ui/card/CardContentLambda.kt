@@ -6,7 +6,6 @@ import androidx.compose.runtime.m_2
 import androidx.compose.runtime.s_2
 
 import app.billing.CardItem
-import app.format.DrawFormatHelpers
 
 import app.ui.dispatch.m0_2
 
@@ -159,7 +158,8 @@ class CardContentLambda(
                     }
                     m_2.y(composerImpl, boxPolicy, setMeasurePolicy)
                     m_2.y(composerImpl, boxLocals, setLocals)
-                    DrawFormatHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate)
+                    m_2.l(composerImpl, boxKeyHash, setKeyHash)
+                    m_2.u(composerImpl, keyHashUpdate)
                     m_2.y(composerImpl, boxMaterialized, setModifier)
                     n_2.c(
                         w2.d_2.e(item.iconRes, composerImpl, 0),
@@ -196,12 +196,13 @@ class CardContentLambda(
                     }
                     m_2.y(composerImpl, columnPolicy, setMeasurePolicy)
                     m_2.y(composerImpl, columnLocals, setLocals)
-                    DrawFormatHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate)
+                    m_2.l(composerImpl, columnKeyHash, setKeyHash)
+                    m_2.u(composerImpl, keyHashUpdate)
                     m_2.y(composerImpl, columnMaterialized, setModifier)
                     val titleText = w2.f_2.f(composerImpl, titleRes)
                     val typographyLocal: c4_2 = w7_2.a
                     val titleStyle: m0_2 = (composerImpl.k(typographyLocal) as v7_2).h
-                    val titleWeight: k_2 = k_2.m
+                    val titleWeight = k_2.m
                     d7_2.b(
                         titleText, null, (composerImpl.k(colorSchemeLocal) as z0.x_2).q, 0L, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002,
