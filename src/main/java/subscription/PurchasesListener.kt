@@ -47,11 +47,15 @@ class PurchasesListener(private val owner: SubscriptionViewModel, private val mo
         }
     }
 
-    /** Failures are logged: the purchase stays in force on the device. */
+    /**
+     * Once saved, the user's status is read back from the backend (SubscriptionSyncLambda kind 0). Failures are logged:
+     * the purchase stays in force on the device.
+     */
     private suspend fun sync(purchase: Purchase) {
         try {
             owner.authRepository.signIn()
             owner.subscriptionRepository.saveSubscription(purchase, owner.userToken, owner.application)
+            SubscriptionSyncLambda(0, 0, null, null, owner).run()
         } catch (e: Exception) {
             Log.e("SubscriptionViewModel", "Sync failed", e)
         }
