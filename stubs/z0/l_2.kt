@@ -1,16 +1,21 @@
 // Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
-// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button.
-@file:Suppress("UNCHECKED_CAST")
+// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button, c Card with n its colours and o its elevation.
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.DividerDefaults
@@ -68,5 +73,31 @@ object l_2 {
             border = if (default(6)) null else border,
             contentPadding = if (default(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding
         ) { (content as Function3<RowScope, Any?, Any?, Any?>)(this, ComposerImpl.of(currentComposer), 0) }
+    }
+
+    /** Card; mask bits 1 shape, 3 elevation, 4 border take their defaults. */
+    @JvmStatic
+    fun c(
+        modifier: Modifier, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = ComposerImpl.run(composer) {
+        Card(
+            modifier, if (defaults and 2 != 0) CardDefaults.shape else shape!!, colors,
+            if (defaults and 8 != 0) CardDefaults.cardElevation() else elevation!!, content = content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+
+    /** CardDefaults.cardColors; mask bit 1 the content colour takes its default (the container's content colour). */
+    @JvmStatic
+    fun n(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): CardColors = ComposerImpl.run(composer) {
+        val container = Color(containerColor.toULong())
+        CardDefaults.cardColors(container, if (defaults and 2 != 0) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()))
+    }
+
+    /** CardDefaults.cardElevation: the elevation given, in every state whose mask bit (1 to 5) leaves it at its default. */
+    @JvmStatic
+    fun o(elevation: Float, pressedElevation: Float, focusedElevation: Float, defaults: Int): CardElevation {
+        fun at(bit: Int, value: Float) = (if (defaults and (1 shl bit) != 0) elevation else value).dp
+        return CardElevation(elevation.dp, at(1, pressedElevation), at(2, focusedElevation), at(3, elevation), at(4, elevation), at(5, elevation))
     }
 }
