@@ -20,8 +20,8 @@ class x_2(val composer: Composer) : s_2, Composer by composer {
     /** inserting: whether the composer is adding new groups rather than revisiting them. */
     val S: Boolean get() = composer.inserting
 
-    /** compoundKeyHash */
-    val T: Int get() = composer.compoundKeyHash
+    /** compoundKeyHash, as the 64-bit key the code folds back into an Int (its high half zero here). */
+    val T: Long get() = composer.compoundKeyHash.toLong() and 0xFFFFFFFFL
 
     /** applier */
     val a: Applier<*> get() = composer.applier
