@@ -1,24 +1,29 @@
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.earthquake.list.QuakeListItem
+import app.earthquake.ui.ItemTypeSelector
+import app.earthquake.ui.QuakeClickAction
+import app.earthquake.ui.QuakeListRow
+import app.earthquake.ui.SignificantQuakeSection
+import app.earthquake.ui.buildQuakeFeed
 import app.earthquake.viewmodel.Screen
+import com.pridatra.app.earthquake.data.database.Quake
 
 object ViewModelUtils {
     /**
@@ -38,13 +43,16 @@ object ViewModelUtils {
         Column(modifier.fillMaxSize()) {
             if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
             state.title?.let { Text(it.text, Modifier.padding(16.dp)) }
+            // No ad is shown in the feed: its slots stay empty.
+            val feed = remember(state.items) { buildQuakeFeed(state.items, "latest") { false } }
+            val significant = state.items.maxByOrNull { it.mag }?.takeIf { it.mag >= 6.0 }
+            val open = { quake: Any? -> onNavigate(Screen.Detail.createRoute((quake as Quake).id)) }
+            @Suppress("UNCHECKED_CAST")
             LazyColumn {
-                items(state.items, key = { it.id }) { quake ->
-                    ListItem(
-                        headlineContent = { Text(quake.title) },
-                        leadingContent = { Text("M${quake.mag}") },
-                        modifier = Modifier.clickable { onNavigate(Screen.Detail.createRoute(quake.id)) }
-                    )
+                if (significant != null) item { SignificantQuakeSection(significant, open, Modifier.padding(vertical = 8.dp)) }
+                items(feed.size, contentType = ItemTypeSelector(feed, 0) as (Int) -> Any?) { index ->
+                    val item = feed[index]
+                    if (item is QuakeListItem) QuakeListRow(item.quake, QuakeClickAction(open, item, 0) as () -> Unit)
                 }
             }
         }

@@ -19,7 +19,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,6 +34,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.earthquake.list.QuakeListItem
+import app.earthquake.ui.QuakeClickAction
+import app.earthquake.ui.QuakeListRow
 import app.earthquake.viewmodel.Screen
 import app.sorting.SortOption
 import app.state.QuakeFilter
@@ -118,12 +120,8 @@ fun EmptyState(query: String, modifier: Modifier) {
 fun QuakeList(quakes: List<Quake>, listState: LazyListState, onClick: (Quake) -> Unit) {
     LazyColumn(state = listState) {
         items(quakes, key = { it.id }) { quake ->
-            ListItem(
-                headlineContent = { Text(quake.title) },
-                supportingContent = { Text(quake.location) },
-                leadingContent = { Text("M${quake.mag}") },
-                modifier = Modifier.clickable { onClick(quake) }
-            )
+            @Suppress("UNCHECKED_CAST")
+            QuakeListRow(quake, QuakeClickAction({ onClick(it as Quake) }, QuakeListItem(quake), 0) as () -> Unit)
         }
     }
 }
