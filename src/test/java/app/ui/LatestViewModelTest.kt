@@ -86,7 +86,7 @@ class LatestViewModelTest : ScreenTest() {
         runBlocking { component.quakesDao().insertAllIR(listOf(quake("stored", 6.1, 5))) }
         server.stop()
         val activity = latestTab()
-        waitUntil { activity.shows("quake stored", "Network error", "Dismiss") }
+        waitUntil { activity.shows("quake stored", "Prominent earthquake", "M6.1", "Network error", "Dismiss") }
     }
 
     @Test
