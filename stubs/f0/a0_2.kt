@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListState: its layout info and first visible item, and l scrolls to an item; hands on to it.
+// Stands in for Compose foundation's LazyListState: its layout info (visible items, item count, viewport size) and first visible item, and l scrolls to an item; hands on to it.
 package f0
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
@@ -17,6 +17,12 @@ class a0_2(@JvmField val state: LazyListState) {
 
     /** The layout info, with its visible items (k). */
     class LayoutInfo(@JvmField val info: LazyListLayoutInfo) {
-        @JvmField val k: List<r_2> = info.visibleItemsInfo.map { r_2(it.index, it.offset) }
+        @JvmField val k: List<r_2> = info.visibleItemsInfo.map { r_2(it.index, it.offset, it.size) }
+
+        /** The number of items. */
+        @JvmField val n: Int = info.totalItemsCount
+
+        /** The viewport's size, width in the high half. */
+        fun e(): Long = (info.viewportSize.width.toLong() shl 32) or (info.viewportSize.height.toLong() and 0xffffffffL)
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for Compose foundation's modifiers and readers under one shrunk name: e background with a brush, j
-// isSystemInDarkTheme, k rememberScrollState, n verticalScroll, c Image.
+// isSystemInDarkTheme, k rememberScrollState, n verticalScroll, c Image, b Canvas.
 package x
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -46,4 +47,9 @@ object n_2 {
             if (defaults and 64 != 0) null else colorFilter,
         )
     }
+
+    /** Canvas: the modifier's space drawn by onDraw. */
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
+        x_2.run(composer) { Canvas(modifier, onDraw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) }
 }

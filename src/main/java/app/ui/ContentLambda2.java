@@ -1,13 +1,15 @@
 package app.ui;
 
-import d0.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import calendar.MonthDataSource;
-import catalog.ItemSource;
+import search.SearchViewModel;
 import app.earthquake.ui.ListCompositionHelper;
-import quake.QuakeCountUseCase;
+import app.earthquake.ui5.QuakeCountUseCase;
 import app.earthquake.ui5.QuakeViewModelState;
 
 import kotlin.Unit;
@@ -16,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import z0.h6_2;
 
 /**
  * One Function2 class serves four call shapes. kind is fixed by whichever constructor ran, and it
@@ -38,9 +39,9 @@ public final class ContentLambda2 implements Function2 {
         // ClassCastException here.
         switch (kind) {
             case 0: {
-                q1.r_2 state = (q1.r_2) this.state;
+                Modifier state = (Modifier) this.state;
                 LatestViewModel items = (LatestViewModel) this.items;
-                h6_2 scope = (h6_2) this.scope;
+                SnackbarHostState scope = (SnackbarHostState) this.scope;
                 androidx.compose.runtime.s_2 comp = (androidx.compose.runtime.s_2) composer;
                 ((Number) changed).intValue();
                 flags = androidx.compose.runtime.m_2.E(1);
@@ -48,9 +49,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q1.r_2 state = (q1.r_2) this.state;
+                Modifier state = (Modifier) this.state;
                 List items = (List) this.items;
-                MonthDataSource scope = (MonthDataSource) this.scope;
+                LazyListState scope = (LazyListState) this.scope;
                 androidx.compose.runtime.s_2 comp = (androidx.compose.runtime.s_2) composer;
                 ((Number) changed).intValue();
                 // This branch alone passes 7 rather than 1 to E.
@@ -59,9 +60,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q1.r_2 state = (q1.r_2) this.state;
-                ItemSource items = (ItemSource) this.items;
-                r1_2 scope = (r1_2) this.scope;
+                Modifier state = (Modifier) this.state;
+                SearchViewModel items = (SearchViewModel) this.items;
+                PaddingValues scope = (PaddingValues) this.scope;
                 androidx.compose.runtime.s_2 comp = (androidx.compose.runtime.s_2) composer;
                 ((Number) changed).intValue();
                 flags = androidx.compose.runtime.m_2.E(1);
@@ -72,7 +73,7 @@ public final class ContentLambda2 implements Function2 {
             default: {
                 QuakeViewModelState state = (QuakeViewModelState) this.state;
                 Flow items = (Flow) this.items;
-                r1_2 scope = (r1_2) this.scope;
+                PaddingValues scope = (PaddingValues) this.scope;
                 androidx.compose.runtime.s_2 comp = (androidx.compose.runtime.s_2) composer;
                 ((Number) changed).intValue();
                 flags = androidx.compose.runtime.m_2.E(1);
@@ -82,7 +83,7 @@ public final class ContentLambda2 implements Function2 {
         }
     }
 
-    public ContentLambda2(Function1 onChange, q1.r_2 state, LatestViewModel items, boolean enabled, h6_2 scope, int flags) {
+    public ContentLambda2(Function1 onChange, Modifier state, LatestViewModel items, boolean enabled, SnackbarHostState scope, int flags) {
         this.kind = 0;
         this.onChange = onChange;
         this.state = state;
@@ -91,7 +92,7 @@ public final class ContentLambda2 implements Function2 {
         this.scope = scope;
     }
 
-    public ContentLambda2(q1.r_2 state, List items, MonthDataSource scope, Function1 onChange, boolean enabled, int flags) {
+    public ContentLambda2(Modifier state, List items, LazyListState scope, Function1 onChange, boolean enabled, int flags) {
         this.kind = 1;
         this.state = state;
         this.items = items;
@@ -100,7 +101,7 @@ public final class ContentLambda2 implements Function2 {
         this.enabled = enabled;
     }
 
-    public ContentLambda2(q1.r_2 state, Function1 onChange, ItemSource items, boolean enabled, r1_2 scope, int flags) {
+    public ContentLambda2(Modifier state, Function1 onChange, SearchViewModel items, boolean enabled, PaddingValues scope, int flags) {
         this.kind = 2;
         this.state = state;
         this.onChange = onChange;
@@ -109,7 +110,7 @@ public final class ContentLambda2 implements Function2 {
         this.scope = scope;
     }
 
-    public ContentLambda2(QuakeViewModelState state, Flow items, boolean enabled, r1_2 scope, Function1 onChange, int flags) {
+    public ContentLambda2(QuakeViewModelState state, Flow items, boolean enabled, PaddingValues scope, Function1 onChange, int flags) {
         this.kind = 3;
         this.state = state;
         this.items = items;

@@ -13,6 +13,7 @@ import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.domain.usecases.GetAllDataUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.QuakeRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +34,9 @@ class LatestViewModel(
 ) : ViewModel() {
     val uiState = MutableStateFlow(LatestUiState())
 
+    /** The list's state under the name ViewModelLambda gives it. */
+    val state get() = uiState
+
     /** The snackbar messages. */
     val messages = Channel<UiEventRefresh>()
 
@@ -47,8 +51,11 @@ class LatestViewModel(
     private var loadJob: Job? = null
 
     init {
-        // The filter, the trim of the stored quakes to 1500, the reload on a filter change.
-        for (kind in listOf(7, 8, 9)) viewModelScope.launch { LatestViewModelJob(this@LatestViewModel, kind).execute() }
+        // The location and filter settings (jobs 5 to 7), the trim of the stored quakes
+        // to 1500, the reload on a filter change.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ViewModelLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        for (kind in listOf(8, 9)) viewModelScope.launch { LatestViewModelJob(this@LatestViewModel, kind).execute() }
         loadQuakes(false)
     }
 

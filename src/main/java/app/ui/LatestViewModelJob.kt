@@ -5,11 +5,18 @@ import android.util.Log
 import app.messages.UiEventRefresh
 import app.prefs.PreferenceKeys
 import app.state.PlainText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 
-class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kind: Int) {
+class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form ViewModelLambda launches; the continuation is the coroutine's own. */
+    constructor(owner: LatestViewModel, completion: Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         when (kind) {
             0 -> {

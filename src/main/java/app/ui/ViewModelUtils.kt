@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,13 +14,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.s_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.earthquake.list.QuakeListItem
 import app.earthquake.ui.ItemTypeSelector
 import app.earthquake.ui.QuakeClickAction
-import app.earthquake.ui.QuakeListRow
+import app.earthquake.ui.quakeCard
+import app.earthquake.ui.restartGroup
 import app.earthquake.ui.SignificantQuakeSection
 import app.earthquake.ui.buildQuakeFeed
 import app.earthquake.viewmodel.Screen
@@ -31,8 +34,16 @@ object ViewModelUtils {
      * place; a bar while a load runs; the view model's messages shown in the snackbar host.
      */
     @JvmStatic
+    fun latestContent(
+        onNavigate: Function1<*, *>, modifier: Modifier, viewModel: LatestViewModel, enabled: Boolean, hostState: SnackbarHostState,
+        composer: s_2, changed: Int
+    ) = restartGroup(composer, 0x1a7e57, ContentLambda2(onNavigate, modifier, viewModel, enabled, hostState, changed)) {
+        @Suppress("UNCHECKED_CAST")
+        LatestList(onNavigate as (String) -> Unit, modifier, viewModel, hostState)
+    }
+
     @Composable
-    fun latestContent(onNavigate: (String) -> Unit, modifier: Modifier, viewModel: LatestViewModel, enabled: Boolean, hostState: SnackbarHostState) {
+    private fun LatestList(onNavigate: (String) -> Unit, modifier: Modifier, viewModel: LatestViewModel, hostState: SnackbarHostState) {
         val state by viewModel.uiState.collectAsState()
         val context = LocalContext.current
         LaunchedEffect(viewModel) {
@@ -52,7 +63,7 @@ object ViewModelUtils {
                 if (significant != null) item { SignificantQuakeSection(significant, open, Modifier.padding(vertical = 8.dp)) }
                 items(feed.size, contentType = ItemTypeSelector(feed, 0) as (Int) -> Any?) { index ->
                     val item = feed[index]
-                    if (item is QuakeListItem) QuakeListRow(item.quake, QuakeClickAction(open, item, 0) as () -> Unit)
+                    if (item is QuakeListItem) quakeCard(Modifier.padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = QuakeClickAction(open, item, 0) as () -> Unit), item.quake)
                 }
             }
         }

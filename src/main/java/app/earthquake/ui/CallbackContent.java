@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class CallbackContent implements Function2 {
     public final int classId;
     public final Function0 $onClick;
-    public final q1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * flags is never stored, so it has no effect on what invoke passes on.
      */
-    public CallbackContent(Function0 onClick, q1.r_2 modifier, int flags, int classId) {
+    public CallbackContent(Function0 onClick, androidx.compose.ui.Modifier modifier, int flags, int classId) {
         this.classId = classId;
         this.$onClick = onClick;
         this.$modifier = modifier;

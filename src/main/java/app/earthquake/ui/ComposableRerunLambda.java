@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart block that re-invokes the animated card composable with the captured arguments.
 public final class ComposableRerunLambda implements Function2 {
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 content;
     public final float elevation;
     public final Function1 onAction;
@@ -16,7 +16,7 @@ public final class ComposableRerunLambda implements Function2 {
      * Holds the arguments of one call so the card composable can be called again with the same
      * values.
      */
-    public ComposableRerunLambda(q1.r_2 modifier, Function0 content, float elevation, Function1 onAction, int changedFlags, int defaultFlags) {
+    public ComposableRerunLambda(androidx.compose.ui.Modifier modifier, Function0 content, float elevation, Function1 onAction, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;
         this.elevation = elevation;

@@ -1,6 +1,6 @@
 package app.earthquake.ui;
 
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction implements Function0 {
     public final int kind;
     public final Function0 onDismiss;
-    public final n1_2 visibleState;
+    public final MutableState visibleState;
 
     /**
      * The two-argument constructor always uses kind 4, which sets the state to TRUE instead of
      * FALSE.
      */
-    public DismissAction(Function0 onDismiss, n1_2 visibleState) {
+    public DismissAction(Function0 onDismiss, MutableState visibleState) {
         this.kind = 4;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
     }
 
-    public DismissAction(n1_2 visibleState, Function0 onDismiss, int kind) {
+    public DismissAction(MutableState visibleState, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.onDismiss = onDismiss;

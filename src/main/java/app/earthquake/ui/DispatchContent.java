@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchContent implements Function2 {
     public final int classId;
     public final String $text;
-    public final q1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * flags is accepted but never stored. This constructor and the one below differ only in
      * parameter order.
      */
-    public DispatchContent(String text, q1.r_2 modifier, int flags, int classId) {
+    public DispatchContent(String text, androidx.compose.ui.Modifier modifier, int flags, int classId) {
         this.classId = classId;
         this.$text = text;
         this.$modifier = modifier;
@@ -56,7 +56,7 @@ public final class DispatchContent implements Function2 {
         }
     }
 
-    public DispatchContent(q1.r_2 modifier, String text, int flags, int classId) {
+    public DispatchContent(androidx.compose.ui.Modifier modifier, String text, int flags, int classId) {
         this.classId = classId;
         this.$modifier = modifier;
         this.$text = text;

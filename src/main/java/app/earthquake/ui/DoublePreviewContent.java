@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The field names do not match their contents: modifier holds the double d, num the long j and
- * kind the q1.r_2 modifier. MagnitudeBadge receives them in that order.
+ * kind the androidx.compose.ui.Modifier modifier. MagnitudeBadge receives them in that order.
  */
 public final class DoublePreviewContent implements Function2 {
-    public final q1.r_2 kind;
+    public final androidx.compose.ui.Modifier kind;
     public final double modifier;
     public final long num;
 
-    public DoublePreviewContent(double d, long j, q1.r_2 modifier, int i) {
+    public DoublePreviewContent(double d, long j, androidx.compose.ui.Modifier modifier, int i) {
         this.modifier = d;
         this.num = j;
         this.kind = modifier;

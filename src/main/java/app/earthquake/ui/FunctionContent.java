@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FunctionContent implements Function2 {
     public final int classId;
-    public final q1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onClick;
     public final int changed;
 
-    public FunctionContent(q1.r_2 modifier, Function1 onClick, int changed, int classId) {
+    public FunctionContent(androidx.compose.ui.Modifier modifier, Function1 onClick, int changed, int classId) {
         this.classId = classId;
         this.$modifier = modifier;
         this.$onClick = onClick;

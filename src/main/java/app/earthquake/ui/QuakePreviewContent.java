@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class QuakePreviewContent implements Function2 {
     public final int kind;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Quake quake;
 
-    public QuakePreviewContent(q1.r_2 modifier, Quake quake, int i, int kind) {
+    public QuakePreviewContent(androidx.compose.ui.Modifier modifier, Quake quake, int i, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.quake = quake;

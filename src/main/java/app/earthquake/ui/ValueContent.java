@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ValueContent implements Function2 {
     public final double amount;
     public final long color;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public ValueContent(double amount, long color, boolean enabled, q1.r_2 modifier, int changed) {
+    public ValueContent(double amount, long color, boolean enabled, androidx.compose.ui.Modifier modifier, int changed) {
         this.amount = amount;
         this.color = color;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package app.earthquake.ui4
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -11,17 +12,14 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,14 +27,19 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.earthquake.list.QuakeListItem
+import alerts.AlertParts
+import app.earthquake.ui.QuakeCardParts
 import app.earthquake.ui.QuakeClickAction
-import app.earthquake.ui.QuakeListRow
+import buttons.ButtonParts
+import app.earthquake.ui.quakeCard
 import app.earthquake.viewmodel.Screen
 import app.sorting.SortOption
 import app.state.QuakeFilter
@@ -80,15 +83,9 @@ fun SearchHeader(
                 onFilterChange(choice)
                 onExpandedChange(false)
             }
-            for (option in SortOption.entries) {
-                DropdownMenuItem({ Text(stringResource(option.labelRes)) }, { choose(filter.copy(sortOption = option)) },
-                    trailingIcon = { if (filter.sortOption == option) Icon(Icons.Filled.Check, null) })
-            }
+            QuakeCardParts.OptionPicker(Modifier, { option: SortOption -> choose(filter.copy(sortOption = option)) }, x_2.of(currentComposer), 0)
             HorizontalDivider()
-            for (magnitude in listOf(0, 3, 4, 5, 6)) {
-                DropdownMenuItem({ Text("M$magnitude+") }, { choose(filter.copy(minMagnitude = magnitude)) },
-                    trailingIcon = { if (filter.minMagnitude == magnitude) Icon(Icons.Filled.Check, null) })
-            }
+            QuakeCardParts.ValuePicker(Modifier, { magnitude: Int -> choose(filter.copy(minMagnitude = magnitude)) }, x_2.of(currentComposer), 0)
         }
     }
 }
@@ -98,10 +95,10 @@ fun SearchHeader(
 fun ErrorBanner(error: String, onRetry: () -> Unit, onDismiss: () -> Unit, modifier: Modifier) {
     Card(modifier.padding(16.dp)) {
         Column(Modifier.padding(16.dp)) {
-            Text(error)
-            Row {
-                TextButton(onRetry) { Text(stringResource(R.string.retry)) }
-                TextButton(onDismiss) { Text(stringResource(R.string.action_dismiss)) }
+            AlertParts.AlertText(0, x_2.of(currentComposer), error, Modifier)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ButtonParts.PrimaryButton(onRetry, Modifier, x_2.of(currentComposer), 0)
+                ButtonParts.SecondaryButton(onDismiss, Modifier, x_2.of(currentComposer), 0)
             }
         }
     }
@@ -121,7 +118,7 @@ fun QuakeList(quakes: List<Quake>, listState: LazyListState, onClick: (Quake) ->
     LazyColumn(state = listState) {
         items(quakes, key = { it.id }) { quake ->
             @Suppress("UNCHECKED_CAST")
-            QuakeListRow(quake, QuakeClickAction({ onClick(it as Quake) }, QuakeListItem(quake), 0) as () -> Unit)
+            quakeCard(Modifier.padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = QuakeClickAction({ onClick(it as Quake) }, QuakeListItem(quake), 0) as () -> Unit), quake)
         }
     }
 }

@@ -31,7 +31,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.earthquake.state.QuakeState
+import androidx.compose.foundation.layout.PaddingValues
+import app.earthquake.events.EventsScreen
+import app.earthquake.events.UiEvent
 import app.format.RelativeTimeFormatter
+import app.ui.ContentLambda2
+import kotlinx.coroutines.flow.Flow
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.Quake
 
@@ -139,6 +144,15 @@ object QuakeCountUseCase {
                 MagnitudeBadge(quake.mag, onQuakeClick, color, Modifier.weight(0.35f), x_2.of(currentComposer), 0)
             }
         }
+    }
+
+    /** The detail screen (EventsScreen) of the view model given, or else of Hilt's. */
+    @JvmStatic
+    fun quakeCount(
+        viewModel: QuakeViewModelState?, events: Flow<*>, enabled: Boolean, padding: PaddingValues, onNavigate: Function1<*, *>,
+        composer: s_2, changed: Int
+    ) = restart(composer, 0x51a7e6, ContentLambda2(viewModel, events, enabled, padding, onNavigate, changed)) {
+        EventsScreen(viewModel, events as Flow<UiEvent>, enabled, padding, onNavigate as (String) -> Unit)
     }
 
     /** Runs the content in a restart group that reruns through restartLambda. */

@@ -18,8 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.BackendServer
 
+/** A screen tall enough for three quake cards. */
+@Config(qualifiers = "h800dp")
 @RunWith(RobolectricTestRunner::class)
 class AllQuakesScreenTest : ScreenTest() {
     private fun quake(id: String, mag: Double, back: Long, latitude: Double) =

@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d), and Navigation's NavHost (i).
+// Stands in for a merged helper class: a null check, the search screen (l), a flag mark (a), a coloured text (f), the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d), and Navigation's NavHost (i).
 @file:Suppress("UNCHECKED_CAST")
 
 package com.google.android.play.core.appupdate
@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -27,6 +29,12 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.x_2
+import androidx.compose.runtime.s_2
+import androidx.compose.foundation.layout.PaddingValues
+import app.earthquake.ui.restartGroup
+import app.ui.ContentLambda2
+import search.SearchScreen
+import search.SearchViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -81,5 +89,24 @@ object b_2 {
             Text(value, style = MaterialTheme.typography.titleMedium)
             Text(label, style = MaterialTheme.typography.bodySmall)
         }
+    }
+
+    /** The search screen (SearchScreen) of the view model given, or else of Hilt's. */
+    @JvmStatic
+    fun l(modifier: Modifier, onNavigate: Function1<*, *>, viewModel: SearchViewModel?, enabled: Boolean, padding: PaddingValues?, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x5ea7c4, ContentLambda2(modifier, onNavigate, viewModel, enabled, padding, changed)) {
+            if (viewModel != null) SearchScreen(modifier, onNavigate as (String) -> Unit, viewModel) else SearchScreen(modifier, onNavigate as (String) -> Unit)
+        }
+
+    /** A mark shown while the flag is set. */
+    @JvmStatic
+    fun a(flag: Boolean, composer: s_2, changed: Int) = restartGroup(composer, 0x5ea7c5, app.earthquake.ui.ActionContent(changed, 1, flag)) {
+        if (flag) Icon(Icons.Filled.Info, null)
+    }
+
+    /** A small text in the colour. */
+    @JvmStatic
+    fun f(text: String, color: Long, composer: s_2, changed: Int) = restartGroup(composer, 0x5ea7c6, app.earthquake.ui.TextPreviewContent(changed, 1, color, text)) {
+        Text(text, color = Color(color.toULong()), style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -1,0 +1,129 @@
+package app.earthquake.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import app.format.RelativeTimeFormatter
+import com.pridatra.app.earthquake.R
+import com.pridatra.app.earthquake.data.database.Quake
+
+/**
+ * Runs [content] in a restart group under [key]; when what it reads changes, [restartLambda] (the
+ * shrunk code's restart class with the call's arguments) runs it again.
+ */
+@Suppress("UNCHECKED_CAST")
+fun restartGroup(composer: s_2, key: Int, restartLambda: Function2<*, *, *>, content: @Composable () -> Unit) {
+    val composerImpl = x_2.of(composer).a0(key)
+    x_2.run(composerImpl, content)
+    composerImpl.s()?.d = restartLambda as (Any?, Any?) -> Any?
+}
+
+/** The quake composables as the shrunk code calls them, with the composer and its changed bits. */
+object QuakeComposables {
+    /**
+     * A quake's card (QuakeCardContent's bordered layout) in the colour given as its packed value; the
+     * details (the time since the update) are refreshed each minute and read out with the place.
+     */
+    @JvmStatic
+    fun QuakeListRow(
+        quake: Quake, place: String, region: String, color: Long, position: Int, summary: String, details: String,
+        checked: Boolean, composer: s_2, changed: Int
+    ) = restartGroup(composer, 0x51b001, QuakeItemContent2(quake, place, region, color, position, summary, details, checked, changed)) {
+        val context = LocalContext.current
+        val timeText = remember(quake) { mutableStateOf(details) }
+        val checkedState = remember { mutableStateOf(checked) }
+        checkedState.value = checked
+        LaunchedEffect(quake) { UpdatedTimeRefresher(quake, context, timeText) }
+        val card = remember(quake, place, position, region, summary, color) {
+            QuakeCardContent(Color(color.toULong()), quake, place, position, region, summary, timeText, checkedState)
+        }
+        Card(Modifier.fillMaxWidth().height(130.dp).semantics(properties = QuakeSemanticsLambda(quake, region, timeText, 0)), content = card.content)
+    }
+
+    /** A quake's card in a list (QuakeListRow), its colour by magnitude, its time since the last update. */
+    @JvmStatic
+    fun QuakeCard(modifier: Modifier, quake: Quake, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b002, QuakePreviewContent(modifier, quake, changed, 0)) {
+            Box(modifier) {
+                QuakeListRow(
+                    quake, quake.title, quake.location, magnitudeColor(quake.mag).value.toLong(), 0, stringResource(R.string.update),
+                    RelativeTimeFormatter.format(quake.updated, LocalContext.current), false, x_2.of(currentComposer), 0
+                )
+            }
+        }
+
+    /** The magnitude with one decimal in a disc of the colour. */
+    @JvmStatic
+    fun MagnitudeBadge(magnitude: Double, color: Long, modifier: Modifier, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b003, DoublePreviewContent(magnitude, color, modifier, changed)) {
+            Box(modifier.size(48.dp).background(Color(color.toULong()).copy(alpha = 0.15f), CircleShape), Alignment.Center) {
+                Text(String.format("%.1f", magnitude), color = Color(color.toULong()), fontWeight = FontWeight.Bold)
+            }
+        }
+
+    /** A quake parameter: the value (with one decimal, or whole for kind 0) in the colour, over its label. */
+    @JvmStatic
+    fun QuakeParams(kind: Int, value: Double, color: Long, label: String, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b004, ParamsContent(kind, value, color, label, changed)) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(if (kind == 0) value.toInt().toString() else String.format("%.1f", value), color = Color(color.toULong()), fontWeight = FontWeight.Bold)
+                Text(label, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+
+    /** A title and its value on one line. */
+    @JvmStatic
+    fun TitleValueRow(title: String, value: String, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b005, StringPairContent(changed, 0, title, value)) {
+            Text("$title: $value", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+
+    /** A title over its value. */
+    @JvmStatic
+    fun TitleValueColumn(title: String, value: String, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b006, StringPairContent(changed, 1, title, value)) {
+            Column {
+                Text(title, style = MaterialTheme.typography.labelSmall)
+                Text(value, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+
+    /** A small label in the colour. */
+    @JvmStatic
+    fun ColoredLabel(text: String, color: Long, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b007, TextPreviewContent(changed, 0, color, text)) {
+            Text(text, color = Color(color.toULong()), style = MaterialTheme.typography.labelSmall)
+        }
+
+    /** AnimatedClickableCard with the shrunk code's arguments: the click, the scale, the press callback. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AnimatedClickableCard(modifier: Modifier, onClick: Function0<*>, scale: Float, onPressedChange: Function1<*, *>, composer: s_2, changed: Int, defaults: Int) =
+        restartGroup(composer, 0x51b008, ComposableRerunLambda(modifier, onClick, scale, onPressedChange, changed, defaults)) {
+            AnimatedClickableCard(modifier, { onClick() }, scale, onPressedChange as (Boolean) -> Unit)
+        }
+}
