@@ -1,7 +1,10 @@
-// Stands in for Compose UI text's TextFieldValue: the text and its selection (packed as TextRange); a, its copy.
+// Stands in for Compose UI text's TextFieldValue: the text (a) and its selection (b, packed as TextRange); a(), its copy.
 package g3
 
 class y_2(@JvmField val text: String, @JvmField val selection: Long = 0L) {
+    val a: String get() = text
+    val b: Long get() = selection
+
     companion object {
         /** copy; mask bit 0 keeps the text, 2 the composition. */
         @JvmStatic
