@@ -6,6 +6,7 @@ package a
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -33,4 +34,10 @@ object a_2 {
             route, if (mask and 2 != 0 || arguments == null) emptyList() else arguments as List<NamedNavArgument>,
             content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
         )
+
+    /** Runs the content with the value. */
+    @JvmStatic
+    fun L(value: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+        (content as Function3<Any?, Any?, Any?, Any?>)(value, composer, changed)
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for a merged class: DataStore's preference key functions, the Hilt view-model factory (t), and the settings
 // screen's items (c a switch, b a choice, actionItem an action), which the settings sections call; a holds the location icon once built;
-// R is kotlinx-serialization's serializer(module, type).
+// R is kotlinx-serialization's serializer(module, type); d maps-compose's Circle.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package u4
@@ -116,4 +116,12 @@ object a_2 {
         val state = remember { MutableTransitionState(false).apply { targetState = true } }
         AnimatedVisibility(state, enter = fadeIn(tween(300, delay))) { content() }
     }
+
+    /** maps-compose's Circle: its centre and radius handed on (the renderer draws none). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun d(
+        center: com.google.android.gms.maps.model.LatLng, fillColor: Long, radius: Double, strokeColor: Long, strokeWidth: Float,
+        visible: Boolean, tag: Any?, composer: Composer, changed: Int,
+    ) = x_2.run(composer) { com.google.maps.android.compose.Circle(center, radius) }
 }

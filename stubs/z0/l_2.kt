@@ -40,10 +40,10 @@ object l_2 {
     /** IconButton; mask bits 1 to 5 (modifier, enabled, colors, interaction source) take their defaults. */
     @JvmStatic
     fun h(
-        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = ComposerImpl.run(composer) {
-        IconButton(onClick, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, defaults and 4 != 0 || enabled,
+        IconButton({ onClick() }, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, defaults and 4 != 0 || enabled,
             content = content as @Composable () -> Unit)
     }
 

@@ -27,5 +27,11 @@ class g_2 private constructor() {
 
         @JvmStatic
         fun x0(value: Int): Long = value.sp.packedValue
+
+        /** The lazy layout's saveable state provider: the content runs in the holder's scope. */
+        @JvmStatic
+        fun I(holder: Any?, content: k1.s_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            content.invoke(holder, composer, changed)
+        }
     }
 }

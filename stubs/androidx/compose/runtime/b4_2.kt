@@ -2,3 +2,6 @@
 package androidx.compose.runtime
 
 typealias b4_2<T> = State<T>
+
+/** value, as the shrunk code reads it. */
+fun <T> State<T>.getValue(): T = value

@@ -23,6 +23,13 @@ class x_2(val composer: Composer) : s_2, Composer by composer {
     /** compoundKeyHash, as the 64-bit key the code folds back into an Int (its high half zero here). */
     val T: Long get() = composer.compoundKeyHash.toLong() and 0xFFFFFFFFL
 
+    /** start(objectKey, key, kind, data) of a node group: startNode. */
+    @Suppress("UNUSED_PARAMETER")
+    fun T(objectKey: Any?, key: Int, kind: Int, data: Any?) = composer.startNode()
+
+    /** nodeExpected, which startNode (T) has set on the real composer already. */
+    var r: Boolean = false
+
     /** applier */
     val a: Applier<*> get() = composer.applier
 

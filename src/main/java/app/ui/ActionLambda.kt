@@ -14,7 +14,18 @@ import request.ContextKeys
 import request.QuakeScope
 import transform.ResultBuilder
 
-class ActionLambda {
+class ActionLambda() : Function0<Unit> {
+    private var onTextChange: Function1<Any?, Any?>? = null
+
+    /** Kind 11: the search field's clear button, which empties the text. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(onTextChange: Function1<*, *>, kind: Int) : this() {
+        this.onTextChange = onTextChange as Function1<Any?, Any?>
+    }
+
+    override fun invoke() {
+        onTextChange!!.invoke("")
+    }
 
     /**
      * The caller suspends until the block finishes on the Default dispatcher.

@@ -40,7 +40,7 @@ import d0.e2_2
 import d0.h1_2
 import d0.r1_2
 import d0.z1_2
-import kotlin.coroutines.CombinedContext
+import coroutines.CombinedContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 import kotlin.jvm.internal.Ref
@@ -52,7 +52,12 @@ import app.ui.content.z0_2
 import o2.a2_2
 import o2.y0_2
 import r2.o1_2
-import app.ui3.v1_2
+import v0.v1_2
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import o2.f
+import o2.measure_3p2s80s
+import lambdas.StateLambda
 import z0.d7_2
 import z0.v7_2
 import z0.w7_2
@@ -296,14 +301,14 @@ class ComposeLambda(
 
             8 -> MainActivity.activityContent(
                 __c0 as MainActivity,
-                __c1 as b4_2,
+                __c1 as b4_2<Boolean>,
                 p1 as androidx.compose.runtime.s_2,
                 p2 as Int
             )
 
             9 -> MainActivity.navContent(
                 __c0 as l5.c0_2,
-                __c1 as n1_2,
+                __c1 as n1_2<Boolean>,
                 p1 as androidx.compose.runtime.s_2,
                 p2 as Int
             )
@@ -335,7 +340,7 @@ class ComposeLambda(
 
             13 -> {
                 val mapUpdater = __c0 as b1_2
-                val cameraState: b4_2 = mapUpdater.c
+                val cameraState: b4_2<*> = mapUpdater.c
                 val content = __c1 as Function2<Any?, Any?, Any?>
                 val changed = p2 as Int
                 val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
@@ -451,7 +456,7 @@ class ComposeLambda(
 
             16 -> {
                 val onSelect = __c0 as Function2<Any?, Any?, Any?>
-                val expanded = __c1 as n1_2
+                val expanded = __c1 as n1_2<Any?>
                 val radius = p1 as Int
                 val location = p2 as LatLng
                 // The callback receives its arguments in reverse order: p1 is the radius and p2
@@ -475,7 +480,7 @@ class ComposeLambda(
 
             18 -> {
                 val cameraState = __c0 as m9.c_2
-                val radiusState: b4_2 = __c1 as n1_2
+                val radiusState: b4_2<*> = __c1 as n1_2<*>
                 val changed = p2 as Int
                 val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
@@ -515,7 +520,7 @@ class ComposeLambda(
                         derived = androidx.compose.runtime.m_2.j(StateLambda(state, 5))
                         composer.j0(derived)
                     }
-                    p0.m_2.a(node, (derived as b4_2).getValue() as n0.c_2, composer, 0)
+                    p0.m_2.a(node, (derived as b4_2<*>).getValue() as n0.c_2, composer, 0)
                 } else {
                     composer.S()
                 }
@@ -542,7 +547,7 @@ class ComposeLambda(
 
             22 -> {
                 val text = __c0 as String
-                val focused: b4_2 = __c1 as n1_2
+                val focused: b4_2<*> = __c1 as n1_2<*>
                 val changed = p2 as Int
                 val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {

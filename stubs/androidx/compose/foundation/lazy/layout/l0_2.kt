@@ -5,6 +5,12 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 
 @OptIn(ExperimentalFoundationApi::class)
 class l0_2(private val itemProvider: () -> LazyLayoutItemProvider) {
+    /** The saveable state holder of the items (none here). */
+    val a: Any? get() = null
+
+    /** The item provider. */
+    val b: () -> Any get() = itemProvider
+
     /** The content type of the item with this key, or null when no item has it. */
     fun b(key: Any?): Any? {
         if (key == null) return null

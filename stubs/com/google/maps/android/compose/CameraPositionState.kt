@@ -5,12 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
 class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
-    var position by mutableStateOf(position)
+    /** The position as a state (c). */
+    @JvmField val c = mutableStateOf(position)
+    var position by c
+
+    companion object {
+        /** Saver: the position kept. */
+        @JvmField val g = Saver<CameraPositionState, CameraPosition>({ it.position }, { CameraPositionState(it) })
+    }
 }
 
 @Composable

@@ -39,6 +39,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -49,6 +51,7 @@ import app.flow.UserPreferencesRepository
 import app.notification.MainViewModel
 import app.notification.sendMenuCommand
 import app.ui2.DispatchLambda
+import app.ui.ComposeLambda
 import app.multirole.MultiRoleHolder
 import app.ui.dispatch.TextSelection
 import dagger.hilt.android.AndroidEntryPoint
@@ -93,7 +96,7 @@ class MainActivity : Hilt_MainActivity() {
         fun activityContent(activity: MainActivity, composer: Composer, changed: Int) = compose(composer) {
             val darkTheme = rememberUpdatedState(activity.userPreferencesRepository.darkTheme.collectAsState(null).value ?: isSystemInDarkTheme())
             MaterialTheme(colorScheme = if (darkTheme.value) darkColorScheme() else lightColorScheme()) {
-                activityContent(activity, darkTheme, currentComposer, 0)
+                ComposeLambda(8, activity, darkTheme)(x_2.of(currentComposer), 0)
             }
         }
 
@@ -105,10 +108,9 @@ class MainActivity : Hilt_MainActivity() {
                 val hostState = remember { SnackbarHostState() }
                 val selectedTab = remember { mutableStateOf(tabs[1].first) }
                 val backStack = navController.currentBackStackEntryAsState()
-                val scope = rememberCoroutineScope()
-                val onTopActionClick: (String) -> Unit = { scope.launch { activity.mainViewModel.sendMenuCommand(it) } }
+                val bottomBarState = remember { mutableStateOf(true) }
                 Scaffold(
-                    topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
+                    topBar = { ComposeLambda(9, navController, bottomBarState)(x_2.of(currentComposer), 0) },
                     bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
                     snackbarHost = { hostStateContent(hostState, currentComposer, 0) }
                 ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
@@ -178,8 +180,11 @@ class MainActivity : Hilt_MainActivity() {
          */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
-        fun navContent(navController: NavHostController, onTopActionClick: (String) -> Unit, composer: Composer, changed: Int) =
+        fun navContent(navController: NavHostController, bottomBarState: MutableState<Boolean>, composer: Composer, changed: Int) =
             compose(composer) {
+                val activity = LocalContext.current as MainActivity
+                val scope = rememberCoroutineScope()
+                val onTopActionClick: (String) -> Unit = { scope.launch { activity.mainViewModel.sendMenuCommand(it) } }
                 val route = navController.currentBackStackEntryAsState().value?.destination?.route
                 val detail = route == DETAIL
                 TopAppBar(
@@ -208,9 +213,8 @@ class MainActivity : Hilt_MainActivity() {
             compose(composer) { SnackbarHost(hostState) }
 
         /** Runs real Compose content on the composer that a caller hands in. */
-        @Suppress("UNCHECKED_CAST")
         private fun compose(composer: Composer, content: @Composable () -> Unit) {
-            (content as (Composer, Int) -> Unit)(composer, 1)
+            x_2.run(composer, content)
         }
     }
 }

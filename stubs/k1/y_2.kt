@@ -1,0 +1,16 @@
+// Stands in for the Compose runtime's RememberEventDispatcher as a removed group's slots reach it: e forgets a
+// remembered value, f.b deactivates a node.
+package k1
+
+class y_2 {
+    @JvmField val f = Nodes()
+    val forgotten = mutableListOf<Any?>()
+
+    fun e(value: Any?) { forgotten += value }
+
+    class Nodes {
+        val deactivated = mutableListOf<Any?>()
+
+        fun b(node: Any?) { deactivated += node }
+    }
+}
