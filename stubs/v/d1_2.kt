@@ -1,6 +1,6 @@
 // Stands in for Compose animation's seekable transition animation: m its duration, n its target value, u the seek in
 // progress (a its play time, g its duration, b its spec, h its remaining time, e its start values), A() ending the seek,
-// D() restarting it.
+// D() restarting it, C(fraction, target) seeking it to the fraction of its duration toward the target.
 package v
 
 class d1_2 {
@@ -23,4 +23,9 @@ class d1_2 {
     fun A() { u = null }
 
     fun D() { u = Seek().also { it.g = m } }
+
+    fun C(fraction: Float, target: Any?) {
+        n = target
+        (u ?: Seek().also { it.g = m; u = it }).a = (fraction * m).toLong()
+    }
 }

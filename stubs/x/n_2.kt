@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's modifiers and readers under one shrunk name: e background with a brush, j
+// Stands in for Compose foundation's modifiers and readers under one shrunk name: e background with a brush, f with a colour, j
 // isSystemInDarkTheme, k rememberScrollState, n verticalScroll, c Image.
 package x
 
@@ -16,10 +16,15 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object n_2 {
+    /** Modifier.background(color, shape) */
+    @JvmStatic
+    fun f(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
     /** Modifier.background(brush, shape); a set bit 2 of mask leaves the shape at its default, the rectangle. */
     @JvmStatic
     fun e(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =

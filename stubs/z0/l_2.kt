@@ -1,5 +1,6 @@
 // Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
-// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button, c Card with n its colours and o its elevation.
+// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button, c Card with n its colours and o its elevation,
+// l SnackbarHost.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
@@ -18,6 +19,8 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -100,4 +103,11 @@ object l_2 {
         fun at(bit: Int, value: Float) = (if (defaults and (1 shl bit) != 0) elevation else value).dp
         return CardElevation(elevation.dp, at(1, pressedElevation), at(2, focusedElevation), at(3, elevation), at(4, elevation), at(5, elevation))
     }
+
+    /** SnackbarHost; each snackbar is the shrunk code's (data, composer, changed) lambda. */
+    @JvmStatic
+    fun l(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        ComposerImpl.run(composer) {
+            SnackbarHost(hostState, modifier ?: Modifier) { (snackbar as Function3<Any?, Any?, Any?, Any?>)(it, ComposerImpl.of(currentComposer), 0) }
+        }
 }

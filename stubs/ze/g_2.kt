@@ -1,11 +1,16 @@
 // Stands in for a merged class of the shrunk build: the ad SDK's controller (R()) and its logger (n()), which logs a
-// message at a level; x0, a size in sp, packed as the shrunk code passes a TextUnit.
+// message at a level; x0, a size in sp, packed as the shrunk code passes a TextUnit; G, navigation-compose's
+// LocalOwnersProvider (the entry's lifecycle, view model store and saved state around the content).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ze
 
 import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.LocalOwnersProvider
 
 class g_2 private constructor() {
     private val logger = Logger()
@@ -27,5 +32,10 @@ class g_2 private constructor() {
 
         @JvmStatic
         fun x0(value: Int): Long = value.sp.packedValue
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun G(entry: NavBackStackEntry, holder: n1.c_2, content: Function2<*, *, *>, composer: Any?, changed: Int) =
+            x_2.run(composer) { entry.LocalOwnersProvider(holder, content as @Composable () -> Unit) }
     }
 }

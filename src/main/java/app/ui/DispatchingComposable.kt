@@ -19,13 +19,14 @@ import details.DetailsState
 import home.HomeComposables
 import home.HomeState
 import home.TextActionTask
-import input.TextInputHandler
+import app.settings.TextInputHandler
 import app.ui2.v0_2
 import kotlin.jvm.internal.Ref
+import l5.c
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import navigation.Routes
+import app.ui.route.Routes
 import quakenew.QuakeNewComposables
 import app.earthquake.ui.QuakeComposables
 import quakes.QuakeItemComposables
@@ -153,7 +154,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val loadingState: b4_2 = first as n1_2
+                val loadingState: b4_2<*> = first as n1_2<*>
                 val backStackEntry = second as l5.j_2?
                 val context = third as Context
                 // The low two bits of changed decide whether the body runs; otherwise composer.S()
@@ -186,7 +187,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                             composer.q(false)
                         } else {
                             composer.Y(997080744)
-                            Routes.flags
+                            Routes
                             // Screen title for the current navigation route
                             val title: String = when (route) {
                                 "search" -> context.getString(2131821269)
@@ -209,7 +210,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
 
             10 -> {
                 val modifier = third as q1.r_2
-                val sizeState = first as n1_2
+                val sizeState = first as n1_2<Any?>
                 val content = second as k1.s_2
                 val changed = p2 as Int
                 val composer = p1 as x_2
@@ -218,7 +219,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                     // The remembered slot holds r_2.a until the first pass, so DispatchingLambda
                     // is built once, stored with j0, and reused by later passes.
                     if (callback === androidx.compose.runtime.r_2.a) {
-                        callback = DispatchingLambda(sizeState, 11)
+                        callback = StateSetter(sizeState, 11)
                         composer.j0(callback)
                     }
                     val boxModifier = o2.e0_2.l(modifier, callback as Function1<*, *>)
@@ -299,13 +300,13 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
             15 -> {
                 val options = first as List<*>
                 val selectedIndex = second as m1_2
-                val arrowRotation = third as b4_2
+                val arrowRotation = third as b4_2<*>
                 val changed = p2 as Int
                 val composer = p1 as x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val baseModifier = q1.o_2.a
-                    val paddedModifier = d0.c_2.r(baseModifier, 12, 14)
-                    val rowPolicy = z1_2.a(d0.h_2.g(8), q1.c_2.k, composer, 54)
+                    val paddedModifier = d0.c_2.r(baseModifier, 12f, 14f)
+                    val rowPolicy = z1_2.a(d0.h_2.g(8f), q1.c_2.k, composer, 54)
                     val keyHash = composer.T
                     val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap = composer.m()
@@ -371,7 +372,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                         listIcon = builder.b()
                         od.h_2.a_3 = listIcon
                     }
-                    val iconModifier = e2_2.m(baseModifier, 18)
+                    val iconModifier = e2_2.m(baseModifier, 18f)
                     val localColors = z0.y_2.a
                     // listIcon is non-null here because the block above assigns it whenever it was
                     // null.
@@ -390,7 +391,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                     // arrowRotation.value is read on every pass and converted to Float, so any
                     // Number state works.
                     w2_2.b(a.b_2.t(), null,
-                            u1.f_2.h(e2_2.m(baseModifier, 22), (arrowRotation.value as Number).toFloat()),
+                            u1.f_2.h(e2_2.m(baseModifier, 22f), (arrowRotation.value as Number).toFloat()),
                             (composer.k(localColors) as z0.x_2).d, composer, 48, 0)
                     composer.q(true)
                 } else {
@@ -458,7 +459,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
     /**
      * Fixes mode to 10. The content stored here is invoked inside the created node.
      */
-    constructor(modifier: q1.r_2, sizeState: n1_2, content: k1.s_2) {
+    constructor(modifier: q1.r_2, sizeState: n1_2<*>, content: k1.s_2) {
         mode = 10
         third = modifier
         first = sizeState

@@ -1,10 +1,13 @@
 package app.ui
 
 import androidx.compose.runtime.n1_2
+import androidx.compose.runtime.setValue
 import coil.compose.AsyncImagePainter
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import o2.b0_2
+import m9.b
+import y2.a
 
 /**
  * Callbacks that read or write a [n1_2] state holder, selected by [mode].

@@ -5,15 +5,20 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
@@ -119,4 +124,26 @@ fun buildQuakeFeed(
         }
     }
     return items
+}
+
+/** The composables that the shrunk code calls with the composer and its changed bits (their restarts: DispatchingComposable 1, 2). */
+@Suppress("UNCHECKED_CAST")
+object QuakeComposables {
+    /** A label over its value. */
+    @JvmStatic
+    fun LabelValueText(label: String, value: String, modifier: Modifier, composer: s_2, changed: Int) = x_2.run(composer) {
+        Column(modifier) {
+            Text(label, style = MaterialTheme.typography.labelMedium)
+            Text(value, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    /** The card's actions: dismiss, and more info, which selects (onSelect gets true). */
+    @JvmStatic
+    fun ActionRow(onDismiss: Function0<*>, onSelect: Function1<*, *>, modifier: Modifier?, composer: s_2, changed: Int) = x_2.run(composer) {
+        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton({ onDismiss() }) { Text(stringResource(R.string.action_dismiss)) }
+            TextButton({ (onSelect as (Boolean) -> Any?)(true) }) { Text(stringResource(R.string.more_info)) }
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package app.ui.route
+
+/** The app's routes. */
+object Routes

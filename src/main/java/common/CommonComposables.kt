@@ -1,0 +1,16 @@
+package common
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.Modifier
+
+/** Shared composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 14). */
+object CommonComposables {
+    /** A text button with the label. */
+    @JvmStatic
+    fun TextAction(label: String, onClick: Function0<*>, modifier: Modifier, composer: s_2, changed: Int) = x_2.run(composer) {
+        TextButton({ onClick() }, modifier) { Text(label) }
+    }
+}

@@ -1,0 +1,26 @@
+package home
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x_2
+import app.earthquake.ui.QuakeListRow
+import com.pridatra.app.earthquake.data.database.Quake
+import kotlinx.coroutines.flow.Flow
+
+/** The home composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 5). */
+@Suppress("UNCHECKED_CAST")
+object HomeComposables {
+    /** The quakes that the flow gives, one row each (QuakeListRow), inside the padding; a bar above them while they load. */
+    @JvmStatic
+    fun HomeContent(homeState: HomeState, flow: Flow<*>, padding: PaddingValues, composer: s_2, changed: Int) = x_2.run(composer) {
+        val quakes = (flow as Flow<List<Quake>>).collectAsState(emptyList()).value
+        LazyColumn(contentPadding = padding) {
+            if (homeState.isLoading) item { LinearProgressIndicator() }
+            items(quakes) { QuakeListRow(it) {} }
+        }
+    }
+}

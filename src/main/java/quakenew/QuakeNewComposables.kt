@@ -1,0 +1,24 @@
+package quakenew
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.Modifier
+import com.pridatra.app.earthquake.domain.model.QuakeNew
+
+/** The news composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 16). */
+@Suppress("UNCHECKED_CAST")
+object QuakeNewComposables {
+    /** One news item: its title, summary and source; a click hands it to onClick. */
+    @JvmStatic
+    fun QuakeNewItem(modifier: Modifier, quake: QuakeNew, onClick: Function1<*, *>, composer: s_2, changed: Int) = x_2.run(composer) {
+        ListItem(
+            headlineContent = { Text(quake.title) },
+            supportingContent = { Text(quake.summary) },
+            overlineContent = { Text(quake.source) },
+            modifier = modifier.clickable { (onClick as (QuakeNew) -> Any?)(quake) }
+        )
+    }
+}

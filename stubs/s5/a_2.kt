@@ -1,0 +1,7 @@
+// Stands in for the Kotlin standard library's string-building helper of the shrunk build: q, the prefix followed by the number.
+package s5
+
+object a_2 {
+    @JvmStatic
+    fun q(number: Int, prefix: String): String = prefix + number
+}
