@@ -31,6 +31,10 @@ object c_2 {
     fun s(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
+    /** padding(start, top, end) with defaults: mask bits 1, 2, 4 (the bottom always 0). */
+    @JvmStatic
+    fun t(modifier: Modifier, start: Float, top: Float, end: Float, mask: Int): Modifier = u(modifier, start, top, end, 0f, mask or 8)
+
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8. */
     @JvmStatic
     fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(

@@ -1,8 +1,10 @@
-// Stands in for Compose foundation's LazyListState: its layout info and first visible item, and l scrolls to an item; hands on to it.
+// Stands in for Compose foundation's LazyListState: its layout info and first visible item, and l (f) scrolls to an item; hands on to it.
 package f0
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class a0_2(@JvmField val state: LazyListState) {
     suspend fun l(index: Int) = state.scrollToItem(index)
@@ -14,6 +16,13 @@ class a0_2(@JvmField val state: LazyListState) {
 
     /** The first visible item's scroll offset. */
     fun i(): Int = state.firstVisibleItemScrollOffset
+
+    companion object {
+        /** scrollToItem(index), as the shrunk code calls it with its continuation. */
+        @JvmStatic
+        fun f(state: a0_2, index: Int, continuation: Continuation<Any?>): Any? =
+            (suspend { state.l(index) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** The layout info, with its visible items (k). */
     class LayoutInfo(@JvmField val info: LazyListLayoutInfo) {

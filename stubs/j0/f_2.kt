@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's shapes: a(size) RoundedCornerShape, a CircleShape, b RoundedCornerShape by corner.
+// Stands in for Compose foundation's shapes: a(size or percent) RoundedCornerShape, a CircleShape, b RoundedCornerShape by corner.
 package j0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -11,6 +11,9 @@ object f_2 {
 
     @JvmStatic
     fun a(size: Float): Shape = RoundedCornerShape(size.dp)
+
+    @JvmStatic
+    fun a(percent: Int): Shape = RoundedCornerShape(percent)
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); a set bit of mask leaves its corner at 0 (1, 2, 4, 8 in that order). */
     @JvmStatic

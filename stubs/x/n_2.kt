@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's modifiers and readers under one shrunk name: e background with a brush, j
+// Stands in for Compose foundation's modifiers and readers under one shrunk name: e background with a brush, f with a colour, j
 // isSystemInDarkTheme, k rememberScrollState, n verticalScroll, c Image.
 package x
 
@@ -24,6 +24,10 @@ object n_2 {
     @JvmStatic
     fun e(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+
+    /** Modifier.background(color, shape) */
+    @JvmStatic
+    fun f(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 
     @JvmStatic
     fun j(composer: Composer): Boolean = x_2.run(composer) { isSystemInDarkTheme() }

@@ -1,5 +1,5 @@
 // Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
-// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button, c Card with n its colours and o its elevation.
+// typography (MaterialTheme), h IconButton, j OutlinedButton, g HorizontalDivider, a Button, c (d) Card with n (r) its colours and o (s) its elevation.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
@@ -60,12 +60,12 @@ object l_2 {
      */
     @JvmStatic
     fun a(
-        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = ComposerImpl.run(composer) {
         fun default(bit: Int) = defaults and (1 shl bit) != 0
         Button(
-            onClick, modifier ?: Modifier,
+            { onClick() }, modifier ?: Modifier,
             enabled = default(2) || enabled,
             shape = if (default(3) || shape == null) ButtonDefaults.shape else shape,
             colors = if (default(4) || colors == null) ButtonDefaults.buttonColors() else colors,
@@ -86,6 +86,31 @@ object l_2 {
             if (defaults and 8 != 0) CardDefaults.cardElevation() else elevation!!, content = content as @Composable ColumnScope.() -> Unit,
         )
     }
+
+    /** OutlinedButton labelled "Not now"; its enabled, elevation and border arguments take their defaults. */
+    @JvmStatic
+    fun j(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors, elevation: Any?, border: BorderStroke?,
+        composer: Composer, changed: Int,
+    ) = ComposerImpl.run(composer) {
+        androidx.compose.material3.OutlinedButton({ onClick() }, modifier ?: Modifier, shape = shape ?: ButtonDefaults.outlinedShape, colors = colors) {
+            androidx.compose.material3.Text("Not now")
+        }
+    }
+
+    /** Card with its colours and elevation given (c's). */
+    @JvmStatic
+    fun d(modifier: Modifier, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        c(modifier, shape, colors, elevation, content, composer, changed, defaults)
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    fun r(containerColor: Long, contentColor: Long, composer: Composer): CardColors = n(containerColor, contentColor, composer, 0, 0)
+
+    /** CardDefaults.cardElevation: the elevation given, pressed and hovered as given (dp), the others as the elevation. */
+    @JvmStatic
+    fun s(elevation: Float, pressedElevation: Int, hoveredElevation: Int, defaults: Int): CardElevation =
+        CardElevation(elevation.dp, pressedElevation.dp, elevation.dp, hoveredElevation.dp, elevation.dp, elevation.dp)
 
     /** CardDefaults.cardColors; mask bit 1 the content colour takes its default (the container's content colour). */
     @JvmStatic

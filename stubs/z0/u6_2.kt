@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.dp
 object u6_2 {
     @JvmStatic
     fun a(
-        modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: BorderStroke?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = x_2.run(composer) {
         val surfaceColor = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
         Surface(
-            modifier, if (defaults and 2 != 0) RectangleShape else shape ?: RectangleShape, surfaceColor,
+            modifier ?: Modifier, if (defaults and 2 != 0) RectangleShape else shape ?: RectangleShape, surfaceColor,
             if (defaults and 8 != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
             if (defaults and 16 != 0) 0.dp else tonalElevation.dp, if (defaults and 32 != 0) 0.dp else shadowElevation.dp,
             if (defaults and 64 != 0) null else border, content as @Composable () -> Unit,

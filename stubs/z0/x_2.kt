@@ -40,4 +40,7 @@ class x_2(@JvmField val scheme: ColorScheme) {
     @JvmField val H: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val I: Long = scheme.surfaceContainerLowest.value.toLong()
     @JvmField val J: Long = scheme.surfaceDim.value.toLong()
+
+    /** The outlined button's colours, once made for this scheme. */
+    @JvmField var Y: m_2? = null
 }

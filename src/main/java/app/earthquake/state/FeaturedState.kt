@@ -27,5 +27,8 @@ sealed interface FeaturedItem {
 
     data class LatestQuake(val quake: Quake) : FeaturedItem
 
+    /** The latest quakes near the stored location, in a row. */
+    data class Nearby(val quakes: List<Quake>) : FeaturedItem
+
     data class News(val news: QuakeNew) : FeaturedItem
 }

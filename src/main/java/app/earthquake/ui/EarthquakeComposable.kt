@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.earthquake.ui
 
 import android.content.Context
@@ -6,8 +9,8 @@ import app.earthquake.ui.common.ContentLambda
 import app.earthquake.ui.common.StateUpdater
 import app.earthquake.ui.map.QuakeCardSingletons
 import app.earthquake.ui.map.QuakeContent
-import app.earthquake.ui.map.QuakeMap
-import app.earthquake.util.RelativeTimeFormatter
+import app.earthquake.ui7.QuakeMapView
+import app.format.RelativeTimeFormatter
 import coil.compose.SingletonAsyncImageKt
 import com.google.android.gms.maps.model.LatLng
 import com.pridatra.app.earthquake.domain.model.QuakeNew
@@ -400,9 +403,9 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                 val instance = state as SelectInstance<*>
                 val cause = first as Throwable
                 val context = third as CoroutineContext
-                // The arguments are reordered for this call. input and second pass through
-                // unchanged, first goes in as the cause, and third goes in as the context.
-                return BufferedChannel.a(input, channel, instance, cause, second, context)
+                // A select on the channel was cancelled: the element it held (second) goes to the
+                // channel's undelivered-element handler.
+                return (channel.onUndeliveredElement as ((Any?) -> Unit)?)?.invoke(second)
             }
             3 -> {
                 val icon = input as d2.f_2
@@ -464,7 +467,7 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                 val labelStyle = (composerImpl.k(w7_2.a) as v7_2).h
                 val labelWeight = f3.k_2.l
                 d7_2.b(
-                    label, null, (composerImpl.k(colorSchemeLocal) as z0.x_2).a, 0L, labelWeight, null, 0L, null, null,
+                    label ?: "", null, (composerImpl.k(colorSchemeLocal) as z0.x_2).a, 0L, labelWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002
                 )
                 // This matches the header row's c0(). The column's c0() is matched by the final
@@ -553,7 +556,7 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                             onMapClick = IndexedAction(21)
                             composerImpl.j0(onMapClick)
                         }
-                        QuakeMap.MapPreview(mapModifier, position, false, onMapClick as Function0<*>, composerImpl, 3078, 4)
+                        QuakeMapView.draw(mapModifier, position, false, onMapClick as () -> Unit, composerImpl, 3078, 4)
                         // The map badge is drawn at 0.9 alpha, the same alpha as the corner badge
                         // placed after the if/else.
                         val badgeModifier = d0.c_2.q(boxScope.align(modifier, q1.c_2.c), 12f)

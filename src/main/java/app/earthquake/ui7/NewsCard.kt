@@ -1,6 +1,5 @@
 package app.earthquake.ui7
 
-import app.ui.compose.ComposableDispatchLambda
 import android.content.Context
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.n1_2
@@ -94,7 +93,7 @@ fun NewsCardContent(
             20,
         )
         val p0 = (animateFloat.value as Number).toFloat()
-        val scaledModifier = u1.f_2.i(modifier, p0, p0)
+        val scaledModifier = u1.f_2.i(modifier ?: q1.o_2.a, p0, p0)
 
         // The click handler is recreated when onClick or news changed.
         val clickInvalid = ((element1 and 0x380) == 256) or ((element1 and 0x70) == 32)
@@ -156,12 +155,7 @@ fun NewsCardContent(
     if (endRestartGroup != null) {
         // Restart reuses the same arguments, so a recomposition of this card sees the same news
         // and onClick.
-        endRestartGroup.d = ComposableDispatchLambda(
-            modifier,
-            news,
-            onClick,
-            changed,
-            18,
-        )
+        // (ComposableDispatchLambda kind 18's rerun, until that class is in the build.)
+        endRestartGroup.d = { c: Any?, _: Any? -> NewsCardContent(modifier, news, onClick, c as s_2, m_2.E(changed or 1)) }
     }
 }

@@ -33,7 +33,7 @@ class QuakeLabel(
                         .let { SimpleDateFormat("MMM dd", Locale.getDefault()).format(Date(it)) }
                     TextKt.b(
                         text,
-                        d0.c_2.r(o_2.a, 8, 4),
+                        d0.c_2.r(o_2.a, 8f, 4f),
                         (settings.k(ThemeLocals.a) as ThemeColors).s,
                         0L,
                         null,
@@ -75,7 +75,7 @@ class QuakeLabel(
                     val count1 = count?.count ?: 0L
                     TextKt.b(
                         w2.f_2.e(2131821199, arrayOf<Any?>(count1), settings),
-                        d0.c_2.r(o_2.a, 12, 6),
+                        d0.c_2.r(o_2.a, 12f, 6f),
                         0L,
                         0L,
                         null,

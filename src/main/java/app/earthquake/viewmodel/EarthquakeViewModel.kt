@@ -28,11 +28,11 @@ import state.EarthquakeUiState
 
 @HiltViewModel
 class EarthquakeViewModel(
-    private val context: Application,
-    private val repository: QuakeRepository,
+    val context: Application,
+    val repository: QuakeRepository,
     private val getNewsUseCase: GetNewsUseCase,
     private val getCountUseCase: GetEarthquakeCountUseCase,
-    private val userPreferencesRepository: UserPreferencesRepository,
+    val userPreferencesRepository: UserPreferencesRepository,
     private val sharedPreferences: SharedPreferences
 ) : ViewModel() {
 
@@ -52,17 +52,17 @@ class EarthquakeViewModel(
         EarthquakeUiState(true, false, emptyList(), emptyList(), "", false, true, 0L, true)
     )
 
-    private val nearbyQuakes = MutableStateFlow<List<Quake>?>(null)
+    val nearbyQuakes = MutableStateFlow<List<Quake>?>(null)
 
-    private val newsItems = MutableStateFlow<List<NewsItem>?>(null)
+    val newsItems = MutableStateFlow<List<NewsItem>?>(null)
 
-    private val countByDay = MutableStateFlow<List<EarthquakesCount>?>(null)
+    val countByDay = MutableStateFlow<List<EarthquakesCount>?>(null)
 
-    private val countByWeek = MutableStateFlow<List<EarthquakesCount>?>(null)
+    val countByWeek = MutableStateFlow<List<EarthquakesCount>?>(null)
 
-    private val featuredNews = MutableStateFlow<List<NewsItem>?>(null)
+    val featuredNews = MutableStateFlow<List<NewsItem>?>(null)
 
-    private val latestQuake = MutableStateFlow<Quake?>(null)
+    val latestQuake = MutableStateFlow<Quake?>(null)
 
     /** The window of the counts list, which loadCounts asks for. */
     private var timeFilter = TimeFilter.LAST_7_DAYS
@@ -154,6 +154,10 @@ class EarthquakeViewModel(
 
         // The counts list starts on the 7-day filter.
         loadCounts(timeFilter.ordinal)
+
+        // The stored location, the wait for it, the quakes stored under each feature's name and the
+        // refresh flag after five minutes.
+        for (variant in 0..9) viewModelScope.launch(block = QuakeLoader(this, variant))
     }
 
     /** The latest quakes (at most 5) updated after lastFetchTime; a failure sets the error message. */
@@ -291,9 +295,9 @@ class EarthquakeViewModel(
         }
 
     /**
-     * The featured screen's state, read while composing, so that the screen follows the counts, the
-     * latest quake and the featured news as they come: the grid holds the counts per day and per
-     * week, the latest quake and the news; the list under it the counts of the time filter.
+     * The featured screen's state, read while composing, so that the screen follows the nearby
+     * quakes, the counts, the latest quake and the featured news as they come: the grid holds the
+     * nearby quakes, the counts per day and per week, the latest quake and the news; the list under it the counts of the time filter.
      */
     @Composable
     fun getFeaturedStreamingState(): FeaturedState {
@@ -301,8 +305,10 @@ class EarthquakeViewModel(
         val byWeek by countByWeek.collectAsState()
         val latest by latestQuake.collectAsState()
         val news by featuredNews.collectAsState()
+        val nearby by nearbyQuakes.collectAsState()
         val state = getUiState()
         val cards = listOfNotNull(
+            nearby?.takeIf { it.isNotEmpty() }?.let { FeaturedItem.Nearby(it) },
             byDay?.let { FeaturedItem.Counts(false, it) },
             byWeek?.let { FeaturedItem.Counts(true, it) },
             latest?.let { FeaturedItem.LatestQuake(it) }

@@ -28,17 +28,17 @@ class QuakeLoader(private val viewModel: EarthquakeViewModel, private val varian
                 // pending.
                 kotlinx.coroutines.delay(10000L)
                 // Give up waiting for a location fix after the delay
-                if (viewModel.uiState.isLoading && viewModel.uiState.isLocating) {
-                    val state = viewModel.uiState
+                if (viewModel.getUiState().isLoading && viewModel.getUiState().isLocating) {
+                    val state = viewModel.getUiState()
                     val hasLocation = state.hasLocation()
                     // Unavailable only when there is no fix and no location name; a name alone
                     // counts as success.
                     val locationUnavailable = if (hasLocation || state.locationName.length != 0) false else true
-                    viewModel.uiState = state.copy(
+                    viewModel.setUiState(state.copy(
                         isLoading = false,
                         locationUnavailable = locationUnavailable,
                         isLocating = false
-                    )
+                    ))
                 }
             }
             3 -> {
@@ -77,8 +77,8 @@ class QuakeLoader(private val viewModel: EarthquakeViewModel, private val varian
                 // Any variant outside 0..8 lands here: one wait of five minutes (300000 ms), then
                 // a single refresh flag; it does not repeat.
                 kotlinx.coroutines.delay(300000L)
-                val state = viewModel.uiState
-                viewModel.uiState = state.copy(needsRefresh = true)
+                val state = viewModel.getUiState()
+                viewModel.setUiState(state.copy(needsRefresh = true))
             }
         }
     }

@@ -3,6 +3,7 @@ package app.earthquake.viewmodel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -13,19 +14,20 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.x_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.earthquake.ui7.QuakeLabel
 import androidx.compose.ui.unit.dp
 import com.pridatra.app.earthquake.domain.model.QuakeCount
-import java.text.SimpleDateFormat
-import java.util.Locale
-import java.util.TimeZone
 
 /**
- * The quakes counted per day over the time filter's window, under the filter's two choices;
+ * The quakes counted per day over the time filter's window (the first commit's count labels: the date and the
+ * count), under the filter's two choices;
  * choosing one hands it to onFilterChange, which asks for that window's counts.
  */
 @Composable
@@ -48,14 +50,11 @@ fun TsunamiList(tsunamiList: List<QuakeCount>, listState: LazyListState, onFilte
         LazyColumn(state = listState, modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
             items(tsunamiList) { count ->
                 Row(Modifier.padding(vertical = 4.dp)) {
-                    Text(countDay(count.date), Modifier.weight(1f))
-                    Text("${count.count}")
+                    QuakeLabel(count, 0)(x_2.of(currentComposer), 0)
+                    Spacer(Modifier.weight(1f))
+                    QuakeLabel(count, 1)(x_2.of(currentComposer), 0)
                 }
             }
         }
     }
 }
-
-/** The day a count starts on, as the backend counts days: in UTC. */
-fun countDay(date: Long): String =
-    SimpleDateFormat("d MMM yyyy", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)

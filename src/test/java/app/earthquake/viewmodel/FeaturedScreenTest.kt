@@ -1,12 +1,16 @@
 package app.earthquake.viewmodel
 
+import androidx.datastore.preferences.core.doublePreferencesKey
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.waitFor
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +36,13 @@ class FeaturedScreenTest : ScreenTest() {
         }))
     }
 
+    /** The count label of the day (as the backend counts days, in UTC) that the time falls on. */
+    private fun label(time: Long) = SimpleDateFormat("MMM dd", Locale.getDefault()).format(Date(time / day * day))
+
     private fun launch(): MainActivity {
         component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
+        // A stored location.
+        runBlocking { component.userPreferencesRepository().savePreference(doublePreferencesKey("lat"), 35.0) }
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
     }
 
@@ -45,13 +54,12 @@ class FeaturedScreenTest : ScreenTest() {
         val activity = launch()
         val lines = waitFor(activity, "Strong quake felt")
         assertTrue(lines.containsAll(listOf("Quakes by day", "4 quakes", "Quakes by week", "5 quakes", "Latest quake", "M5.5 quake 0 days ago", "Shaking reported")))
-        // Under them the counts per day of the 7-day filter, one for each of the four days.
-        val dates = Regex("\\d+ \\w+ \\d{4}")
-        assertEquals((3 downTo 0).map { countDay(now - it * day - 60_000) }, lines.filter { it.matches(dates) })
+        // The counts per day of the 7-day filter: the date and the count of each of the four days.
+        assertTrue(lines.containsAll((3 downTo 0).map { label(now - it * day - 60_000) } + "1 quakes"))
         // Four minutes are left until a manual refresh may run again.
         assertTrue(lines.toString(), lines.any { it.matches(Regex("Please wait 2[0-3]\\ds before refreshing again")) })
 
         click(activity, "30 days")
-        waitFor(activity, countDay(now - 20 * day - 60_000))
+        waitFor(activity, label(now - 20 * day - 60_000))
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for Compose UI graphics' RectangleShape (b).
+package x1
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object d0_2 {
+    @JvmField
+    val b: Shape = RectangleShape
+}
