@@ -13,7 +13,7 @@ import androidx.compose.runtime.x_2
 
 object e_2 {
     @JvmStatic
-    fun b(targetValue: Float, spec: AnimationSpec<*>?, label: String?, composer: Composer, changed: Int, defaults: Int): State<Float> =
+    fun b(targetValue: Float, spec: AnimationSpec<Any?>?, label: String?, composer: Composer, changed: Int, defaults: Int): State<Float> =
         x_2.run(composer) {
             animateFloatAsState(
                 targetValue, if (defaults and 2 != 0 || spec == null) spring() else spec as AnimationSpec<Float>,

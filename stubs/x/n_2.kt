@@ -30,10 +30,6 @@ object n_2 {
     fun e(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
-    /** Modifier.background(color, shape) */
-    @JvmStatic
-    fun f(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
-
     @JvmStatic
     fun j(composer: Composer): Boolean = x_2.run(composer) { isSystemInDarkTheme() }
 
