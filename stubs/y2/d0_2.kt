@@ -1,4 +1,9 @@
-// Stands in for Compose UI's SemanticsPropertyReceiver.
+// Stands in for Compose UI's SemanticsPropertyReceiver; a, its set (import y2.a).
 package y2
 
-typealias d0_2 = androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+typealias d0_2 = SemanticsPropertyReceiver
+
+fun <T> SemanticsPropertyReceiver.a(key: SemanticsPropertyKey<T>, value: T) = set(key, value)
