@@ -5,6 +5,6 @@ import com.pridatra.app.earthquake.data.database.Quake
 /** An entry of the quake feed: a quake, or the place of an ad. */
 sealed interface ListItem
 
-class QuakeListItem(@JvmField val quake: Quake) : ListItem
+open class QuakeListItem(@JvmField val quake: Quake) : ListItem
 
 class AdSlotItem(val slotId: String) : ListItem

@@ -10,7 +10,7 @@ class CenterScaleEffect(
         val viewportCenter = (layoutInfo.j().e() shr 32).toInt() / 2f
         // An index not among the listed items gives an item center of 0.5, near the left edge.
         val itemInfo = layoutInfo.j().k.find { (it as f0.r_2).a == index } as f0.r_2?
-        val itemCenter = (itemInfo?.o ?: 0f) + (itemInfo?.p ?: 1f) / 2f
+        val itemCenter = (itemInfo?.o?.toFloat() ?: 0f) + (itemInfo?.p?.toFloat() ?: 1f) / 2f
 
         // Distance from center relative to the viewport width
         val diff = itemCenter - viewportCenter

@@ -24,6 +24,7 @@ import app.billing.PurchaseInfo
 /**
  * Item content for the lazy quake and product lists; [kind] selects the layout.
  */
+@Suppress("UNCHECKED_CAST")
 class QuakeItemContent(
     private val items: List<*>,
     private val target: Any?,
@@ -56,9 +57,6 @@ class QuakeItemContent(
                         // Not keyed, so the ripple's interaction state survives recomposition of
                         // this item.
                         val interactionSource = remember { MutableInteractionSource() }
-                        // Keyed on the offset, so a new effect is built on every scroll frame that
-                        // moves the item.
-                        val scaleEffect = remember(centerOffset) { CenterScaleEffect(centerOffset, 0) }
                         // Rebuilt when the handler or the item changes, so a click always carries
                         // the item currently shown at this index.
                         val clickAction = remember(onClick, dispatchItem) { QuakeClickAction(onClick, dispatchItem, 0) }
@@ -69,11 +67,11 @@ class QuakeItemContent(
                                     placementSpec = spring(dampingRatio = 0.5f, stiffness = 400f),
                                     fadeOutSpec = spring(dampingRatio = 0.5f, stiffness = 400f)
                                 )
-                                .graphicsLayer(scaleEffect)
+                                .cardScaleEffect(centerOffset)
                                 .clickable(
                                     interactionSource = interactionSource,
                                     indication = ripple(bounded = true),
-                                    onClick = clickAction
+                                    onClick = clickAction as () -> Unit
                                 ),
                             dispatchItem.quake
                         )
@@ -81,7 +79,7 @@ class QuakeItemContent(
                     is QuakeListItem.SubscriptionPlaceholder -> {
                         // Unlike the quake cards, this scale is built from the list state and
                         // index rather than a precomputed center offset.
-                        val scaleEffect = remember(listState, index) { CardScaleEffect(listState, index) }
+                        val scaleEffect = remember(listState, index) { CenterScaleEffect(f0.a0_2(listState), index) }
                         subscriptionPlaceholder(
                             dispatchItem.subscriptionCard,
                             Modifier.width(360.dp)
@@ -89,7 +87,7 @@ class QuakeItemContent(
                                     fadeInSpec = spring(dampingRatio = 0.5f, stiffness = 400f),
                                     placementSpec = spring(dampingRatio = 0.5f, stiffness = 400f)
                                 )
-                                .graphicsLayer(scaleEffect)
+                                .graphicsLayer { scaleEffect(x1.q0_2(this)) }
                         )
                     }
                 }
@@ -106,7 +104,6 @@ class QuakeItemContent(
                         val viewportWidth = listState.layoutInfo.viewportSize.width
                         // Distance of the item's center from the viewport's center, relative to the viewport width
                         val centerOffset = (itemSize / 2f + itemOffset - viewportWidth / 2f) / viewportWidth
-                        val scaleEffect = remember(centerOffset) { CenterScaleEffect(centerOffset, 1) }
                         val interactionSource = remember { MutableInteractionSource() }
                         val clickAction = remember(onClick, listItem) { QuakeClickAction(onClick, listItem, 1) }
                         quakeCard(
@@ -116,11 +113,11 @@ class QuakeItemContent(
                                     placementSpec = spring(dampingRatio = 0.5f, stiffness = 400f),
                                     fadeOutSpec = spring(dampingRatio = 0.5f, stiffness = 400f)
                                 )
-                                .graphicsLayer(scaleEffect)
+                                .cardScaleEffect(centerOffset)
                                 .clickable(
                                     interactionSource = interactionSource,
                                     indication = ripple(bounded = true),
-                                    onClick = clickAction
+                                    onClick = clickAction as () -> Unit
                                 ),
                             listItem.quake
                         )
@@ -148,11 +145,10 @@ class QuakeItemContent(
                 val viewportWidth = listState.layoutInfo.viewportSize.width
                 // Distance of the item's center from the viewport's center, relative to the viewport width
                 val centerOffset = (itemSize / 2f + itemOffset - viewportWidth / 2f) / viewportWidth
-                val scaleEffect = remember(centerOffset) { CenterScaleEffect(centerOffset, 2) }
                 // Keyed only on onClick and given no item, so one action serves every index.
                 val clickAction = remember(onClick) { h1_2(onClick, 2) }
                 quakeListItem(
-                    Modifier.width(340.dp).fillMaxHeight(1f).graphicsLayer(scaleEffect),
+                    Modifier.width(340.dp).fillMaxHeight(1f).cardScaleEffect(centerOffset),
                     quake,
                     clickAction
                 )
