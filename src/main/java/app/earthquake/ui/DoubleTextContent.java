@@ -35,9 +35,9 @@ public final class DoubleTextContent implements Function2 {
                     String text = String.valueOf(this.value);
                     // Kind 0 passes the weight and size 18 directly to d7_2.b and uses style g
                     // unchanged.
-                    q1.r_2 padding = d0.c_2.r(q1.o_2.a, 12, 8);
+                    androidx.compose.ui.Modifier padding = d0.c_2.r(q1.o_2.a, 12, 8);
                     b3.m0_2 style = ((v7_2) composerImpl.k(w7_2.a)).g;
-                    f3.k_2 weight = f3.k_2.n;
+                    androidx.compose.ui.text.font.FontWeight weight = f3.k_2.n;
                     long fontSize = ze.g_2.x0(18);
                     d7_2.b(text, padding, this.source, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 1597488, 0, 130984);
                 } else {
@@ -53,9 +53,9 @@ public final class DoubleTextContent implements Function2 {
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
                     String text = String.valueOf(this.value);
-                    q1.r_2 padding = d0.c_2.r(q1.o_2.a, 12, 6);
+                    androidx.compose.ui.Modifier padding = d0.c_2.r(q1.o_2.a, 12, 6);
                     b3.m0_2 baseStyle = ((v7_2) composerImpl.k(w7_2.a)).f;
-                    f3.k_2 weight = f3.k_2.n;
+                    androidx.compose.ui.text.font.FontWeight weight = f3.k_2.n;
                     // Kinds 1 and 2 fold the weight and size into a copy of a base style through
                     // b3.m0_2.a instead. Kind 1 uses size 20 on style f with padding values 12 and
                     // 6; kind 2 uses size 16 on style h with 8 and 4.
@@ -76,9 +76,9 @@ public final class DoubleTextContent implements Function2 {
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
                     String text = String.valueOf(this.value);
-                    q1.r_2 padding = d0.c_2.r(q1.o_2.a, 8, 4);
+                    androidx.compose.ui.Modifier padding = d0.c_2.r(q1.o_2.a, 8, 4);
                     b3.m0_2 baseStyle = ((v7_2) composerImpl.k(w7_2.a)).h;
-                    f3.k_2 weight = f3.k_2.n;
+                    androidx.compose.ui.text.font.FontWeight weight = f3.k_2.n;
                     b3.m0_2 style = b3.m0_2.a(baseStyle, 0L, ze.g_2.x0(16), weight, null, 0L, null, 0L, null, 16777209);
                     d7_2.b(text, padding, this.source, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 48, 24576, 114680);
                 } else {

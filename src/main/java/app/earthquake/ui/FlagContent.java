@@ -39,8 +39,8 @@ public final class FlagContent implements Function2 {
                     int forceBit = changed & 1;
                     androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                     if (composerImpl.P(forceBit, needsCompose)) {
-                        c2.b_2 painter = w2.d_2.e(this.$res, composerImpl, 0);
-                        q1.r_2 modifier = e2_2.d(q1.o_2.a, 1.0F);
+                        androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(this.$res, composerImpl, 0);
+                        androidx.compose.ui.Modifier modifier = e2_2.d(q1.o_2.a, 1.0F);
                         int flags = c2.b_2.$stable | 0x61b0;
                         // The description is always "Country flag", whatever $res points to.
                         x.n_2.c(painter, "Country flag", modifier, null, o2.l_2.a, 0.0F, null, composerImpl, flags, 104);

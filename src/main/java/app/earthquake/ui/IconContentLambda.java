@@ -50,7 +50,7 @@ public final class IconContentLambda implements Function2 {
                     b4_2 scale = v.e_2.b(RangesKt.coerceIn(Math.abs(((Number) this.rotationState.getValue()).floatValue()) / 5000.0f + 1.0f, 1.0f, 1.1f), v.d_2.i(0.5f, 400.0f, null, 4), "icon_scale", composerImpl, 3120, 20);
                     c2.b_2 painter = w2.d_2.e(2131231234, composerImpl, 6);
                     long tint = ((z0.x_2) composerImpl.k(z0.y_2.a)).a;
-                    q1.r_2 sized = e2_2.m(q1.o_2.a, 24);
+                    androidx.compose.ui.Modifier sized = e2_2.m(q1.o_2.a, 24);
                     // Remembered modifier block, recreated when either animated value changes
                     boolean stateChanged = composerImpl.g(rotation) | composerImpl.g(scale);
                     Object block = composerImpl.M();
@@ -78,7 +78,7 @@ public final class IconContentLambda implements Function2 {
                     b4_2 rotation = v.e_2.b(RangesKt.coerceIn(((Number) this.rotationState.getValue()).floatValue() / 10.0f, -15.0f, 15.0f), v.d_2.i(0.5f, 200.0f, null, 4), "icon_rotation", composerImpl, 3120, 20);
                     c2.b_2 painter = w2.d_2.e(2131231227, composerImpl, 6);
                     long tint = ((z0.x_2) composerImpl.k(z0.y_2.a)).a;
-                    q1.r_2 sized = e2_2.m(q1.o_2.a, 24);
+                    androidx.compose.ui.Modifier sized = e2_2.m(q1.o_2.a, 24);
                     // Remembered modifier block, recreated when the animated value changes
                     boolean stateChanged = composerImpl.g(rotation);
                     Object block = composerImpl.M();
@@ -105,7 +105,7 @@ public final class IconContentLambda implements Function2 {
                     // 0x0000000100000002 gives 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                     g2_2 localMap = composerImpl.m();
-                    q1.r_2 modifier = q1.a_2.c(composerImpl, q1.o_2.a);
+                    androidx.compose.ui.Modifier modifier = q1.a_2.c(composerImpl, q1.o_2.a);
                     q2.h_2 factory = q2.i.b;
                     // Emit the layout node, then apply its measure policy, locals, key and modifier
                     composerImpl.c0();

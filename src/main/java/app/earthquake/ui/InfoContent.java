@@ -42,7 +42,7 @@ public final class InfoContent implements Function2 {
                     int forceBit = changed & 1;
                     androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                     if (composerImpl.P(forceBit, needsCompose)) {
-                        q1.r_2 modifier = d0.c_2.r(q1.o_2.a, 8, 4);
+                        androidx.compose.ui.Modifier modifier = d0.c_2.r(q1.o_2.a, 8, 4);
                         b3.m0_2 style = ((v7_2) composerImpl.k(w7_2.a)).n;
                         f3.k_2 weight = f3.k_2.k;
                         long color = ((z0.x_2) composerImpl.k(z0.y_2.a)).i;
@@ -62,7 +62,7 @@ public final class InfoContent implements Function2 {
                     androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                     if (composerImpl.P(forceBit, needsCompose)) {
                         q1.o_2 companion = q1.o_2.a;
-                        q1.r_2 padded = d0.c_2.r(companion, 12, 8);
+                        androidx.compose.ui.Modifier padded = d0.c_2.r(companion, 12, 8);
                         a2_2 rowPolicy = z1_2.a(d0.h_2.g(6), q1.c_2.k, composerImpl, 54);
                         long key = composerImpl.T;
                         // >>> binds tighter than ^, so the high 32 bits are folded into the low
@@ -70,7 +70,7 @@ public final class InfoContent implements Function2 {
                         // 3.
                         int keyHash = (int) (key ^ key >>> 32);
                         g2_2 locals = composerImpl.m();
-                        q1.r_2 materialized = q1.a_2.c(composerImpl, padded);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composerImpl, padded);
                         q2.j_2.j.getClass();
                         q2.h_2 factory = q2.i.b;
                         // start a row node: create it when inserting, otherwise reuse the existing one

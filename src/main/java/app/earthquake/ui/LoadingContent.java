@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 public final class LoadingContent implements Function2 {
     public final long data;
     public final int kind;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * This constructor always sets kind 1, the only branch that draws directly instead of
      * delegating.
      */
-    public LoadingContent(long j, q1.r_2 modifier) {
+    public LoadingContent(long j, androidx.compose.ui.Modifier modifier) {
         this.kind = 1;
         this.data = j;
         this.modifier = modifier;
     }
 
-    public LoadingContent(long j, q1.r_2 modifier, int i, int kind) {
+    public LoadingContent(long j, androidx.compose.ui.Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.data = j;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class LoadingContent implements Function2 {
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
                     long size = this.data;
-                    q1.r_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     // The packed value marks an unspecified size
                     if (size != 9205357640488583168L) {
                         // The two branches open groups with different Y keys and each closes with
@@ -58,12 +58,12 @@ public final class LoadingContent implements Function2 {
                         composerImpl.Y(-1244013944);
                         // The two values unpacked from size by n3.h_2.b and n3.h_2.a go into
                         // e2_2.k. The loader then runs inside this box with a null modifier.
-                        q1.r_2 sized = e2_2.k(modifier, n3.h_2.b(size), n3.h_2.a(size), 0.0F, 0.0F, 12);
+                        androidx.compose.ui.Modifier sized = e2_2.k(modifier, n3.h_2.b(size), n3.h_2.a(size), 0.0F, 0.0F, 12);
                         o2.y0_2 measurePolicy = d0.n_2.d(q1.c_2.b, false);
                         long compositeKey = composerImpl.T;
                         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                         g2_2 locals = composerImpl.m();
-                        q1.r_2 materialized = q1.a_2.c(composerImpl, sized);
+                        androidx.compose.ui.Modifier materialized = q1.a_2.c(composerImpl, sized);
                         q2.j_2.j.getClass();
                         q2.h_2 nodeFactory = q2.i.b;
                         composerImpl.c0();

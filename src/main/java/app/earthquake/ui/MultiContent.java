@@ -14,12 +14,12 @@ public final class MultiContent implements Function2 {
      * OR'd with 1 and passed on as flags.
      */
     public final int $res;
-    public final q1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * flags is ignored and classId is always 0, so this overload can only reach ResourceItem.
      */
-    public MultiContent(int res, q1.r_2 modifier, int flags) {
+    public MultiContent(int res, androidx.compose.ui.Modifier modifier, int flags) {
         classId = 0;
         this.$res = res;
         this.$modifier = modifier;
@@ -76,7 +76,7 @@ public final class MultiContent implements Function2 {
         }
     }
 
-    public MultiContent(q1.r_2 modifier, int res, int classId) {
+    public MultiContent(androidx.compose.ui.Modifier modifier, int res, int classId) {
         this.classId = classId;
         this.$modifier = modifier;
         this.$res = res;
@@ -85,7 +85,7 @@ public final class MultiContent implements Function2 {
     /**
      * flags is ignored, so this behaves exactly like the three-argument constructor above.
      */
-    public MultiContent(q1.r_2 modifier, int flags, int res, int classId) {
+    public MultiContent(androidx.compose.ui.Modifier modifier, int flags, int res, int classId) {
         this.classId = classId;
         this.$modifier = modifier;
         this.$res = res;

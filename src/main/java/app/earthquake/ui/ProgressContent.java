@@ -40,7 +40,7 @@ public final class ProgressContent implements Function2 {
      * Kind 1 reuses fields under other names: onRetry holds the modifier, scale the content and
      * alpha the overlay. The casts in the default branch rely on exactly this mapping.
      */
-    public ProgressContent(q1.r_2 modifier, n1_2 state, k1.s_2 content, r0.c_2 overlay, Function0 onClick) {
+    public ProgressContent(androidx.compose.ui.Modifier modifier, n1_2 state, k1.s_2 content, r0.c_2 overlay, Function0 onClick) {
         this.kind = 1;
         this.onRetry = modifier;
         this.state = state;
@@ -65,7 +65,7 @@ public final class ProgressContent implements Function2 {
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
                     q1.o_2 companion = q1.o_2.a;
-                    q1.r_2 backdrop = x.n_2.f(e2_2.d(companion, 1.0F), x1.u_2.b(x1.u_2.b, 0.4F), x1.d0_2.b);
+                    androidx.compose.ui.Modifier backdrop = x.n_2.f(e2_2.d(companion, 1.0F), x1.u_2.b(x1.u_2.b, 0.4F), x1.d0_2.b);
                     Object cachedSource = composerImpl.M();
                     androidx.compose.runtime.i empty = androidx.compose.runtime.r_2.a;
                     // The slot value is reused unless it equals the sentinel held in empty. In
@@ -82,14 +82,14 @@ public final class ProgressContent implements Function2 {
                         backdropClick = new BackdropClickAction(state, onClick, 1);
                         composerImpl.j0(backdropClick);
                     }
-                    q1.r_2 clickableBackdrop = x.x_2.a(backdrop, backdropSource, null, false, null, (Function0) backdropClick, 28);
+                    androidx.compose.ui.Modifier clickableBackdrop = x.x_2.a(backdrop, backdropSource, null, false, null, (Function0) backdropClick, 28);
                     o2.y0_2 measurePolicy = d0.n_2.d(q1.c_2.e, false);
                     long compositeKey = composerImpl.T;
                     // Folds the 64-bit key into an int by XORing its halves; for example
                     // 0x0000000100000002 gives 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     g2_2 locals = composerImpl.m();
-                    q1.r_2 materialized = q1.a_2.c(composerImpl, clickableBackdrop);
+                    androidx.compose.ui.Modifier materialized = q1.a_2.c(composerImpl, clickableBackdrop);
                     q2.j_2.j.getClass();
                     q2.h_2 nodeFactory = q2.i.b;
                     // Emit the layout node for the backdrop box
@@ -107,11 +107,11 @@ public final class ProgressContent implements Function2 {
                     // The value 24 serves both as the card padding and as the first argument of
                     // z0.l_2.o, so changing it moves both.
                     float spacing = 24;
-                    q1.r_2 padded = d0.c_2.q(companion, spacing);
+                    androidx.compose.ui.Modifier padded = d0.c_2.q(companion, spacing);
                     // The scale is read once and applied equally on both axes; the alpha is read
                     // separately from alphaState.
                     float scaleValue = ((Number) scaleState.getValue()).floatValue();
-                    q1.r_2 animated = u1.f_2.a(u1.f_2.i(padded, scaleValue, scaleValue),
+                    androidx.compose.ui.Modifier animated = u1.f_2.a(u1.f_2.i(padded, scaleValue, scaleValue),
                             ((Number) alphaState.getValue()).floatValue());
                     Object cachedCardSource = composerImpl.M();
                     b0.l_2 cardSource = (b0.l_2) (cachedCardSource == empty ? vc.r_2.u(composerImpl) : cachedCardSource);
@@ -135,7 +135,7 @@ public final class ProgressContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q1.r_2 modifier = (q1.r_2) this.onRetry;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.onRetry;
                 k1.s_2 content = (k1.s_2) this.scale;
                 r0.c_2 overlay = (r0.c_2) this.alpha;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
@@ -151,12 +151,12 @@ public final class ProgressContent implements Function2 {
                         layoutCallback = new StateUpdater(this.state, 12);
                         composerImpl.j0(layoutCallback);
                     }
-                    q1.r_2 observed = o2.e0_2.l(modifier, (Function1) layoutCallback);
+                    androidx.compose.ui.Modifier observed = o2.e0_2.l(modifier, (Function1) layoutCallback);
                     o2.y0_2 measurePolicy = d0.n_2.d(q1.c_2.a, true);
                     long compositeKey = composerImpl.T;
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     g2_2 locals = composerImpl.m();
-                    q1.r_2 materialized = q1.a_2.c(composerImpl, observed);
+                    androidx.compose.ui.Modifier materialized = q1.a_2.c(composerImpl, observed);
                     q2.j_2.j.getClass();
                     q2.h_2 nodeFactory = q2.i.b;
                     composerImpl.c0();

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements Function2 {
      * The kind picks which composable invoke calls. first, second and third are cast to that
      * composable's argument types, so they must match the kind.
      */
-    public ScreenContentLambda(q1.r_2 modifier, Object first, Object second, Object third, Function2 composable, int content, int defaultFlags, int kind) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, Object first, Object second, Object third, Function2 composable, int content, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.first = first;
@@ -28,13 +28,13 @@ public final class ScreenContentLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int defaultFlags;
 
     /**
      * This constructor always sets kind 1, the layout call through d0.l0_2.b.
      */
-    public ScreenContentLambda(q1.r_2 modifier, d0.e_2 first, d0.g_2 second, q1.i third, int content, int defaultFlags, k1.s_2 composable, int mask) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal first, androidx.compose.foundation.layout.Arrangement.Vertical second, androidx.compose.ui.Alignment.Vertical third, int content, int defaultFlags, k1.s_2 composable, int mask) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = first;
@@ -57,9 +57,9 @@ public final class ScreenContentLambda implements Function2 {
                 QuakeCardParts.TitledCard(this.modifier, str, str2, function0, this.composable, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(this.content | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                d0.e_2 horizontal = (d0.e_2) this.first;
-                d0.g_2 vertical = (d0.g_2) this.second;
-                q1.i alignment = (q1.i) this.third;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.first;
+                androidx.compose.foundation.layout.Arrangement.Vertical vertical = (androidx.compose.foundation.layout.Arrangement.Vertical) this.second;
+                androidx.compose.ui.Alignment.Vertical alignment = (androidx.compose.ui.Alignment.Vertical) this.third;
                 k1.s_2 slot = (k1.s_2) this.composable;
                 // Here content is passed as an ordinary argument, and a fixed flag value is passed
                 // instead of content | 1.
@@ -67,9 +67,9 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
-                x1.t0_2 shape = (x1.t0_2) this.first;
-                z0.u_2 colors = (z0.u_2) this.second;
-                z0.v_2 elevation = (z0.v_2) this.third;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.first;
+                androidx.compose.material3.CardColors colors = (androidx.compose.material3.CardColors) this.second;
+                androidx.compose.material3.CardElevation elevation = (androidx.compose.material3.CardElevation) this.third;
                 k1.s_2 slot2 = (k1.s_2) this.composable;
                 z0.l_2.c(this.modifier, shape, colors, elevation, slot2, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(this.content | 1), this.defaultFlags);
                 return Unit.INSTANCE;

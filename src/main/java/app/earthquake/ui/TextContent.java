@@ -35,7 +35,7 @@ public final class TextContent implements Function2 {
                     int forceBit = changed & 1;
                     androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                     if (composerImpl.P(forceBit, needsCompose)) {
-                        q1.r_2 modifier = d0.c_2.r(q1.o_2.a, 6, 4);
+                        androidx.compose.ui.Modifier modifier = d0.c_2.r(q1.o_2.a, 6, 4);
                         // Both branches build an identical style; change them together so the
                         // variants stay matching.
                         b3.m0_2 style = b3.m0_2.a(((v7_2) composerImpl.k(w7_2.a)).o, 0L, 0L, f3.k_2.l, f3.q.d, 0L,
@@ -57,7 +57,7 @@ public final class TextContent implements Function2 {
                     if (composerImpl.P(forceBit, needsCompose)) {
                         // The second padding value here is 2, against 4 in branch 0. d7_2.b also
                         // gets 0 instead of 2 and different trailing numbers.
-                        q1.r_2 modifier = d0.c_2.r(q1.o_2.a, 6, 2);
+                        androidx.compose.ui.Modifier modifier = d0.c_2.r(q1.o_2.a, 6, 2);
                         b3.m0_2 style = b3.m0_2.a(((v7_2) composerImpl.k(w7_2.a)).o, 0L, 0L, f3.k_2.l, f3.q.d, 0L,
                                 null, 0L, null, 16777179);
                         d7_2.b($text, modifier, $color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style,
