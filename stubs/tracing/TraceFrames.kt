@@ -2,8 +2,10 @@
 package tracing
 
 import androidx.compose.runtime.i3_2
+import trace.TraceFrame
 
 object TraceFrames {
-    /** The frame of the group: its key and the offset inside it, if known. */
-    fun collect(reader: i3_2, offset: Int?, group: Int, key: Int): List<Any?> = listOf(key to offset)
+    /** The frame of the group: the offset inside it, if known, and its key (the group's own when none is given). */
+    fun collect(reader: i3_2, offset: Int?, group: Int, key: Int?): List<TraceFrame> =
+        listOf(TraceFrame(offset, null, key ?: reader.E(reader.b, group)))
 }

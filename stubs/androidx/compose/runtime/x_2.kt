@@ -32,6 +32,19 @@ class x_2(val composer: Composer) : s_2, Composer by composer {
     /** rememberedValue, with the runtime's empty marker given as r_2.a. */
     fun M(): Any? = composer.rememberedValue().let { if (it === Composer.Empty) r_2.a else it }
 
+    /** changeListWriter: the change list that changes are recorded into, swapped by the code that records elsewhere. */
+    val M = changes.ChangeListWriter()
+
+    /** reader (G), and the pending node and provider caches (o, v) that are saved around D. */
+    var G: d3_2? = null
+    var o: Any? = null
+    var v: Any? = null
+
+    /** invokeMovableContentLambda: composes the content (a composable lambda of one parameter) with its parameter. */
+    fun D(content: Any?, parameter: Any?) {
+        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(parameter, this, 0)
+    }
+
     /** updateRememberedValue */
     fun j0(value: Any?) = composer.updateRememberedValue(value)
 

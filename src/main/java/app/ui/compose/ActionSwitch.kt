@@ -2,7 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.d3_2
 import androidx.compose.runtime.i3_2
-import androidx.room.BaseRoomConnectionManager
+import room.BaseRoomConnectionManager
 import bounds.BoundsProvider
 import changes.OperationList
 import changes.TraceSource
@@ -14,6 +14,7 @@ import gestures.ScrollSpec
 import gestures.ViewportNode
 import gestures.ViewportState
 import geometry.Area
+import geometry.translate
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Ref
@@ -27,18 +28,20 @@ import lazygrid.GridScrollState
 import material.ConsentAction
 import material.ConsentForm
 import navigation.AppNavController
-import options.OptionItem
+import navigation.core
+import navigation.navigateTo
+import app.ui.map.MapTypeOption as OptionItem
 import pipeline.SourceHolder
 import pipeline.TransformedSource
 import relocation.ViewRelocationNode
 import routes.NavOptionsBlock
-import screens.Screen
+import navigation.Route as Screen
 import support.ChainCleaner
 import tls.Endpoint
 import tls.PinChecker
 import tls.TlsHandshake
 import trace.TraceFrame
-import trace.TraceFrames
+import tracing.TraceFrames
 import trace.TraceResult
 import tracking.Lease
 import tracking.LeaseCounter
@@ -156,13 +159,13 @@ class ActionSwitch(
         val item = second as OptionItem
         val openState = third as androidx.compose.runtime.n1_2<Boolean>
 
-        onSelect.invoke(item.value)
+        onSelect.invoke(item.mapType)
         openState.value = false
         Unit
     }
 
     5 -> run {
-        val contentState = first as androidx.compose.runtime.o0_2<*>
+        val contentState = first as androidx.compose.runtime.o0_2
         val gridState = second as GridScrollState
         val itemScope = third as GridItemScopeHolder
 

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's BringIntoViewResponderNode: the viewport it scrolls, and a child's asked-for area in its own coordinates.
+package relocation
+
+import bounds.BoundsProvider
+import geometry.Area
+import geometry.translate
+import gestures.ViewportNode
+import uinode.LayoutCoordinatorNode
+
+class ViewRelocationNode(@JvmField val viewport: ViewportNode) {
+    companion object {
+        @JvmStatic
+        fun childBounds(node: ViewRelocationNode, child: LayoutCoordinatorNode, bounds: BoundsProvider): Area? =
+            bounds()?.translate(child.positionInParent)
+    }
+}
