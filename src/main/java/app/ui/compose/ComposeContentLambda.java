@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.m_2;
-import composable.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.navigation.NavHostController;
+import com.google.maps.android.compose.CameraPositionState;
 import forms.FormFields;
-import forms.FormStyle;
-import graphics.OutlineShape;
 import json.JsonSerializerUtils;
-import layout.ContentPadding;
-import maps.MapState;
 import material.ConsentForm;
-import material.ControlColors;
 import material.Controls;
-import material.MessageHost;
-import material.SliderScope;
 import material.Sliders;
 import app.ui.nav.NavScreens;
 import app.notification.MainViewModel;
-import routing.RouteController;
-import source.ModelSource;
-import ui.UiModifier;
-import window.WindowConfig;
 
 /**
  * Uses the same replay scheme as ComposeLambda2, with five object slots, one boolean and the
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object fifth;
     public final int changedFlags;
 
-    public ComposeContentLambda(String text, boolean enabled, FormStyle style, UiModifier modifier, Function3 content, Function0 action, int changedFlags) {
+    public ComposeContentLambda(String text, boolean enabled, TextStyle style, Modifier modifier, Function3 content, Function0 action, int changedFlags) {
         this.caseId = 3;
         this.first = text;
         this.enabled = enabled;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda(UiModifier modifier, Function0 action, boolean enabled, OutlineShape shape, ControlColors colors, Function2 content, int changedFlags) {
+    public ComposeContentLambda(Modifier modifier, Function0 action, boolean enabled, Shape shape, IconButtonColors colors, Function2 content, int changedFlags) {
         this.caseId = 4;
         this.first = modifier;
         this.second = action;
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda(UiModifier modifier, RouteController controller, ContentPadding padding, MessageHost host, boolean enabled, MainViewModel mainViewModel, int changedFlags) {
+    public ComposeContentLambda(Modifier modifier, NavHostController controller, PaddingValues padding, SnackbarHostState host, boolean enabled, MainViewModel mainViewModel, int changedFlags) {
         this.caseId = 2;
         this.first = modifier;
         this.second = controller;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
      * leading is stored in fifth and trailing in fourth. The default case passes fifth before
      * fourth, so the call receives them in parameter order again.
      */
-    public ComposeContentLambda(UiModifier modifier, SliderScope sliderScope, boolean enabled, ModelSource modelSource, ContentLambda leading, ContentLambda trailing, int changedFlags) {
+    public ComposeContentLambda(Modifier modifier, SliderState sliderScope, boolean enabled, MutableInteractionSource modelSource, ComposableLambda leading, ComposableLambda trailing, int changedFlags) {
         this.caseId = 5;
         this.first = modifier;
         this.second = sliderScope;
@@ -117,32 +117,32 @@ public final class ComposeContentLambda implements Function2 {
             // Covers case 5 and every unlisted id. Slots that do not hold slider arguments throw
             // ClassCastException.
             default: {
-                UiModifier modifier = (UiModifier)this.first;
-                Sliders.SliderRow(modifier, (SliderScope)this.second, this.enabled, (ModelSource)this.third, (ContentLambda)this.fifth, (ContentLambda)this.fourth, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
+                Modifier modifier = (Modifier)this.first;
+                Sliders.SliderRow(modifier, (SliderState)this.second, this.enabled, (MutableInteractionSource)this.third, (ComposableLambda)this.fifth, (ComposableLambda)this.fourth, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiModifier modifier = (UiModifier)this.first;
+                Modifier modifier = (Modifier)this.first;
                 Function0 action = (Function0)this.second;
                 boolean enabled = this.enabled;
-                OutlineShape shape = (OutlineShape)this.third;
-                ControlColors colors = (ControlColors)this.fourth;
+                Shape shape = (Shape)this.third;
+                IconButtonColors colors = (IconButtonColors)this.fourth;
                 Controls.ActionButton(modifier, action, enabled, shape, colors, (Function2)this.fifth, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String)this.first;
                 boolean enabled = this.enabled;
-                FormStyle style = (FormStyle)this.second;
-                UiModifier modifier = (UiModifier)this.third;
+                TextStyle style = (TextStyle)this.second;
+                Modifier modifier = (Modifier)this.third;
                 FormFields.Field(text, enabled, style, modifier, (Function3)this.fourth, (Function0)this.fifth, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiModifier modifier = (UiModifier)this.first;
-                RouteController controller = (RouteController)this.second;
-                ContentPadding padding = (ContentPadding)this.third;
-                MessageHost host = (MessageHost)this.fourth;
+                Modifier modifier = (Modifier)this.first;
+                NavHostController controller = (NavHostController)this.second;
+                PaddingValues padding = (PaddingValues)this.third;
+                SnackbarHostState host = (SnackbarHostState)this.fourth;
                 boolean enabled = this.enabled;
                 MainViewModel mainViewModel = (MainViewModel)this.fifth;
                 NavScreens.MainNavHost(modifier, controller, padding, host, enabled, mainViewModel, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
@@ -150,10 +150,10 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 1: {
                 List list = (List)this.first;
-                MapState mapState = (MapState)this.second;
+                CameraPositionState mapState = (CameraPositionState)this.second;
                 LatLng latLng = (LatLng)this.third;
                 Function1 onSelect = (Function1)this.fourth;
-                UiModifier modifier = (UiModifier)this.fifth;
+                Modifier modifier = (Modifier)this.fifth;
                 // enabled is passed between latLng and onSelect, not in the slot order.
                 JsonSerializerUtils.QuakeMap(list, mapState, latLng, this.enabled, onSelect, modifier, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
                 return Unit.INSTANCE;
@@ -161,11 +161,11 @@ public final class ComposeContentLambda implements Function2 {
             // Case 0 has no body and leaves the switch to reach the consent content call below.
             case 0: 
         }
-        WindowConfig config = (WindowConfig)this.first;
+        PopupPositionProvider config = (PopupPositionProvider)this.first;
         ConsentForm consentForm = (ConsentForm)this.second;
         CoroutineScope coroutineScope = (CoroutineScope)this.third;
-        androidx.compose.runtime.n1_2 state = (androidx.compose.runtime.n1_2)this.fourth;
-        ContentLambda content = (ContentLambda)this.fifth;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.fourth;
+        ComposableLambda content = (ComposableLambda)this.fifth;
         ConsentDialogs.ConsentContent(config, consentForm, coroutineScope, this.enabled, state, content, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
