@@ -1,7 +1,7 @@
-// Stands in for Material 3's DropdownMenu (a) and DropdownMenuItem (b). DropdownMenu's content is the shrunk code's
-// (ColumnScope, composer, changed) lambda; mask bits 3 to 10 (offset, scroll state, properties, shape, colour,
-// elevations, border) take their defaults. DropdownMenuItem: its text and click; mask bits 2 to 8 (modifier, enabled,
-// icons, colours, padding, interaction source) take their defaults.
+// Stands in for Material 3's DropdownMenu (a) and DropdownMenuItem (b). a: the content is the shrunk code's (ColumnScope,
+// composer, changed) lambda; mask bits 3 to 10 (offset, scroll state, properties, shape, colour, elevations, border) take
+// their defaults. b: its text and click; mask bits 2 to 8 (modifier, enabled, icons, colours, padding, interaction
+// source) take their defaults.
 @file:Suppress("UNCHECKED_CAST")
 
 package z0
