@@ -15,14 +15,16 @@ import com.pridatra.app.earthquake.data.database.Quake
 
 import d0.e2_2
 import d0.r1_2
+import ef.G
+import ef.i
 
 import app.map.MapLayerMenuLambda
 import details.QuakeDetailParts
-import lambdas.StateLambda
+import app.ui.StateSetter
 import navigation.NavigationContent
 import prompt.PromptParts
 import screen.ScreenParts
-import screen.ScreenState
+import state.ScreenState
 import selection.ItemClickLambda
 
 import java.io.IOException
@@ -125,7 +127,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val navController = this.first as l5.c0_2
-                val state = this.second as MutableState<Any?>
+                val state = this.second as MutableState<String>
                 val activity = this.third as MainActivity
                 val observedState = this.fourth as State<Any?>
                 return MainActivity.mainContent(navController, state, activity, observedState, p1 as Composer, p2 as Int)
@@ -239,7 +241,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
                     var onPositioned = composer.M()
                     val empty = androidx.compose.runtime.r_2.a
                     if (onPositioned === empty) {
-                        onPositioned = StateLambda(state, 15)
+                        onPositioned = StateSetter(state, 15)
                         composer.j0(onPositioned)
                     }
                     val positionedModifier = o2.e0_2.l(modifier, onPositioned as (Any?) -> Unit)

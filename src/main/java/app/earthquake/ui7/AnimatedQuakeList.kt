@@ -8,8 +8,8 @@ import k1.t_2
 import q1.o_2
 import q1.v_2
 import u.x_2
-import z0.ThemeColors
-import z0.ThemeLocals
+import z0.x_2 as ThemeColors
+import z0.y_2 as ThemeLocals
 import z0.u6_2
 
 class AnimatedQuakeList(
@@ -26,9 +26,9 @@ class AnimatedQuakeList(
         bitmapPainter: Int,
     ) {
         // Half of size is passed on, so a size of 120f gives 60f.
-        val modifier = d0.e2_2.k(d0.e2_2.q(o_2.a, 280), 0.0f, 0.0f, 0.0f, size / 2, 7)
+        val modifier = d0.e2_2.k(d0.e2_2.q(o_2.a, 280f), 0.0f, 0.0f, 0.0f, size / 2, 7)
             .then(v_2())
-        val shape = j0.f_2.a(16)
+        val shape = j0.f_2.a(16f)
         val colorSchemeLocal = ThemeLocals.a
         // settings must be the runtime x_2 type; any other composer throws ClassCastException.
         // items, listState, onItemClick and expanded go only to SwitchLambda.
@@ -37,8 +37,8 @@ class AnimatedQuakeList(
             shape,
             ((settings as androidx.compose.runtime.x_2).k(colorSchemeLocal) as ThemeColors).p,
             0L,
-            12,
-            8,
+            12f,
+            8f,
             null,
             t_2.c(
                 506600844,

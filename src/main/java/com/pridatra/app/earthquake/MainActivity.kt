@@ -45,6 +45,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.earthquake.ui.SwitchLambda
 import app.flow.UserPreferencesRepository
 import app.notification.MainViewModel
 import app.notification.sendMenuCommand
@@ -109,7 +110,7 @@ class MainActivity : Hilt_MainActivity() {
                 val onTopActionClick: (String) -> Unit = { scope.launch { activity.mainViewModel.sendMenuCommand(it) } }
                 Scaffold(
                     topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
-                    bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
+                    bottomBar = { SwitchLambda(1, navController, selectedTab, activity, backStack)(currentComposer, 0) },
                     snackbarHost = { hostStateContent(hostState, currentComposer, 0) }
                 ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
             }
@@ -132,7 +133,7 @@ class MainActivity : Hilt_MainActivity() {
             )
         }
 
-        /** The bottom bar: one item per tab, the selected one following the back stack. */
+        /** The bottom bar (SwitchLambda kind 1): one item per tab, the selected one following the back stack. */
         @JvmStatic
         fun mainContent(
             navController: NavHostController,
