@@ -1,6 +1,6 @@
 // Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
-// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button, c Card with n its colours and o its elevation,
-// l SnackbarHost.
+// typography (MaterialTheme), h IconButton, j OutlinedButton, g HorizontalDivider, a Button, c (d) Card with n (r) its
+// colours and o (s) its elevation, l SnackbarHost.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
@@ -43,10 +43,10 @@ object l_2 {
     /** IconButton; mask bits 1 to 5 (modifier, enabled, colors, interaction source) take their defaults. */
     @JvmStatic
     fun h(
-        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = ComposerImpl.run(composer) {
-        IconButton(onClick, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, defaults and 4 != 0 || enabled,
+        IconButton({ onClick() }, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, defaults and 4 != 0 || enabled,
             content = content as @Composable () -> Unit)
     }
 
@@ -63,12 +63,12 @@ object l_2 {
      */
     @JvmStatic
     fun a(
-        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = ComposerImpl.run(composer) {
         fun default(bit: Int) = defaults and (1 shl bit) != 0
         Button(
-            onClick, modifier ?: Modifier,
+            { onClick() }, modifier ?: Modifier,
             enabled = default(2) || enabled,
             shape = if (default(3) || shape == null) ButtonDefaults.shape else shape,
             colors = if (default(4) || colors == null) ButtonDefaults.buttonColors() else colors,
@@ -89,6 +89,31 @@ object l_2 {
             if (defaults and 8 != 0) CardDefaults.cardElevation() else elevation!!, content = content as @Composable ColumnScope.() -> Unit,
         )
     }
+
+    /** OutlinedButton labelled "Not now"; its enabled, elevation and border arguments take their defaults. */
+    @JvmStatic
+    fun j(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors, elevation: Any?, border: BorderStroke?,
+        composer: Composer, changed: Int,
+    ) = ComposerImpl.run(composer) {
+        androidx.compose.material3.OutlinedButton({ onClick() }, modifier ?: Modifier, shape = shape ?: ButtonDefaults.outlinedShape, colors = colors) {
+            androidx.compose.material3.Text("Not now")
+        }
+    }
+
+    /** Card with its colours and elevation given (c's). */
+    @JvmStatic
+    fun d(modifier: Modifier, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        c(modifier, shape, colors, elevation, content, composer, changed, defaults)
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    fun r(containerColor: Long, contentColor: Long, composer: Composer): CardColors = n(containerColor, contentColor, composer, 0, 0)
+
+    /** CardDefaults.cardElevation: the elevation given, pressed and hovered as given (dp), the others as the elevation. */
+    @JvmStatic
+    fun s(elevation: Float, pressedElevation: Int, hoveredElevation: Int, defaults: Int): CardElevation =
+        CardElevation(elevation.dp, pressedElevation.dp, elevation.dp, hoveredElevation.dp, elevation.dp, elevation.dp)
 
     /** CardDefaults.cardColors; mask bit 1 the content colour takes its default (the container's content colour). */
     @JvmStatic

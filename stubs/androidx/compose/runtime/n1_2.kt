@@ -1,9 +1,9 @@
-// Stands in for the Compose runtime's MutableState; setValue, its value's setter as the shrunk code calls it (import
-// androidx.compose.runtime.setValue).
+// Stands in for the Compose runtime's MutableState.
 package androidx.compose.runtime
 
 typealias n1_2<T> = MutableState<T>
 
+/** value =, as the shrunk code sets it. */
 fun <T> MutableState<T>.setValue(value: T) {
     this.value = value
 }
