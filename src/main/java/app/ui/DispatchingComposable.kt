@@ -26,7 +26,7 @@ import l5.c
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import app.ui.route.Routes
+import navigation.Routes
 import quakenew.QuakeNewComposables
 import app.earthquake.ui.QuakeComposables
 import quakes.QuakeItemComposables
@@ -187,7 +187,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                             composer.q(false)
                         } else {
                             composer.Y(997080744)
-                            Routes
+                            Routes.flags
                             // Screen title for the current navigation route
                             val title: String = when (route) {
                                 "search" -> context.getString(2131821269)
@@ -216,7 +216,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                 val composer = p1 as x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     var callback = composer.M()
-                    // The remembered slot holds r_2.a until the first pass, so DispatchingLambda
+                    // The remembered slot holds r_2.a until the first pass, so the StateSetter
                     // is built once, stored with j0, and reused by later passes.
                     if (callback === androidx.compose.runtime.r_2.a) {
                         callback = StateSetter(sizeState, 11)

@@ -1,4 +1,0 @@
-package app.ui.route
-
-/** The app's routes. */
-object Routes
