@@ -1,5 +1,5 @@
 // Stands in for merged helpers under this short name: i, a layout box around its content; Z, the
-// Kotlin text helper that encodes a string in a charset; b0, lifecycle-viewmodel-compose's viewModel(); b, the notifications icon once built.
+// Kotlin text helper that encodes a string in a charset; b0, lifecycle-viewmodel-compose's viewModel(); b, the notifications icon once built; a, a navigator's content.
 @file:Suppress("UNCHECKED_CAST")
 
 package y8
@@ -27,6 +27,10 @@ object l_2 {
     @JvmStatic
     fun i(modifier: Modifier?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         x_2.run(composer) { Box(modifier ?: Modifier) { (content as (Any?, Any?) -> Any?)(currentComposer, 0) } }
+
+    /** a: the navigator's content as NavHost composes it; this stand-in's navigator (m5.o_2) draws its entries in NavHost itself. */
+    @JvmStatic
+    fun a(navigator: m5.o_2, composer: Composer, changed: Int) = Unit
 
     @JvmStatic
     fun Z(text: String, charset: Charset): ByteArray = text.toByteArray(charset)

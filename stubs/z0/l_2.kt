@@ -1,5 +1,5 @@
 // Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
-// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button, c Card with n its colours and o its elevation.
+// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button, m TextButton, c Card with n its colours and o its elevation.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
@@ -18,6 +18,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -99,5 +100,21 @@ object l_2 {
     fun o(elevation: Float, pressedElevation: Float, focusedElevation: Float, defaults: Int): CardElevation {
         fun at(bit: Int, value: Float) = (if (defaults and (1 shl bit) != 0) elevation else value).dp
         return CardElevation(elevation.dp, at(1, pressedElevation), at(2, focusedElevation), at(3, elevation), at(4, elevation), at(5, elevation))
+    }
+
+    /** TextButton; mask bits 1 modifier, 2 enabled, 3 shape, 4 colors, 5 border take their defaults. */
+    @JvmStatic
+    fun m(
+        onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = ComposerImpl.run(composer) {
+        fun default(bit: Int) = defaults and (1 shl bit) != 0
+        TextButton(
+            { onClick() }, if (default(1)) Modifier else modifier ?: Modifier,
+            enabled = default(2) || enabled,
+            shape = if (default(3) || shape == null) ButtonDefaults.textShape else shape,
+            colors = if (default(4) || colors == null) ButtonDefaults.textButtonColors() else colors,
+            border = if (default(5)) null else border
+        ) { (content as Function3<RowScope, Any?, Any?, Any?>)(this, ComposerImpl.of(currentComposer), 0) }
     }
 }

@@ -54,6 +54,10 @@ class LanguageViewModel @Inject constructor(
     val unit = MutableStateFlow(0)
     val latitudeState = MutableStateFlow(0.0)
     val longitudeState = MutableStateFlow(0.0)
+
+    /** The latitude and longitude under the names QuakeFilterCallback and SuspendTask use. */
+    @JvmField val lowerBound = latitudeState
+    @JvmField val upperBound = longitudeState
     var token: String? = null
     var location: Location? = null
 
@@ -64,6 +68,10 @@ class LanguageViewModel @Inject constructor(
     /** The notification magnitude, and its index (one lower) in the choices 1 to 7. */
     val minMagState = MutableStateFlow(4)
     val sliderIndex = MutableStateFlow(3)
+
+    /** The notification magnitude and its index under the names QuakeFilterCallback uses. */
+    @JvmField val countLimit = minMagState
+    @JvmField val selectedCount = sliderIndex
 
     /** The minimum-magnitude filter of the stored quakes (0: none), and its index (one lower). */
     val minMagFilter = MutableStateFlow(0)
@@ -197,6 +205,10 @@ class LanguageViewModel @Inject constructor(
     }
 
     companion object {
+        /** Whether a quake of the magnitude passes the minimum magnitude. */
+        @JvmStatic
+        fun filter(magnitude: Double, minimum: Int): Boolean = magnitude >= minimum
+
         /**
          * Loads the notification settings from the backend (step 15), then the place of their coordinates;
          * ViewModelContinuation keeps the context between the two steps and resumes here.

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.compose.runtime
 
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
 import com.google.android.gms.ads.nativead.NativeAd
+import app.sorting.SortOption
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.data.database.Quake
 import kotlin.Unit
@@ -16,6 +19,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt
 import kotlinx.coroutines.future.FutureKt
+import d0.a
+import d0.c
+import n1.c
+import q1.a
 import z0.d7_2
 import z0.h6_2
 import z0.v7_2
@@ -456,7 +463,7 @@ class z_2(
                 return res
             }
             27 -> {
-                val c = this.c as ra.b_2
+                val c = this.c as SortOption
                 val s = p1 as s_2
                 val changed = p2 as Int
                 val composer = s as x_2

@@ -26,9 +26,12 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.x_2
+import androidx.compose.runtime.z_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -81,7 +84,7 @@ fun SearchHeader(
                 onExpandedChange(false)
             }
             for (option in SortOption.entries) {
-                DropdownMenuItem({ Text(stringResource(option.labelRes)) }, { choose(filter.copy(sortOption = option)) },
+                DropdownMenuItem({ z_2(option, 27).invoke(x_2.of(currentComposer), 0) }, { choose(filter.copy(sortOption = option)) },
                     trailingIcon = { if (filter.sortOption == option) Icon(Icons.Filled.Check, null) })
             }
             HorizontalDivider()

@@ -3,9 +3,7 @@ package app.earthquake.ui5
 import android.content.Context
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -31,7 +29,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.earthquake.state.QuakeState
-import app.format.RelativeTimeFormatter
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.Quake
 
@@ -124,20 +121,12 @@ object QuakeCountUseCase {
         }
     }
 
-    /**
-     * The card in the theme's primary colour, clickable when enabled: the time circle, the place and
-     * the magnitude badge, as EarthquakeCardContent lays them out (it comes in with the z_2 that
-     * draws its title).
-     */
+    /** The card in the theme's primary colour, clickable when enabled: EarthquakeCardContent's time circle, place and magnitude badge. */
     @Composable
     private fun QuakeCard(modifier: Modifier, quake: Quake, state: QuakeState, enabled: Boolean, onQuakeClick: (Quake) -> Unit, onClose: () -> Unit, context: Context) {
         val color = MaterialTheme.colorScheme.primary.value.toLong()
         Card(modifier.clickable(enabled) { onQuakeClick(quake) }) {
-            Row(Modifier.padding(12.dp), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
-                AnimatedWatchCircleContent(RelativeTimeFormatter.format(quake.updated, context), color, x_2.of(currentComposer), 0)
-                Text(quake.title, Modifier.weight(0.65f), fontWeight = FontWeight.SemiBold)
-                MagnitudeBadge(quake.mag, onQuakeClick, color, Modifier.weight(0.35f), x_2.of(currentComposer), 0)
-            }
+            EarthquakeCardContent(color, quake, onQuakeClick, context, state, onClose).invoke(this, x_2.of(currentComposer), 0)
         }
     }
 

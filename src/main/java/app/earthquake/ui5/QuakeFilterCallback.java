@@ -1,13 +1,14 @@
 package app.earthquake.ui5;
 
+import app.settings.LanguageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class QuakeFilterCallback implements Function1 {
     public final int action;
-    public final QuakeViewModelState state;
+    public final LanguageViewModel state;
 
-    public QuakeFilterCallback(QuakeViewModelState state, int action) {
+    public QuakeFilterCallback(LanguageViewModel state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -18,7 +19,7 @@ public final class QuakeFilterCallback implements Function1 {
         // Unit. Any action above 2 sets upperBound.
         switch (action) {
             case 0:
-                return QuakeViewModelState.filter((Double) value, ((Number) state.countLimit.getValue()).intValue());
+                return LanguageViewModel.filter((Double) value, ((Number) state.countLimit.getValue()).intValue());
             case 1:
                 {
                     Integer count = (Integer) value;

@@ -34,6 +34,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.x_2
+import androidx.compose.runtime.z_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,7 +76,7 @@ class MainActivity : Hilt_MainActivity() {
         splashScreen.applySplashTheme()
         super.onCreate(savedInstanceState)
         splashScreen.setKeepOnScreenCondition(TextSelection(mainViewModel.ready))
-        setContent { activityContent(this, currentComposer, 0) }
+        setContent { z_2(this, 10).invoke(x_2.of(currentComposer), 0) }
     }
 
     companion object {
@@ -110,7 +112,7 @@ class MainActivity : Hilt_MainActivity() {
                 Scaffold(
                     topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
                     bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
-                    snackbarHost = { hostStateContent(hostState, currentComposer, 0) }
+                    snackbarHost = { z_2(hostState, 9).invoke(x_2.of(currentComposer), 0) }
                 ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
             }
 
@@ -207,10 +209,7 @@ class MainActivity : Hilt_MainActivity() {
         fun hostStateContent(hostState: SnackbarHostState, composer: Composer, changed: Int) =
             compose(composer) { SnackbarHost(hostState) }
 
-        /** Runs real Compose content on the composer that a caller hands in. */
-        @Suppress("UNCHECKED_CAST")
-        private fun compose(composer: Composer, content: @Composable () -> Unit) {
-            (content as (Composer, Int) -> Unit)(composer, 1)
-        }
+        /** Runs real Compose content on the composer that a caller hands in (the real one that an x_2 wraps). */
+        private fun compose(composer: Composer, content: @Composable () -> Unit) = x_2.run(composer, content)
     }
 }

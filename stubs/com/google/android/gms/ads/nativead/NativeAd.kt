@@ -1,0 +1,6 @@
+// Stands in for the Mobile Ads SDK's NativeAd (ad services are not rebuilt): the ad's headline, none without the SDK.
+package com.google.android.gms.ads.nativead
+
+abstract class NativeAd {
+    abstract fun getHeadline(): String?
+}

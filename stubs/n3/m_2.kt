@@ -1,0 +1,4 @@
+// Stands in for Compose's LayoutDirection.
+package n3
+
+typealias m_2 = androidx.compose.ui.unit.LayoutDirection
