@@ -1,15 +1,19 @@
-// Stands in for the Compose runtime's RememberEventDispatcher: h the nodes being released, f the values leaving, e a remembered observer forgotten.
+// Stands in for the Compose runtime's RememberEventDispatcher as a removed group's slots reach it: e forgets a
+// remembered value, f.b deactivates a node, h the nodes being released.
 package k1
 
-import androidx.compose.runtime.w2_2
 import s.t0_2
 
 class y_2 {
+    @JvmField val f = Nodes()
     @JvmField var h: t0_2? = null
-    @JvmField val f = t0_2()
-    @JvmField val forgetting = ArrayList<w2_2>()
+    val forgotten = mutableListOf<Any?>()
 
-    fun e(holder: w2_2) {
-        forgetting.add(holder)
+    fun e(value: Any?) { forgotten += value }
+
+    class Nodes {
+        val deactivated = mutableListOf<Any?>()
+
+        fun b(node: Any?) { deactivated += node }
     }
 }

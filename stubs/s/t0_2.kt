@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterSet: a its metadata, b its elements; a(x), b(x), d(x) and j(x) add
+// Stands in for androidx.collection's MutableScatterSet: a its metadata, b its elements; a(x), d(x) and j(x) add
 // (add and plusAssign as the shrunk code calls them), l(x) remove, e() clear.
 package s
 
@@ -11,8 +11,6 @@ class t0_2 {
     val elements: Set<Any?> get() = held
 
     fun a(element: Any?): Boolean = held.add(element)
-
-    fun b(element: Any?): Boolean = held.add(element)
 
     fun d(element: Any?): Boolean = held.add(element)
 

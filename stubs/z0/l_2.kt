@@ -1,5 +1,6 @@
 // Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
-// typography (MaterialTheme), h IconButton, g HorizontalDivider, a Button, m TextButton, c Card with n its colours and o its elevation.
+// typography (MaterialTheme), h IconButton, j OutlinedButton, g HorizontalDivider, a Button, m TextButton, c (d) Card with n (r) its
+// colours and o (s) its elevation, l SnackbarHost.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0
@@ -19,6 +20,8 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -41,10 +44,10 @@ object l_2 {
     /** IconButton; mask bits 1 to 5 (modifier, enabled, colors, interaction source) take their defaults. */
     @JvmStatic
     fun h(
-        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = ComposerImpl.run(composer) {
-        IconButton(onClick, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, defaults and 4 != 0 || enabled,
+        IconButton({ onClick() }, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, defaults and 4 != 0 || enabled,
             content = content as @Composable () -> Unit)
     }
 
@@ -61,12 +64,12 @@ object l_2 {
      */
     @JvmStatic
     fun a(
-        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
         border: BorderStroke?, contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = ComposerImpl.run(composer) {
         fun default(bit: Int) = defaults and (1 shl bit) != 0
         Button(
-            onClick, modifier ?: Modifier,
+            { onClick() }, modifier ?: Modifier,
             enabled = default(2) || enabled,
             shape = if (default(3) || shape == null) ButtonDefaults.shape else shape,
             colors = if (default(4) || colors == null) ButtonDefaults.buttonColors() else colors,
@@ -87,6 +90,31 @@ object l_2 {
             if (defaults and 8 != 0) CardDefaults.cardElevation() else elevation!!, content = content as @Composable ColumnScope.() -> Unit,
         )
     }
+
+    /** OutlinedButton labelled "Not now"; its enabled, elevation and border arguments take their defaults. */
+    @JvmStatic
+    fun j(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors, elevation: Any?, border: BorderStroke?,
+        composer: Composer, changed: Int,
+    ) = ComposerImpl.run(composer) {
+        androidx.compose.material3.OutlinedButton({ onClick() }, modifier ?: Modifier, shape = shape ?: ButtonDefaults.outlinedShape, colors = colors) {
+            androidx.compose.material3.Text("Not now")
+        }
+    }
+
+    /** Card with its colours and elevation given (c's). */
+    @JvmStatic
+    fun d(modifier: Modifier, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        c(modifier, shape, colors, elevation, content, composer, changed, defaults)
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    fun r(containerColor: Long, contentColor: Long, composer: Composer): CardColors = n(containerColor, contentColor, composer, 0, 0)
+
+    /** CardDefaults.cardElevation: the elevation given, pressed and hovered as given (dp), the others as the elevation. */
+    @JvmStatic
+    fun s(elevation: Float, pressedElevation: Int, hoveredElevation: Int, defaults: Int): CardElevation =
+        CardElevation(elevation.dp, pressedElevation.dp, elevation.dp, hoveredElevation.dp, elevation.dp, elevation.dp)
 
     /** CardDefaults.cardColors; mask bit 1 the content colour takes its default (the container's content colour). */
     @JvmStatic
@@ -117,4 +145,11 @@ object l_2 {
             border = if (default(5)) null else border
         ) { (content as Function3<RowScope, Any?, Any?, Any?>)(this, ComposerImpl.of(currentComposer), 0) }
     }
+
+    /** SnackbarHost; each snackbar is the shrunk code's (data, composer, changed) lambda. */
+    @JvmStatic
+    fun l(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Function3<*, *, *, *>, composer: Composer, changed: Int) =
+        ComposerImpl.run(composer) {
+            SnackbarHost(hostState, modifier ?: Modifier) { (snackbar as Function3<Any?, Any?, Any?, Any?>)(it, ComposerImpl.of(currentComposer), 0) }
+        }
 }

@@ -34,13 +34,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.x_2
 import androidx.compose.runtime.z_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -51,6 +52,7 @@ import app.flow.UserPreferencesRepository
 import app.notification.MainViewModel
 import app.notification.sendMenuCommand
 import app.ui2.DispatchLambda
+import app.ui.ComposeLambda
 import app.multirole.MultiRoleHolder
 import app.ui.dispatch.TextSelection
 import dagger.hilt.android.AndroidEntryPoint
@@ -95,7 +97,7 @@ class MainActivity : Hilt_MainActivity() {
         fun activityContent(activity: MainActivity, composer: Composer, changed: Int) = compose(composer) {
             val darkTheme = rememberUpdatedState(activity.userPreferencesRepository.darkTheme.collectAsState(null).value ?: isSystemInDarkTheme())
             MaterialTheme(colorScheme = if (darkTheme.value) darkColorScheme() else lightColorScheme()) {
-                activityContent(activity, darkTheme, currentComposer, 0)
+                ComposeLambda(8, activity, darkTheme)(x_2.of(currentComposer), 0)
             }
         }
 
@@ -107,10 +109,9 @@ class MainActivity : Hilt_MainActivity() {
                 val hostState = remember { SnackbarHostState() }
                 val selectedTab = remember { mutableStateOf(tabs[1].first) }
                 val backStack = navController.currentBackStackEntryAsState()
-                val scope = rememberCoroutineScope()
-                val onTopActionClick: (String) -> Unit = { scope.launch { activity.mainViewModel.sendMenuCommand(it) } }
+                val bottomBarState = remember { mutableStateOf(true) }
                 Scaffold(
-                    topBar = { navContent(navController, onTopActionClick, currentComposer, 0) },
+                    topBar = { ComposeLambda(9, navController, bottomBarState)(x_2.of(currentComposer), 0) },
                     bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
                     snackbarHost = { z_2(hostState, 9).invoke(x_2.of(currentComposer), 0) }
                 ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
@@ -180,8 +181,11 @@ class MainActivity : Hilt_MainActivity() {
          */
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
-        fun navContent(navController: NavHostController, onTopActionClick: (String) -> Unit, composer: Composer, changed: Int) =
+        fun navContent(navController: NavHostController, bottomBarState: MutableState<Boolean>, composer: Composer, changed: Int) =
             compose(composer) {
+                val activity = LocalContext.current as MainActivity
+                val scope = rememberCoroutineScope()
+                val onTopActionClick: (String) -> Unit = { scope.launch { activity.mainViewModel.sendMenuCommand(it) } }
                 val route = navController.currentBackStackEntryAsState().value?.destination?.route
                 val detail = route == DETAIL
                 TopAppBar(
@@ -209,7 +213,9 @@ class MainActivity : Hilt_MainActivity() {
         fun hostStateContent(hostState: SnackbarHostState, composer: Composer, changed: Int) =
             compose(composer) { SnackbarHost(hostState) }
 
-        /** Runs real Compose content on the composer that a caller hands in (the real one that an x_2 wraps). */
-        private fun compose(composer: Composer, content: @Composable () -> Unit) = x_2.run(composer, content)
+        /** Runs real Compose content on the composer that a caller hands in. */
+        private fun compose(composer: Composer, content: @Composable () -> Unit) {
+            x_2.run(composer, content)
+        }
     }
 }
