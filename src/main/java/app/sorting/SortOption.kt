@@ -1,10 +1,12 @@
 package app.sorting
 
-/** The orders of the all-quakes list; z_2 kind 27 draws their labels, by their order here. */
-enum class SortOption {
-    NEWEST,
-    OLDEST,
-    HIGHEST_MAGNITUDE,
-    LOWEST_MAGNITUDE,
-    NEAREST
+import com.pridatra.app.earthquake.R
+
+/** The orders of the all-quakes list, each with its label. */
+enum class SortOption(val labelRes: Int) {
+    NEWEST(R.string.newest),
+    OLDEST(R.string.oldest),
+    HIGHEST_MAGNITUDE(R.string.highest_magnitude),
+    LOWEST_MAGNITUDE(R.string.lowest_magnitude),
+    NEAREST(R.string.nearest_first)
 }
