@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.z_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,7 +79,7 @@ class MainActivity : Hilt_MainActivity() {
         splashScreen.applySplashTheme()
         super.onCreate(savedInstanceState)
         splashScreen.setKeepOnScreenCondition(TextSelection(mainViewModel.ready))
-        setContent { activityContent(this, currentComposer, 0) }
+        setContent { z_2(this, 10).invoke(x_2.of(currentComposer), 0) }
     }
 
     companion object {
@@ -113,7 +114,7 @@ class MainActivity : Hilt_MainActivity() {
                 Scaffold(
                     topBar = { ComposeLambda(9, navController, bottomBarState)(x_2.of(currentComposer), 0) },
                     bottomBar = { SwitchLambda(1, navController, selectedTab, activity, backStack)(currentComposer, 0) },
-                    snackbarHost = { hostStateContent(hostState, currentComposer, 0) }
+                    snackbarHost = { z_2(hostState, 9).invoke(x_2.of(currentComposer), 0) }
                 ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
             }
 
