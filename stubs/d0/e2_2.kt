@@ -23,7 +23,7 @@ object e2_2 {
 
     /** fillMaxWidth */
     @JvmStatic
-    fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun e(modifier: Modifier?, fraction: Float): Modifier = (modifier ?: Modifier).fillMaxWidth(fraction)
 
     /** height */
     @JvmStatic

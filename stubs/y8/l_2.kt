@@ -1,5 +1,6 @@
 // Stands in for merged helpers under this short name: i, a layout box around its content; Z, the
-// Kotlin text helper that encodes a string in a charset; b0, lifecycle-viewmodel-compose's viewModel(); b, the notifications icon once built.
+// Kotlin text helper that encodes a string in a charset; b0, lifecycle-viewmodel-compose's viewModel(); b, the notifications icon once built,
+// and b(...), maps-compose's GoogleMap.
 @file:Suppress("UNCHECKED_CAST")
 
 package y8
@@ -10,7 +11,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.MapProperties
+import com.google.maps.android.compose.MapUiSettings
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
@@ -30,4 +36,17 @@ object l_2 {
 
     @JvmStatic
     fun Z(text: String, charset: Charset): ByteArray = text.toByteArray(charset)
+
+    /** maps-compose's GoogleMap: the camera, properties, UI settings (null: the defaults), load callback and content handed on. */
+    @JvmStatic
+    fun b(
+        modifier: Modifier, cameraPositionState: CameraPositionState, contentDescription: String?, properties: MapProperties,
+        uiSettings: MapUiSettings?, locationSource: Any?, onMapLoaded: Function0<*>?, onMapClick: Function1<*, *>?, onPOIClick: Any?,
+        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = x_2.run(composer) {
+        GoogleMap(
+            modifier, cameraPositionState, properties, uiSettings ?: MapUiSettings(),
+            { (onMapClick as Function1<Any?, Any?>?)?.invoke(it) }, { onMapLoaded?.invoke() }, content as @Composable () -> Unit,
+        )
+    }
 }

@@ -20,9 +20,9 @@ import app.ui.content.v0_2
 import n1.l_2
 import q1.o_2
 import q1.r_2
-import y8.ByteEncoding
-import z0.ThemeColors
-import z0.ThemeLocals
+import y8.l_2 as ByteEncoding
+import z0.x_2 as ThemeColors
+import z0.y_2 as ThemeLocals
 
 fun MapContent(
     modifier: r_2?,

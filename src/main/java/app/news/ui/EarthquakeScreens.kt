@@ -15,7 +15,7 @@ import app.callbacks.RestartLambda
 import app.handlers.TranslateHandler
 import app.image.ImageErrorCallback
 import app.lambdas.DetailsRestartLambda
-import app.earthquake.ui7.QuakeMapView
+import app.earthquake.ui7.MapContent
 import app.news.state.NewsState
 import app.restart.ScreenRestartLambda
 import app.shared.MapCallback
@@ -236,7 +236,7 @@ fun QuakeDetails(modifier: r_2, newsState: NewsState, langCode: String, translat
                     composerImpl.j0(onMapClick)
                 }
                 @Suppress("UNCHECKED_CAST")
-                QuakeMapView.draw(clipped, position, true, onMapClick as Function0<Unit>, composerImpl, 3456, 0)
+                MapContent(clipped, position, true, onMapClick as Function0<Unit>, composerImpl, 3456, 0)
                 composerImpl.q(false)
             } else {
                 composerImpl.Y(172858253)

@@ -1,13 +1,10 @@
 package app.ui.screens
 
 import android.Manifest
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -18,10 +15,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.earthquake.viewmodel.Screen
 import app.map.QuakeViewModel
+import app.ui.ComposeLambda
 import app.ui.map.MapTypeOption
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
@@ -97,14 +97,9 @@ fun MapsScreen(modifier: Modifier, viewModel: QuakeViewModel?, onNavigate: (Stri
             }
             DropdownMenu(menuExpanded, { menuExpanded = false }) {
                 for (option in options) {
-                    val tint = if (option.mapType == selectedType) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
                     DropdownMenuItem(
-                        text = {
-                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                                Icon(painterResource(option.iconRes), option.name, Modifier.size(24.dp), tint)
-                                Text(option.name, color = tint)
-                            }
-                        },
+                        // The first commit's row: the type's picture and name, in the primary colour when it is the map's.
+                        text = { ComposeLambda(7, option, selectedType)(x_2.of(currentComposer), 0) },
                         onClick = {
                             model.selectedType.value = option.mapType
                             menuExpanded = false

@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d), and Navigation's NavHost (i).
+// Stands in for a merged helper class: a null check, the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d), and Navigation's NavHost (i); Q, the location permission's state.
 @file:Suppress("UNCHECKED_CAST")
 
 package com.google.android.play.core.appupdate
@@ -26,6 +26,11 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.rememberPermissionState
 import androidx.compose.runtime.x_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -82,4 +87,14 @@ object b_2 {
             Text(label, style = MaterialTheme.typography.bodySmall)
         }
     }
+
+    /** accompanist-permissions' rememberPermissionState of the fine location, its status as the state c. */
+    @OptIn(ExperimentalPermissionsApi::class)
+    @JvmStatic
+    fun Q(composer: Composer): LocationPermission = x_2.run(composer) {
+        LocationPermission(rememberUpdatedState(rememberPermissionState(android.Manifest.permission.ACCESS_FINE_LOCATION).status))
+    }
+
+    @OptIn(ExperimentalPermissionsApi::class)
+    class LocationPermission(@JvmField val c: State<PermissionStatus>)
 }
