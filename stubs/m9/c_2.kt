@@ -1,4 +1,11 @@
-// Stands in for maps-compose's CameraPositionState (the maps-compose stand-in's).
+// Stands in for maps-compose's CameraPositionState; b, moving the camera to a position (import m9.b).
 package m9
 
-typealias c_2 = com.google.maps.android.compose.CameraPositionState
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.maps.android.compose.CameraPositionState
+
+typealias c_2 = CameraPositionState
+
+fun CameraPositionState.b(position: CameraPosition) {
+    this.position = position
+}

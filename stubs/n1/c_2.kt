@@ -1,4 +1,4 @@
-// Stands in for Compose runtime-saveable's SaveableStateHolder scope that a lazy layout's items are kept under.
+// Stands in for Compose runtime-saveable's SaveableStateHolder.
 package n1
 
-class c_2
+typealias c_2 = androidx.compose.runtime.saveable.SaveableStateHolder

@@ -1,7 +1,4 @@
-// Stands in for maps-compose's MarkerState, made at a position.
+// Stands in for maps-compose's MarkerState.
 package w6
 
-import com.google.android.gms.maps.model.LatLng
-import com.google.maps.android.compose.MarkerState
-
-fun h_2(position: LatLng): MarkerState = MarkerState(position)
+typealias h_2 = com.google.maps.android.compose.MarkerState
