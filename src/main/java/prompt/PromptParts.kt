@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.earthquake.ui.SwitchLambda
+import app.earthquake.ui.restartGroup
 import com.pridatra.app.earthquake.R
 
 /** The prompt composables that the shrunk code calls with the composer and its changed bits (restart: SwitchLambda 5). */
@@ -15,7 +17,7 @@ object PromptParts {
     /** The prompt's text over its two answers: accept (firstAction) and cancel (secondAction). */
     @JvmStatic
     fun PromptContent(text: String, firstAction: () -> Unit, secondAction: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
-        x_2.run(composer) {
+        restartGroup(x_2.of(composer), 0x51d105, SwitchLambda(text, firstAction, secondAction, modifier, changed)) {
             Column(modifier) {
                 Text(text)
                 Row {

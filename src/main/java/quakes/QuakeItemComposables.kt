@@ -2,9 +2,10 @@ package quakes
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.s_2
-import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 import app.earthquake.ui.QuakeListRow
+import app.earthquake.ui.restartGroup
+import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.data.database.Quake
 
 /** The quake list's composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 3). */
@@ -12,7 +13,8 @@ import com.pridatra.app.earthquake.data.database.Quake
 object QuakeItemComposables {
     /** One quake's row (QuakeListRow); a click hands the quake to onClick. */
     @JvmStatic
-    fun QuakeItem(quake: Quake, onClick: Function1<*, *>, modifier: Modifier, composer: s_2, changed: Int) = x_2.run(composer) {
-        Box(modifier) { QuakeListRow(quake) { (onClick as (Quake) -> Any?)(quake) } }
-    }
+    fun QuakeItem(quake: Quake, onClick: Function1<*, *>, modifier: Modifier, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51d003, DispatchingComposable(quake, onClick, modifier, changed, 3)) {
+            Box(modifier) { QuakeListRow(quake) { (onClick as (Quake) -> Any?)(quake) } }
+        }
 }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.earthquake.ui.SwitchLambda
+import app.earthquake.ui.restartGroup
 import app.ui.AppComposables
 import com.pridatra.app.earthquake.R
 import state.ScreenState
@@ -22,7 +24,7 @@ object ScreenParts {
      */
     @JvmStatic
     fun ScreenContent(screenState: ScreenState, firstHandler: (Any?) -> Unit, secondHandler: (Any?) -> Unit, padding: PaddingValues, composer: Composer, changed: Int) =
-        x_2.run(composer) {
+        restartGroup(x_2.of(composer), 0x51d106, SwitchLambda(6, screenState, firstHandler, secondHandler, padding)) {
             Column(Modifier.padding(padding)) {
                 AppComposables.StateContent(screenState, { firstHandler(screenState) }, Modifier, x_2.of(currentComposer), 0)
                 if (screenState.error != null) TextButton({ secondHandler(screenState) }) { Text(stringResource(R.string.action_dismiss)) }
