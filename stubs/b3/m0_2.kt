@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's TextStyle, boxed as the shrunk code takes it, with its copy (a).
+// Stands in for Compose UI text's TextStyle, boxed as the shrunk code takes it, with its copy (a, static) and its span's font (a).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package b3
@@ -10,6 +10,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 class m0_2(@JvmField val style: TextStyle) {
+    /** Its span style's font: f the family, c the weight, d the style (a its value), e the synthesis (a its value). */
+    @JvmField val a = Span(style)
+
+    class Span(style: TextStyle) {
+        @JvmField val f: FontFamily? = style.fontFamily
+        @JvmField val c: FontWeight? = style.fontWeight
+        @JvmField val d: Boxed? = style.fontStyle?.let { Boxed(it.value) }
+        @JvmField val e: Boxed? = style.fontSynthesis?.let { Boxed(it.value) }
+    }
+
+    class Boxed(@JvmField val a: Int)
+
     companion object {
         /** copy, with mask bits 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight left as they are. */
         @JvmStatic

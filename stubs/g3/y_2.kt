@@ -4,6 +4,8 @@ package g3
 class y_2(@JvmField val text: String, @JvmField val selection: Long = 0L) {
     val a: String get() = text
     val b: Long get() = selection
+    /** The value of a text (its string) and selection, with a composition range (none kept). */
+    constructor(text: Any?, selection: Long, composition: Any?) : this(text.toString(), selection)
 
     companion object {
         /** copy; mask bit 0 keeps the text, 2 the composition. */

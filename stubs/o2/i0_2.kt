@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; J, text's context menu data of a selection (none here); q, MeasureScope.layout; C, the string builder's end: a number, then a closing character.
+// Stands in for Compose animation's AnimatedContentTransitionScope slides: K slideIntoContainer, L slideOutOfContainer, towards a direction; J, text's context menu data of a selection (none here); q (p), MeasureScope.layout; C, the string builder's end: a number, then a closing character.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package o2
@@ -20,6 +20,10 @@ object i0_2 {
 
     @JvmStatic
     fun J(state: Any?): Any? = null
+
+    /** MeasureScope.layout without rulers. */
+    @JvmStatic
+    fun p(scope: MeasureScope, width: Int, height: Int, placement: Function1<*, *>) = q(scope, width, height, null, placement)
 
     /** MeasureScope.layout: the layout's size and the block that places its children (no rulers here). */
     @JvmStatic

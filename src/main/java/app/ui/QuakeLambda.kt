@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui
 
 import app.ui.compose.d1_2
@@ -6,9 +9,9 @@ import androidx.compose.runtime.n1_2
 import anim.AnimationViews
 import app.ui.dispatch.m0_2
 import banner.BannerInfo
-import cards.CardContentLambda
+import app.earthquake.ui.map.QuakeCardSingletons
+import app.earthquake.ui.map.QuakeContent
 import cards.CardLambda
-import cards.CardSingletons
 import com.pridatra.app.earthquake.domain.model.QuakeCount
 import com.pridatra.app.earthquake.domain.model.QuakeNew
 import d0.e2_2
@@ -24,8 +27,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.selects.SelectInstance
 import kotlinx.coroutines.sync.MutexImpl
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
+import o2.G
 import o2.a1_2
 import o2.x0
+import o2.z
 import r2.o1_2
 import status.StatusState
 import status.StatusViews
@@ -125,7 +130,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                 Unit
             }
             2 -> {
-                val progress = capture as b4_2
+                val progress = capture as b4_2<*>
                 val changed = p3 as Int
                 // Composition is skipped only when bit 4 of changed is set and bit 0 is clear. A
                 // changed of 16 gives false, while 17 or 0 give true. The same test recurs in
@@ -293,7 +298,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                     typefaceValue = (fontResolver as f3.e_2).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                     composer.j0(typefaceValue)
                 }
-                val typefaceState = typefaceValue as b4_2
+                val typefaceState = typefaceValue as b4_2<*>
                 var sizeValue = composer.M()
                 // The holder is created only once, when the slot is empty. Afterwards it is
                 // updated field by field by the check below rather than replaced.
@@ -358,12 +363,10 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                 // Placement uses the placeable's own two dimensions, not the clamped constraints.
                 o2.i0_2.p(scope, placeable.a, placeable.c, d1_2(placeable, 8))
             }
-            // Cases 5 and 6 only forward their arguments. capture must be the MutexImpl or
-            // SemaphoreAndMutexImpl that the call belongs to.
-            5 -> MutexImpl.c(capture as MutexImpl, p1 as SelectInstance<*>, p2, p3)
-            6 -> SemaphoreAndMutexImpl.a(
-                capture as SemaphoreAndMutexImpl, p1 as Throwable, p2 as Unit, p3 as CoroutineContext
-            )
+            // 5: a select's lock, cancelled, unlocks for its owner (p2); 6: a cancelled acquire
+            // releases its permit.
+            5 -> (capture as MutexImpl).let { mutex -> { _: Throwable, _: Any?, _: CoroutineContext -> mutex.unlock(p2) } }
+            6 -> (capture as SemaphoreAndMutexImpl).release()
             7 -> {
                 val partialResult = capture as PartialResult
                 val changed = p3 as Int
@@ -510,7 +513,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                     androidx.compose.runtime.m_2.l(composer, hash, q2.i.g)
                     androidx.compose.runtime.m_2.u(composer, q2.i.h)
                     androidx.compose.runtime.m_2.y(composer, columnMaterialized, q2.i.d)
-                    content.invoke(d0.y_2.a, composer, 6)
+                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 6)
                     // Pairs with the single c0 above. Content is invoked between the two, so it
                     // lands inside this column.
                     composer.q(true)
@@ -590,7 +593,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                     sizeValue = androidx.compose.runtime.m_2.r(n3.l_2(0L))
                     composer.j0(sizeValue)
                 }
-                val sizeState = sizeValue as n1_2
+                val sizeState = sizeValue as n1_2<*>
                 val managerChanged = composer.i(selectionManager)
                 var centerValue = composer.M()
                 // The centre provider is rebuilt when selectionManager changes. The size callback
@@ -624,7 +627,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                     sizeValue = androidx.compose.runtime.m_2.r(n3.l_2(0L))
                     composer.j0(sizeValue)
                 }
-                val sizeState = sizeValue as n1_2
+                val sizeState = sizeValue as n1_2<*>
                 val managerChanged = composer.i(fieldManager)
                 var centerValue = composer.M()
                 if (managerChanged || centerValue === empty) {
@@ -709,7 +712,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                     u6_2.a(
                         d0.c_2.q(badgeModifier, cornerSize), j0.f_2.a(cornerSize),
                         x1.u_2.b(z0.l_2.t(composer).c, 0.9f), z0.l_2.t(composer).d, 0.0f, 0.0f, null,
-                        k1.t_2.c(-828272606, CardContentLambda(quake, 0), composer), composer, 12582912, 112
+                        k1.t_2.c(-828272606, QuakeContent(quake, 1), composer), composer, 12582912, 112
                     )
                     // This q(true) pairs with the gradient header box, so the badge stays inside
                     // the header and the body starts below it.
@@ -789,7 +792,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                     // for the tag's corner radius.
                     u6_2.a(
                         e2_2.m(modifier, 6f), j0.f_2.a, z0.l_2.t(composer).a, 0L, 0.0f, 0.0f, null,
-                        CardSingletons.dotContent, composer, 12582918, 120
+                        QuakeCardSingletons.dot, composer, 12582918, 120
                     )
                     val gap = 8f
                     d0.c_2.f(composer, e2_2.q(modifier, gap))
@@ -803,7 +806,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                     composer.q(true)
                     u6_2.a(
                         null, j0.f_2.a(gap), x1.u_2.b(z0.l_2.t(composer).a, 0.1f), z0.l_2.t(composer).a, 0.0f, 0.0f,
-                        null, CardSingletons.tagContent, composer, 12582912, 113
+                        null, QuakeCardSingletons.chip, composer, 12582912, 113
                     )
                     composer.q(true)
                     composer.q(true)

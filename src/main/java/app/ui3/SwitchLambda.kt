@@ -223,7 +223,7 @@ class SwitchLambda(val captured: Any, val kind: Int) : Function2<Any?, Any?, Any
         }
 
         7 -> {
-            val pivotState = captured as n1_2
+            val pivotState = captured as n1_2<Any?>
             val bounds = p0 as LayoutDirectionScope
             val itemBounds = p1 as LayoutDirectionScope
             val spacing = Spacing.base

@@ -221,7 +221,7 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                         onSelect = StateUpdater(selectionState, 3)
                         composerImpl.j0(onSelect)
                     }
-                    QuakeCardSections.ActionRow(onAction, onSelect as Function1<*, *>, null, composerImpl, 48)
+                    QuakeComposables.ActionRow(onAction!!, onSelect as Function1<*, *>, null, composerImpl, 48)
                     composerImpl.q(true)
                     // Y(-7543238) is paired with the q(false) right after it, leaving an empty
                     // keyed group inside the box.

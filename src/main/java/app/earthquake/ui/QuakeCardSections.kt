@@ -1,15 +1,11 @@
 package app.earthquake.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.s_2
@@ -18,22 +14,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The parts of the monitoring and notification cards: the live indicator, the row of the monitoring card's actions
- * (open, or dismiss through onSelect(false)), the notification icon and the primary button's "Allow".
+ * The parts of the monitoring and notification cards: the live indicator, the notification icon and the primary
+ * button's "Allow".
  */
 @Suppress("UNCHECKED_CAST")
 object QuakeCardSections {
     @JvmStatic
     fun Indicator(modifier: Modifier?, composer: s_2, changed: Int) = x_2.run(composer) {
         androidx.compose.foundation.layout.Box((modifier ?: Modifier).size(10.dp).background(MaterialTheme.colorScheme.primary, CircleShape))
-    }
-
-    @JvmStatic
-    fun ActionRow(onAction: Function0<*>?, onSelect: Function1<*, *>, modifier: Modifier?, composer: s_2, changed: Int) = x_2.run(composer) {
-        Row(modifier ?: Modifier) {
-            IconButton({ onAction?.invoke() }) { Icon(Icons.Filled.Settings, null) }
-            IconButton({ (onSelect as (Any?) -> Any?)(false) }) { Icon(Icons.Filled.Close, null) }
-        }
     }
 
     @JvmField

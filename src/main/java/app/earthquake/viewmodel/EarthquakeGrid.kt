@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.earthquake.state.FeaturedItem
 import app.earthquake.ui7.NewsCardContent
 import app.earthquake.ui7.QuakeLabel
+import app.ui.QuakeLambda
 import com.pridatra.app.earthquake.domain.model.QuakeCount
 import com.pridatra.app.earthquake.domain.model.QuakeNew
 
@@ -54,7 +55,7 @@ fun EarthquakeGrid(items: List<FeaturedItem>, listState: LazyListState, onClick:
 
 /**
  * One card: a news item is the first commit's news card; the counts show their title, their total and each day's
- * date and count, through the first commit's count labels; the latest quake its magnitude and title.
+ * date and count, through the first commit's count labels and count badges; the latest quake its magnitude and title.
  */
 @Composable
 private fun FeaturedCard(item: FeaturedItem, onClick: (String) -> Unit, onNewsClick: (String) -> Unit, modifier: Modifier) {
@@ -75,7 +76,7 @@ private fun FeaturedCard(item: FeaturedItem, onClick: (String) -> Unit, onNewsCl
                     QuakeLabel(QuakeCount(0, 0, item.counts.sumOf { it.count }), 1)(x_2.of(currentComposer), 0)
                     for (count in item.counts) Row {
                         QuakeLabel(count, 0)(x_2.of(currentComposer), 0)
-                        QuakeLabel(count, 1)(x_2.of(currentComposer), 0)
+                        QuakeLambda(count, 16)(null, x_2.of(currentComposer), 0)
                     }
                 }
                 is FeaturedItem.LatestQuake -> {

@@ -424,7 +424,8 @@ fun FeaturedRoute(
     // Item ids are turned into detail routes here, so the screen itself deals only in ids.
     FeaturedScreen(
         modifier = modifier,
-        enabled = enabled,
+        // Off while no location came (QuakeLoader's wait for it gave up).
+        enabled = enabled && !viewModel.getUiState().locationUnavailable,
         featuredState = uiState,
         onClick = { id ->
             onNavigate(Screen.Detail.createRoute(id))

@@ -22,13 +22,13 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.earthquake.ui7.QuakeLabel
+import app.ui.QuakeLambda
 import androidx.compose.ui.unit.dp
 import com.pridatra.app.earthquake.domain.model.QuakeCount
 
 /**
- * The quakes counted per day over the time filter's window (the first commit's count labels: the date and the
- * count), under the filter's two choices;
- * choosing one hands it to onFilterChange, which asks for that window's counts.
+ * The quakes counted per day over the time filter's window (the first commit's date label and count badge), under
+ * the filter's two choices; choosing one hands it to onFilterChange, which asks for that window's counts.
  */
 @Composable
 fun TsunamiList(tsunamiList: List<QuakeCount>, listState: LazyListState, onFilterChange: (TimeFilter) -> Unit) {
@@ -52,7 +52,7 @@ fun TsunamiList(tsunamiList: List<QuakeCount>, listState: LazyListState, onFilte
                 Row(Modifier.padding(vertical = 4.dp)) {
                     QuakeLabel(count, 0)(x_2.of(currentComposer), 0)
                     Spacer(Modifier.weight(1f))
-                    QuakeLabel(count, 1)(x_2.of(currentComposer), 0)
+                    QuakeLambda(count, 16)(null, x_2.of(currentComposer), 0)
                 }
             }
         }

@@ -54,8 +54,8 @@ class FeaturedScreenTest : ScreenTest() {
         val activity = launch()
         val lines = waitFor(activity, "Strong quake felt")
         assertTrue(lines.containsAll(listOf("Quakes by day", "4 quakes", "Quakes by week", "5 quakes", "Latest quake", "M5.5 quake 0 days ago", "Shaking reported")))
-        // The counts per day of the 7-day filter: the date and the count of each of the four days.
-        assertTrue(lines.containsAll((3 downTo 0).map { label(now - it * day - 60_000) } + "1 quakes"))
+        // The counts per day of the 7-day filter: each of the four days' date, and its count's badge.
+        assertTrue(lines.containsAll((3 downTo 0).map { label(now - it * day - 60_000) } + "1"))
         // Four minutes are left until a manual refresh may run again.
         assertTrue(lines.toString(), lines.any { it.matches(Regex("Please wait 2[0-3]\\ds before refreshing again")) })
 

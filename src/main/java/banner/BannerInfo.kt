@@ -1,0 +1,4 @@
+package banner
+
+/** A banner's message. */
+class BannerInfo(val message: String)

@@ -1,0 +1,4 @@
+package status
+
+/** A status line's detail. */
+class StatusState(val detail: String)

@@ -1,0 +1,4 @@
+// Stands in for foundation text's context menu scope.
+package app.marker
+
+class MarkerScope

@@ -1,0 +1,4 @@
+// Stands in for Compose animation's SizeTransform.
+package app.transition
+
+typealias SizeTransformSpec = androidx.compose.animation.SizeTransform

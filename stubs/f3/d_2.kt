@@ -1,0 +1,4 @@
+// Stands in for Compose UI text's FontFamily.Resolver as the shrunk code types it.
+package f3
+
+abstract class d_2
