@@ -1,4 +1,8 @@
-// Stands in for Compose UI's PointerInputChange.
+// Stands in for Compose UI's PointerInputChange: c, its position, packed (import k2.c).
 package k2
 
-typealias y_2 = androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+typealias y_2 = PointerInputChange
+
+val PointerInputChange.c: Long get() = position.packedValue
