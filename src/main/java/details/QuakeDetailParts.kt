@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.earthquake.ui.QuakeComposables
+import app.earthquake.ui.SwitchLambda
+import app.earthquake.ui.restartGroup
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.Quake
 
@@ -21,7 +23,7 @@ object QuakeDetailParts {
     /** The quake's title, magnitude and place; share hands the quake and the context to handler, more info runs action. */
     @JvmStatic
     fun QuakeDetailContent(modifier: Modifier, quake: Quake, action: () -> Unit, handler: (Any?, Any?) -> Unit, composer: Composer, changed: Int) =
-        x_2.run(composer) {
+        restartGroup(x_2.of(composer), 0x51d10a, SwitchLambda(10, modifier, quake, action, handler)) {
             val context = LocalContext.current
             Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(quake.title)

@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.z_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,6 +48,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.earthquake.ui.SwitchLambda
 import app.flow.UserPreferencesRepository
 import app.notification.MainViewModel
 import app.notification.sendMenuCommand
@@ -77,7 +79,7 @@ class MainActivity : Hilt_MainActivity() {
         splashScreen.applySplashTheme()
         super.onCreate(savedInstanceState)
         splashScreen.setKeepOnScreenCondition(TextSelection(mainViewModel.ready))
-        setContent { activityContent(this, currentComposer, 0) }
+        setContent { z_2(this, 10).invoke(x_2.of(currentComposer), 0) }
     }
 
     companion object {
@@ -111,8 +113,8 @@ class MainActivity : Hilt_MainActivity() {
                 val bottomBarState = remember { mutableStateOf(true) }
                 Scaffold(
                     topBar = { ComposeLambda(9, navController, bottomBarState)(x_2.of(currentComposer), 0) },
-                    bottomBar = { mainContent(navController, selectedTab, activity, backStack, currentComposer, 0) },
-                    snackbarHost = { hostStateContent(hostState, currentComposer, 0) }
+                    bottomBar = { SwitchLambda(1, navController, selectedTab, activity, backStack)(currentComposer, 0) },
+                    snackbarHost = { z_2(hostState, 9).invoke(x_2.of(currentComposer), 0) }
                 ) { padding -> mainContent(activity, navController, hostState, darkTheme, padding, currentComposer, 0) }
             }
 
@@ -134,7 +136,7 @@ class MainActivity : Hilt_MainActivity() {
             )
         }
 
-        /** The bottom bar: one item per tab, the selected one following the back stack. */
+        /** The bottom bar (SwitchLambda kind 1): one item per tab, the selected one following the back stack. */
         @JvmStatic
         fun mainContent(
             navController: NavHostController,
