@@ -22,6 +22,8 @@ object c_2 {
     @JvmStatic
     fun q(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    fun q(modifier: Modifier, all: Int): Modifier = q(modifier, all.toFloat())
+
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun r(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

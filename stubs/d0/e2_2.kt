@@ -33,6 +33,8 @@ object e2_2 {
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
+    fun m(modifier: Modifier, size: Int): Modifier = m(modifier, size.toFloat())
+
     /** width */
     @JvmStatic
     fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -79,14 +79,14 @@ object l_2 {
         ) { (content as Function3<RowScope, Any?, Any?, Any?>)(this, ComposerImpl.of(currentComposer), 0) }
     }
 
-    /** Card; mask bits 1 shape, 3 elevation, 4 border take their defaults. */
+    /** Card; mask bits 0 modifier, 1 shape, 3 elevation, 4 border take their defaults. */
     @JvmStatic
     fun c(
-        modifier: Modifier, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: Function3<*, *, *, *>,
+        modifier: Modifier?, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = ComposerImpl.run(composer) {
         Card(
-            modifier, if (defaults and 2 != 0) CardDefaults.shape else shape!!, colors,
+            modifier ?: Modifier, if (defaults and 2 != 0) CardDefaults.shape else shape!!, colors,
             if (defaults and 8 != 0) CardDefaults.cardElevation() else elevation!!, content = content as @Composable ColumnScope.() -> Unit,
         )
     }
@@ -124,6 +124,10 @@ object l_2 {
     }
 
     /** CardDefaults.cardElevation: the elevation given, in every state whose mask bit (1 to 5) leaves it at its default. */
+    @JvmStatic
+    fun o(elevation: Int, pressedElevation: Float, focusedElevation: Float, defaults: Int): CardElevation =
+        o(elevation.toFloat(), pressedElevation, focusedElevation, defaults)
+
     @JvmStatic
     fun o(elevation: Float, pressedElevation: Float, focusedElevation: Float, defaults: Int): CardElevation {
         fun at(bit: Int, value: Float) = (if (defaults and (1 shl bit) != 0) elevation else value).dp

@@ -21,7 +21,7 @@ public final class ContentWrapper implements Function2 {
     public final Function0 onLongPress;
     public final Function1 onSelect;
     public final Function1 onHover;
-    public final q1.r_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -36,7 +36,7 @@ public final class ContentWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(ItemConfig config, boolean enabled, boolean selected, ItemStyle style, Function1 onClick, Function0 onLongPress, Function1 onSelect, Function1 onHover, q1.r_2 colors, int changedFlags, int defaultFlags) {
+    public ContentWrapper(ItemConfig config, boolean enabled, boolean selected, ItemStyle style, Function1 onClick, Function0 onLongPress, Function1 onSelect, Function1 onHover, androidx.compose.ui.Modifier colors, int changedFlags, int defaultFlags) {
         this.config = config;
         this.isEnabled = enabled;
         this.isSelected = selected;

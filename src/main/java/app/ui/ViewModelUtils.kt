@@ -1,11 +1,16 @@
 package app.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -15,7 +20,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.s_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import config.ItemConfig
+import style.ItemStyle
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.earthquake.list.QuakeListItem
@@ -66,6 +75,27 @@ object ViewModelUtils {
                     if (item is QuakeListItem) quakeCard(Modifier.padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = QuakeClickAction(open, item, 0) as () -> Unit), item.quake)
                 }
             }
+        }
+    }
+
+    /**
+     * A selectable item's row: its title, and a check box that selects it; a click hands the item to
+     * onClick, a long press calls onLongPress; its background shows the style's colour while selected.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun itemContent(
+        config: ItemConfig, enabled: Boolean, selected: Boolean, style: ItemStyle, onClick: Function1<*, *>, onLongPress: Function0<*>,
+        onSelect: Function1<*, *>, onHover: Function1<*, *>, modifier: Modifier, composer: s_2, changed: Int, defaults: Int
+    ) = restartGroup(composer, 0x1a7e58, ContentWrapper(config, enabled, selected, style, onClick, onLongPress, onSelect, onHover, modifier, changed, defaults)) {
+        Row(
+            modifier.fillMaxWidth().background(if (selected) style.selectedColor else Color.Transparent)
+                .combinedClickable(enabled, onLongClick = { onLongPress() }) { (onClick as (ItemConfig) -> Unit)(config) },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Checkbox(selected, { (onSelect as (Boolean) -> Unit)(it) }, enabled = enabled)
+            Text(config.title)
         }
     }
 }

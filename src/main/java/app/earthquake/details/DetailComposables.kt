@@ -1,10 +1,14 @@
 package app.earthquake.details
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.s_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.earthquake.ui.LoadingContent
 import app.earthquake.ui.QuakePreviewContent
 import app.earthquake.ui.restartGroup
 import com.pridatra.app.earthquake.data.database.Quake
@@ -20,5 +24,12 @@ object DetailComposables {
                 Text(quake.location)
                 Text("M${quake.mag} · ${quake.depth} km", style = MaterialTheme.typography.bodySmall)
             }
+        }
+
+    /** The detail's spinner, centred in the modifier's space. */
+    @JvmStatic
+    fun DetailLoader(size: Long, modifier: Modifier, composer: s_2, changed: Int) =
+        restartGroup(composer, 0xde7002, LoadingContent(size, modifier, changed, 2)) {
+            Box(modifier, Alignment.Center) { CircularProgressIndicator() }
         }
 }

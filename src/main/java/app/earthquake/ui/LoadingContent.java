@@ -1,6 +1,6 @@
 package app.earthquake.ui;
 
-import androidx.compose.runtime.g2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.earthquake.details.DetailComposables;
 
@@ -59,15 +59,15 @@ public final class LoadingContent implements Function2 {
                         // The two values unpacked from size by n3.h_2.b and n3.h_2.a go into
                         // e2_2.k. The loader then runs inside this box with a null modifier.
                         androidx.compose.ui.Modifier sized = e2_2.k(modifier, n3.h_2.b(size), n3.h_2.a(size), 0.0F, 0.0F, 12);
-                        o2.y0_2 measurePolicy = d0.n_2.d(q1.c_2.b, false);
-                        long compositeKey = composerImpl.T;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.n_2.d(q1.c_2.b, false);
+                        long compositeKey = composerImpl.getT();
                         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                        g2_2 locals = composerImpl.m();
+                        CompositionLocalMap locals = composerImpl.m();
                         androidx.compose.ui.Modifier materialized = q1.a_2.c(composerImpl, sized);
                         q2.j_2.j.getClass();
-                        q2.h_2 nodeFactory = q2.i.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = q2.i.b;
                         composerImpl.c0();
-                        if (composerImpl.S) {
+                        if (composerImpl.getS()) {
                             composerImpl.l(nodeFactory);
                         } else {
                             composerImpl.m0();

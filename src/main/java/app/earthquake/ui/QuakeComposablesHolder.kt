@@ -151,4 +151,11 @@ object QuakeComposables {
                 TextButton({ (onSelect as (Boolean) -> Any?)(true) }) { Text(stringResource(R.string.more_info)) }
             }
         }
+
+    /** A spinner of the packed size (width high, height low, in dp), or in the modifier's space when unspecified. */
+    @JvmStatic
+    fun SizedLoader(size: Long, modifier: Modifier, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b00b, LoadingContent(size, modifier, changed, 0)) {
+            CircularProgressIndicator(if (size == 9205357640488583168L) modifier else modifier.size(DpSize(Float.fromBits((size ushr 32).toInt()).dp, Float.fromBits(size.toInt()).dp)))
+        }
 }
