@@ -22,6 +22,7 @@ object c_2 {
     @JvmStatic
     fun q(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    @JvmStatic
     fun q(modifier: Modifier, all: Int): Modifier = q(modifier, all.toFloat())
 
     /** padding(horizontal, vertical) */

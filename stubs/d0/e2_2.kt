@@ -33,6 +33,7 @@ object e2_2 {
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
+    @JvmStatic
     fun m(modifier: Modifier, size: Int): Modifier = m(modifier, size.toFloat())
 
     /** width */

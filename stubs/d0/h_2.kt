@@ -12,5 +12,6 @@ object h_2 {
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
+    @JvmStatic
     fun g(space: Int): Arrangement.HorizontalOrVertical = g(space.toFloat())
 }

@@ -1,9 +1,9 @@
 package app.earthquake.ui;
 
-import androidx.compose.runtime.c4_2;
-import androidx.compose.runtime.g2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import d0.a2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import d0.e2_2;
 import d0.z1_2;
 
@@ -44,7 +44,7 @@ public final class InfoContent implements Function2 {
                     if (composerImpl.P(forceBit, needsCompose)) {
                         androidx.compose.ui.Modifier modifier = d0.c_2.r(q1.o_2.a, 8, 4);
                         b3.m0_2 style = ((v7_2) composerImpl.k(w7_2.a)).n;
-                        f3.k_2 weight = f3.k_2.k;
+                        androidx.compose.ui.text.font.FontWeight weight = f3.k_2.k;
                         long color = ((z0.x_2) composerImpl.k(z0.y_2.a)).i;
                         d7_2.b(this.$text, modifier, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composerImpl, 1572912, 0, 131000);
@@ -61,21 +61,21 @@ public final class InfoContent implements Function2 {
                     int forceBit = changed & 1;
                     androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                     if (composerImpl.P(forceBit, needsCompose)) {
-                        q1.o_2 companion = q1.o_2.a;
+                        androidx.compose.ui.Modifier.Companion companion = q1.o_2.a;
                         androidx.compose.ui.Modifier padded = d0.c_2.r(companion, 12, 8);
-                        a2_2 rowPolicy = z1_2.a(d0.h_2.g(6), q1.c_2.k, composerImpl, 54);
-                        long key = composerImpl.T;
+                        MeasurePolicy rowPolicy = z1_2.a(d0.h_2.g(6), q1.c_2.k, composerImpl, 54);
+                        long key = composerImpl.getT();
                         // >>> binds tighter than ^, so the high 32 bits are folded into the low
                         // ones before the int cast. For example, key 0x1_0000_0002 gives 1 ^ 2 =
                         // 3.
                         int keyHash = (int) (key ^ key >>> 32);
-                        g2_2 locals = composerImpl.m();
+                        CompositionLocalMap locals = composerImpl.m();
                         androidx.compose.ui.Modifier materialized = q1.a_2.c(composerImpl, padded);
                         q2.j_2.j.getClass();
-                        q2.h_2 factory = q2.i.b;
+                        kotlin.jvm.functions.Function0 factory = q2.i.b;
                         // start a row node: create it when inserting, otherwise reuse the existing one
                         composerImpl.c0();
-                        if (composerImpl.S) {
+                        if (composerImpl.getS()) {
                             composerImpl.l(factory);
                         } else {
                             composerImpl.m0();
@@ -88,14 +88,14 @@ public final class InfoContent implements Function2 {
                         androidx.compose.runtime.m_2.u(composerImpl, q2.i.h);
                         androidx.compose.runtime.m_2.y(composerImpl, materialized, q2.i.d);
                         b3.m0_2 style = ((v7_2) composerImpl.k(w7_2.a)).k;
-                        f3.k_2 weight = f3.k_2.k;
-                        c4_2 colorsLocal = z0.y_2.a;
+                        androidx.compose.ui.text.font.FontWeight weight = f3.k_2.k;
+                        ProvidableCompositionLocal colorsLocal = z0.y_2.a;
                         long textColor = ((z0.x_2) composerImpl.k(colorsLocal)).a;
                         // The text is emitted before the icon, so it comes first; swapping the two
                         // calls swaps their order.
                         d7_2.b(this.$text, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composerImpl, 1572864, 0, 131002);
-                        c2.b_2 painter = w2.d_2.e(2131231236, composerImpl, 6);
+                        androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(2131231236, composerImpl, 6);
                         long iconTint = ((z0.x_2) composerImpl.k(colorsLocal)).a;
                         w2_2.a(painter, null, e2_2.m(companion, 16), iconTint, composerImpl, c2.b_2.$stable | 0x1b0, 0);
                         // Kept after both children so that they are emitted between c0() and this
@@ -118,7 +118,7 @@ public final class InfoContent implements Function2 {
                         // Only null becomes "--"; an empty string is passed on as is.
                         String shown = text == null ? "--" : text;
                         b3.m0_2 baseStyle = ((v7_2) composerImpl.k(w7_2.a)).f;
-                        f3.k_2 weight = f3.k_2.m;
+                        androidx.compose.ui.text.font.FontWeight weight = f3.k_2.m;
                         b3.m0_2 style = b3.m0_2.a(baseStyle, 0L, ze.g_2.x0(16), weight, null, 0L, null, 0L, null,
                                 16777209);
                         // Keep the color read between this call and q(false) below.
