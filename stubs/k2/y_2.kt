@@ -1,4 +1,6 @@
 // Stands in for Compose UI's PointerInputChange: c, its position, packed (import k2.c).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package k2
 
 import androidx.compose.ui.input.pointer.PointerInputChange
