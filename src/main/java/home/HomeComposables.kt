@@ -5,8 +5,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.s_2
-import app.earthquake.ui.QuakeListRow
+import androidx.compose.runtime.x_2
+import androidx.compose.ui.Modifier
+import app.earthquake.ui.QuakeComposables
 import app.earthquake.ui.restartGroup
 import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.data.database.Quake
@@ -15,14 +18,14 @@ import kotlinx.coroutines.flow.Flow
 /** The home composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 5). */
 @Suppress("UNCHECKED_CAST")
 object HomeComposables {
-    /** The quakes that the flow gives, one row each (QuakeListRow), inside the padding; a bar above them while they load. */
+    /** The quakes that the flow gives, one card each (QuakeComposables.QuakeCard), inside the padding; a bar above them while they load. */
     @JvmStatic
     fun HomeContent(homeState: HomeState, flow: Flow<*>, padding: PaddingValues, composer: s_2, changed: Int) =
         restartGroup(composer, 0x51d005, DispatchingComposable(homeState, flow, padding, changed, 5)) {
             val quakes = (flow as Flow<List<Quake>>).collectAsState(emptyList()).value
             LazyColumn(contentPadding = padding) {
                 if (homeState.isLoading) item { LinearProgressIndicator() }
-                items(quakes) { QuakeListRow(it) {} }
+                items(quakes) { QuakeComposables.QuakeCard(Modifier, it, x_2.of(currentComposer), 0) }
             }
         }
 }

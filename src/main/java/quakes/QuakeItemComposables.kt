@@ -1,9 +1,12 @@
 package quakes
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
-import app.earthquake.ui.QuakeListRow
+import app.earthquake.ui.QuakeComposables
 import app.earthquake.ui.restartGroup
 import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.data.database.Quake
@@ -11,10 +14,10 @@ import com.pridatra.app.earthquake.data.database.Quake
 /** The quake list's composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 3). */
 @Suppress("UNCHECKED_CAST")
 object QuakeItemComposables {
-    /** One quake's row (QuakeListRow); a click hands the quake to onClick. */
+    /** One quake's card (QuakeComposables.QuakeCard); a click hands the quake to onClick. */
     @JvmStatic
     fun QuakeItem(quake: Quake, onClick: Function1<*, *>, modifier: Modifier, composer: s_2, changed: Int) =
         restartGroup(composer, 0x51d003, DispatchingComposable(quake, onClick, modifier, changed, 3)) {
-            Box(modifier) { QuakeListRow(quake) { (onClick as (Quake) -> Any?)(quake) } }
+            Box(modifier.clickable { (onClick as (Quake) -> Any?)(quake) }) { QuakeComposables.QuakeCard(Modifier, quake, x_2.of(currentComposer), 0) }
         }
 }
