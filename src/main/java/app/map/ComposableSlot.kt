@@ -15,12 +15,13 @@ import androidx.compose.runtime.x_2
 import app.ui.dispatch.l0_2
 import com.pridatra.app.earthquake.MainActivity
 import d0.r1_2
-import gb.MenuOption
-import app.ui2.y0_2
+import app.ui.map.MapTypeOption
+import app.ui2.TextInputState
 import k1.t_2
 import l5.c0_2
+import l5.c
 import l5.l_2
-import app.ui.content.CacheState
+import app.ui.content.v0_2
 import app.ui.nav.NavScreens
 import app.earthquake.ui3.SelectionAction
 import app.settings.LanguageViewModel
@@ -28,6 +29,7 @@ import app.settings.ScreenComponents
 import app.settings.TextInputHandler
 import q1.o_2
 import r2.d2_2
+import r2.b
 import r2.o1_2
 import u4.PreferenceKeys
 import z0.h6_2
@@ -48,14 +50,14 @@ class ComposableSlot(
      */
     constructor(
         ctx: Context,
-        state: n1_2, aux: n1_2, payload: Map<*, *>
+        state: n1_2<*>, aux: n1_2<*>, payload: Map<*, *>
     ) : this(5, payload, ctx, aux, state)
 
     /**
      * Sets kind 3: navController goes to payload, onAction to extra, and backStackEntry to aux.
      */
     constructor(
-        state: n1_2, navController: l5.o_2, backStackEntry: l5.j_2?, onAction: Function1<*, *>
+        state: n1_2<*>, navController: l5.o_2, backStackEntry: l5.j_2?, onAction: Function1<*, *>
     ) : this(3, navController, onAction, backStackEntry, state)
 
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -64,10 +66,10 @@ class ComposableSlot(
         val empty = r_2.a
         return when (kind) {
             0 -> {
-                val options = payload as List<MenuOption>
+                val options = payload as List<MapTypeOption>
                 val onSelect = extra as Function1<Any?, Unit>
-                val cacheState = aux as CacheState
-                val expanded = state as n1_2
+                val cacheState = aux as v0_2
+                val expanded = state as n1_2<*>
                 val composer = p2 as x_2
                 val changed = p3 as Int
 
@@ -100,7 +102,7 @@ class ComposableSlot(
                 payload as MainActivity,
                 extra as c0_2,
                 aux as h6_2,
-                state as b4_2,
+                state as b4_2<Boolean>,
                 p1 as r1_2,
                 p2 as s_2,
                 p3 as Int
@@ -108,7 +110,7 @@ class ComposableSlot(
 
             2 -> {
                 val color = payload as x1.v0_2
-                val selectionState = extra as y0_2
+                val selectionState = extra as TextInputState
                 val textValue = aux as g3.y_2
                 val offsetMapping = state as g3.s_2
                 val modifier = p1 as q1.r_2
@@ -168,7 +170,7 @@ class ComposableSlot(
             }
 
             3 -> {
-                val editMode = state as n1_2
+                val editMode = state as n1_2<*>
                 val navController = payload as l5.o_2
                 val backStackEntry = aux as l5.j_2?
                 val onAction = extra as Function1<Any?, Unit>
@@ -351,8 +353,8 @@ class ComposableSlot(
             5 -> {
                 val entries = payload as Map<String, Any?>
                 val context = extra as Context
-                val firstState = state as n1_2
-                val secondState = aux as n1_2
+                val firstState = state as n1_2<*>
+                val secondState = aux as n1_2<*>
                 val composer = p2 as x_2
                 val changed = p3 as Int
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.b4_2
 import androidx.compose.runtime.g2_2
 import androidx.compose.runtime.n1_2
+import app.map.ComposableSlot
 import androidx.compose.runtime.s_2
 import d0.e2_2
 import d0.r1_2
@@ -171,7 +172,7 @@ class AnimatedVisibilityContent(
                 title,
                 notificationsIcon,
                 250,
-                t_2.c(404954359, db.c_2(4, viewModel, context, expandedState, errorState), composer),
+                t_2.c(404954359, ComposableSlot(4, viewModel, context, expandedState, errorState), composer),
                 composer,
                 3456
             )

@@ -2,7 +2,6 @@
 
 package app.settings
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -21,7 +20,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -71,13 +69,11 @@ class LanguageViewModel @Inject constructor(
 
     /** Notifications on or off; null until known. */
     val notificationsEnabled = MutableStateFlow<Boolean?>(null)
-    val intervalIndex = MutableStateFlow(0)
     val languageIndex = MutableStateFlow(LANGUAGE_CODES.indexOf(preferences.getString("language", "en")).coerceAtLeast(0))
 
     init {
         // Each loading step collects its setting for as long as the view model lives.
         for (step in listOf(1, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14)) viewModelScope.launch { SettingsCoroutine(step, this@LanguageViewModel).run() }
-        viewModelScope.launch { userPreferences.collectPreference(a_2.G("interval")) { intervalIndex.value = it } }
     }
 
     /** Whether the notification section gives way to the request to allow notifications: while they are off. */
@@ -108,60 +104,6 @@ class LanguageViewModel @Inject constructor(
     /** Keeps the notification magnitude's index and sends the settings to the backend. */
     fun onMagnitudeChanged() {
         viewModelScope.launch { userPreferences.savePreference(a_2.G("min_mag"), sliderIndex.value) }
-        save(application)
-    }
-
-    fun loadNotificationSettings() {
-        viewModelScope.launch { SettingsCoroutine(15, this@LanguageViewModel).run() }
-    }
-
-    fun onThemeChanged(dark: Boolean) {
-        darkTheme.value = dark
-        viewModelScope.launch { userPreferences.savePreference(a_2.l("darkTheme"), dark) }
-    }
-
-    /** Saves the language's code, then recreates the activity after 400 ms so that it takes it. */
-    fun onLanguageChanged(activity: Context, index: Int) {
-        languageIndex.value = index
-        preferences.edit().putString("language", LANGUAGE_CODES.getOrElse(index) { "en" }).apply()
-        viewModelScope.launch {
-            delay(400)
-            (activity as? Activity)?.recreate()
-        }
-    }
-
-    fun onIntervalChanged(index: Int) {
-        intervalIndex.value = index
-        viewModelScope.launch { userPreferences.savePreference(a_2.G("interval"), index) }
-    }
-
-    /** Keeps the filter, resets the refresh limits and deletes the stored quakes below it. */
-    fun onMinMagFilterChanged(value: Int) {
-        minMagFilter.value = value
-        minMagFilterIndex.value = value - 1
-        viewModelScope.launch { SettingsCoroutine(18, this@LanguageViewModel).run() }
-        viewModelScope.launch { SettingsCoroutine(20, this@LanguageViewModel).run() }
-    }
-
-    fun onNotificationsChanged(enabled: Boolean) {
-        setNotificationsEnabled(enabled)
-        viewModelScope.launch { SettingsCoroutine(17, this@LanguageViewModel).run() }
-        save(application)
-    }
-
-    /** The notification magnitude from its index in the choices 1 to 7. */
-    fun onMagnitudeChanged(index: Int) {
-        minMagState.value = index + 1
-        sliderIndex.value = index
-        viewModelScope.launch { userPreferences.savePreference(a_2.G("min_mag"), index) }
-        save(application)
-    }
-
-    /** The notification distance from its entry in distance_options. */
-    fun onDistanceChanged(index: Int) {
-        radiusIndexFlow.value = index
-        radius = listOf("1000", "2000", "3000", "5000")[index]
-        viewModelScope.launch { SettingsCoroutine(16, this@LanguageViewModel).run() }
         save(application)
     }
 

@@ -57,10 +57,10 @@ class SettingsScreenTest : ScreenTest() {
         click(activity, "Dark theme")
         // The activity's theme turns dark: its texts light.
         waitFor(activity, "light text") { color(activity, "Preferences").luminance() > 0.5f }
-        click(activity, "Update interval")
-        waitFor(activity, "1 hour")
-        click(activity, "1 hour")
-        waitFor(activity, "the interval kept") { runBlocking { flow<Int?> { component.userPreferencesRepository().observe(a_2.G("interval"), this) }.first() } == 2 }
+        click(activity, "Distance unit")
+        waitFor(activity, "Miles")
+        click(activity, "Miles")
+        waitFor(activity, "the unit kept") { runBlocking { flow<Int?> { component.userPreferencesRepository().observe(a_2.G("unit"), this) }.first() } == 1 }
 
         // The language is kept and the activity recreated to take it.
         click(activity, "Language")
@@ -70,7 +70,7 @@ class SettingsScreenTest : ScreenTest() {
         assertEquals("de", component.sharedPreferences().getString("language", null))
 
         activity = openSettings()
-        waitFor(activity, "1 hour")
+        waitFor(activity, "Miles")
         waitFor(activity, "German")
         assertTrue(color(activity, "Preferences").luminance() > 0.5f)
     }
@@ -81,8 +81,8 @@ class SettingsScreenTest : ScreenTest() {
         runBlocking { component.quakesDao().insertAllIR(listOf(quake("small", 3.0), quake("big", 5.0))) }
         val activity = openSettings()
         click(activity, "Minimum magnitude")
-        waitFor(activity, "4+")
-        click(activity, "4+")
+        waitFor(activity, "7") { "7" in it }
+        click(activity, "4")
         waitFor(activity, "only the big quake") { runBlocking { component.quakesDao().getAllQuakes(0) }.map { it.id } == listOf("big") }
     }
 

@@ -127,7 +127,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val navController = this.first as l5.c0_2
-                val state = this.second as MutableState<String>
+                val state = this.second as MutableState<Boolean>
                 val activity = this.third as MainActivity
                 val observedState = this.fourth as State<Any?>
                 return MainActivity.mainContent(navController, state, activity, observedState, p1 as Composer, p2 as Int)

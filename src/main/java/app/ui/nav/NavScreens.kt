@@ -5,15 +5,15 @@ import androidx.compose.runtime.n1_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.platform.LocalContext
 import app.earthquake.ui.RestartLambda
-import app.map.TopBarTitleLambda
+import app.ui.DispatchingComposable
 import app.notification.MainViewModel
 import app.ui.common.ComposableBodyLambda
 import app.ui.common.TransitionLambda
-import app.ui.graph.NavGraphLambda
-import app.ui.host.MainNavHostRestart
-import app.ui.route.Route
-import app.ui.route.Routes
-import app.ui.screens.TopBarActionsLambda
+import app.ui2.DispatchLambda
+import app.ui.compose.ComposeContentLambda
+import app.map.ComposableSlot
+import navigation.Route
+import navigation.Routes
 import d0.r1_2
 import k1.s_2
 import k1.t_2
@@ -36,19 +36,19 @@ object NavScreens {
      * instance rather than a new one per composition.
      */
     @JvmField
-    val composableLambda16 = s_2(ComposableBodyLambda(16), false, 194788001)
+    val editModeFirstIcon = s_2(ComposableBodyLambda(16), false, 194788001)
 
     @JvmField
-    val composableLambda17 = s_2(ComposableBodyLambda(17), false, -609812310)
+    val editModeSecondIcon = s_2(ComposableBodyLambda(17), false, -609812310)
 
     @JvmField
-    val composableLambda18 = s_2(ComposableBodyLambda(18), false, -832967135)
+    val detailFirstIcon = s_2(ComposableBodyLambda(18), false, -832967135)
 
     @JvmField
-    val composableLambda19 = s_2(ComposableBodyLambda(19), false, -1352049666)
+    val detailSecondIcon = s_2(ComposableBodyLambda(19), false, -1352049666)
 
     @JvmField
-    val composableLambda20 = s_2(ComposableBodyLambda(20), false, 1347645927)
+    val purchaseIcon = s_2(ComposableBodyLambda(20), false, 1347645927)
 
     @JvmField
     val composableLambda21 = s_2(ComposableBodyLambda(21), false, -2012131211)
@@ -131,7 +131,7 @@ object NavScreens {
             // whenever either instance differs.
             var builder = composerImpl.M()
             if (graphChanged || builder === empty) {
-                val graph = NavGraphLambda(1, navController, padding, snackbarHostState, viewModel, isTablet)
+                val graph = DispatchLambda(1, navController, padding, snackbarHostState, viewModel, isTablet)
                 composerImpl.j0(graph)
                 builder = graph
             }
@@ -152,7 +152,7 @@ object NavScreens {
         if (scope != null) {
             // The restart receives the caller's original changed value, not dirty, so a rerun
             // compares every parameter again.
-            scope.d = MainNavHostRestart(modifier, navController, padding, snackbarHostState, isTablet, viewModel, changed)
+            scope.d = ComposeContentLambda(modifier, navController, padding, snackbarHostState, isTablet, viewModel, changed)
         }
     }
 
@@ -235,11 +235,11 @@ object NavScreens {
         if (composerImpl.P(dirty and 1, (dirty and 0x2493) != 9362)) {
             val context = composerImpl.k(LocalContext) as Context
             z0.k_2.b(
-                t_2.c(-912706564, TopBarTitleLambda(bottomBarState, currentEntry, context, 9), composerImpl),
+                t_2.c(-912706564, DispatchingComposable(bottomBarState, currentEntry, context, 9), composerImpl),
                 t_2.c(1187031866, NavBarLambda(bottomBarState, navController), composerImpl),
                 t_2.c(
                     174402609,
-                    TopBarActionsLambda(bottomBarState, navController, currentEntry, onTopActionClick),
+                    ComposableSlot(bottomBarState, navController, currentEntry, onTopActionClick),
                     composerImpl
                 ),
                 0.0f, null, null, composerImpl, 3510

@@ -6,7 +6,8 @@ import androidx.compose.runtime.x_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.notification.MainViewModel
-import app.settings.SettingsScreen
+import androidx.compose.runtime.currentComposer
+import app.settings.ScreenComponents
 import d0.r1_2
 import subscription.SubscriptionScreens.SubscriptionScreen
 import u.l_2
@@ -24,7 +25,8 @@ class ViewModelRouteContent(
         if (kind == 0) {
             SubscriptionScreen(hiltViewModel(LocalContext.current as ComponentActivity), viewModel.events)
         } else {
-            SettingsScreen(null, padding)
+            // The theme and the language take effect through the settings they keep, which the activity reads.
+            ScreenComponents.SettingsScreen(null, { _: Boolean -> }, { _: Int -> }, padding, x_2.of(currentComposer), 0)
         }
     }
 }

@@ -14,14 +14,18 @@ import server.BackendServer
 class MainActivityTest {
     @Test
     fun launchesThroughOnCreateAndShowsTheMainScreen() {
-        // The featured screen, where it starts, asks the backend: one with no rows shows nothing more.
+        // The featured screen, where it starts, asks the backend: one with no rows.
         val server = BackendServer().start()
         ((RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl)
             .sharedPreferences().edit().putString("supabase_url", server.url).commit()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-            assertEquals(listOf("Earthquakes", "Search", "Go Premium", "Settings", "All earthquakes", "Latest", "Featured", "Map"), screenText(activity).map { it.trim() })
+            // The bars, after the featured screen's content (its counts, once the backend has answered).
+            assertEquals(
+                listOf("All earthquakes", "Go Premium", "Earthquakes", "Search", "Settings", "Latest", "Featured", "Map"),
+                screenText(activity).map { it.trim() }.takeLast(8)
+            )
         }
         server.stop()
     }
