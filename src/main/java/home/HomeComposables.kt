@@ -6,8 +6,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.s_2
-import androidx.compose.runtime.x_2
 import app.earthquake.ui.QuakeListRow
+import app.earthquake.ui.restartGroup
+import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.data.database.Quake
 import kotlinx.coroutines.flow.Flow
 
@@ -16,11 +17,12 @@ import kotlinx.coroutines.flow.Flow
 object HomeComposables {
     /** The quakes that the flow gives, one row each (QuakeListRow), inside the padding; a bar above them while they load. */
     @JvmStatic
-    fun HomeContent(homeState: HomeState, flow: Flow<*>, padding: PaddingValues, composer: s_2, changed: Int) = x_2.run(composer) {
-        val quakes = (flow as Flow<List<Quake>>).collectAsState(emptyList()).value
-        LazyColumn(contentPadding = padding) {
-            if (homeState.isLoading) item { LinearProgressIndicator() }
-            items(quakes) { QuakeListRow(it) {} }
+    fun HomeContent(homeState: HomeState, flow: Flow<*>, padding: PaddingValues, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51d005, DispatchingComposable(homeState, flow, padding, changed, 5)) {
+            val quakes = (flow as Flow<List<Quake>>).collectAsState(emptyList()).value
+            LazyColumn(contentPadding = padding) {
+                if (homeState.isLoading) item { LinearProgressIndicator() }
+                items(quakes) { QuakeListRow(it) {} }
+            }
         }
-    }
 }
