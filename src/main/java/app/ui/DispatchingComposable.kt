@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import navigation.Routes
 import quakenew.QuakeNewComposables
-import app.earthquake.ui.QuakeCardSections
 import app.earthquake.ui.QuakeComposables
 import quakes.QuakeItemComposables
 import selection.SelectionComposables
@@ -93,7 +92,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                 val onSelect = first as Function1<*, *>
                 val modifier = third as q1.r_2
                 val composer = p1 as s_2
-                QuakeCardSections.ActionRow(onDismiss, onSelect, modifier, composer, m_2.E(49))
+                QuakeComposables.ActionRow(onDismiss, onSelect, modifier, composer, m_2.E(49))
                 return Unit
             }
 

@@ -2,7 +2,9 @@ package app.earthquake.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -11,6 +13,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -135,6 +138,17 @@ object QuakeComposables {
             Column(modifier) {
                 Text(label, style = MaterialTheme.typography.labelMedium)
                 Text(value, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+
+    /** The card's actions: dismiss, and more info, which selects (onSelect gets true). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ActionRow(onDismiss: Function0<*>, onSelect: Function1<*, *>, modifier: Modifier?, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b00a, DispatchingComposable(onDismiss, onSelect, modifier ?: Modifier, changed)) {
+            Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton({ onDismiss() }) { Text(stringResource(R.string.action_dismiss)) }
+                TextButton({ (onSelect as (Boolean) -> Any?)(true) }) { Text(stringResource(R.string.more_info)) }
             }
         }
 }
