@@ -1,4 +1,4 @@
-// Stands in for Compose UI's drawing modifiers: b clip, f drawWithContent, h rotate, i scale.
+// Stands in for Compose UI's drawing modifiers: b clip, f drawWithContent, h rotate, i scale, j shadow.
 package u1
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,10 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
 
 object f_2 {
@@ -21,4 +25,12 @@ object f_2 {
 
     @JvmStatic
     fun i(modifier: Modifier, scaleX: Float, scaleY: Float): Modifier = modifier.scale(scaleX, scaleY)
+
+    /** shadow(elevation); mask bits 2 shape, 3 ambient and 4 spot colour take their defaults. */
+    @JvmStatic
+    fun j(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, defaults: Int): Modifier {
+        val shadowShape = if (defaults and 2 != 0 || shape == null) RectangleShape else shape
+        return if (defaults and 24 == 24) modifier.shadow(elevation.dp, shadowShape)
+        else modifier.shadow(elevation.dp, shadowShape, elevation > 0f, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+    }
 }

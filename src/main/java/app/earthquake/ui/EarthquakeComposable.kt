@@ -9,7 +9,7 @@ import app.earthquake.ui.common.ContentLambda
 import app.earthquake.ui.common.StateUpdater
 import app.earthquake.ui.map.QuakeCardSingletons
 import app.earthquake.ui.map.QuakeContent
-import app.earthquake.ui7.QuakeMapView
+import app.earthquake.ui7.MapContent
 import app.format.RelativeTimeFormatter
 import coil.compose.SingletonAsyncImageKt
 import com.google.android.gms.maps.model.LatLng
@@ -556,7 +556,7 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                             onMapClick = IndexedAction(21)
                             composerImpl.j0(onMapClick)
                         }
-                        QuakeMapView.draw(mapModifier, position, false, onMapClick as () -> Unit, composerImpl, 3078, 4)
+                        MapContent(mapModifier, position, false, onMapClick as () -> Unit, composerImpl, 3078, 4)
                         // The map badge is drawn at 0.9 alpha, the same alpha as the corner badge
                         // placed after the if/else.
                         val badgeModifier = d0.c_2.q(boxScope.align(modifier, q1.c_2.c), 12f)

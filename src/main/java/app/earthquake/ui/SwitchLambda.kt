@@ -19,7 +19,7 @@ import ef.G
 import ef.i
 
 import app.map.MapLayerMenuLambda
-import details.QuakeDetailParts
+import app.earthquake.ui6.QuakeMapComponents
 import app.ui.StateSetter
 import navigation.NavigationContent
 import prompt.PromptParts
@@ -372,7 +372,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
                 val quake = this.second as Quake
                 val action = this.third as () -> Unit
                 val handler = this.fourth as (Any?, Any?) -> Unit
-                QuakeDetailParts.QuakeDetailContent(modifier, quake, action, handler, p1 as Composer, androidx.compose.runtime.m_2.E(391))
+                QuakeMapComponents.QuakeMap(modifier, quake, action, handler, p1 as androidx.compose.runtime.s_2, androidx.compose.runtime.m_2.E(391))
             }
             else -> {
                 // This branch runs for caseId 11 and for any value not matched above.

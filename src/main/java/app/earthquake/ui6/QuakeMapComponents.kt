@@ -10,7 +10,7 @@ import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.earthquake.ui.QuakeMapLambda
+import app.earthquake.ui.SwitchLambda as QuakeMapLambda
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 import app.ui.content.q0_2
 import app.ui.content.v0_2
 
-import maps.MapLoadedCallback
+import ob.g_2 as MapLoadedCallback
 
 import n1.l_2
 
@@ -37,7 +37,7 @@ import q1.r_2
 
 import q2.i
 
-import theme.ColorSchemeUtils
+import rb.c_2 as ColorSchemeUtils
 
 import z0.y_2
 
@@ -83,14 +83,14 @@ object QuakeMapComponents {
                 properties = m_2.r(q0_2(enabled, options, mapType, 411))
                 composerImpl.j0(properties)
             }
-            val mapProperties = properties as n1_2
+            val mapProperties = properties as n1_2<*>
 
             var fabState = composerImpl.M()
             if (fabState == empty) {
                 fabState = m_2.r(false)
                 composerImpl.j0(fabState)
             }
-            val isFABvisible = fabState as n1_2
+            val isFABvisible = fabState as n1_2<*>
 
             var tiles = composerImpl.M()
             if (tiles == empty) {
@@ -154,7 +154,7 @@ object QuakeMapComponents {
             }
             z0.l_2.h(
                 toggleFab as Function0<*>,
-                u1.f_2.j(d0.c_2.u(boxScope.align(companion, q1.c_2.c), 0.0f, 60, 8, 0.0f, 9), 0, null, 0L, 0L, 30),
+                u1.f_2.j(d0.c_2.u(boxScope.align(companion, q1.c_2.c), 0.0f, 60f, 8f, 0.0f, 9), 0f, null, 0L, 0L, 30),
                 false, null, null,
                 t_2.c(-1351191109, QuakeMapLambda(context, isFABvisible, mapProperties, tileDarkTheme), composerImpl),
                 composerImpl, 1572870, 60
