@@ -20,6 +20,8 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.Calendar
+import app.ui.compose.ActionCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -63,9 +65,6 @@ class EarthquakeViewModel(
     val featuredNews = MutableStateFlow<List<NewsItem>?>(null)
 
     val latestQuake = MutableStateFlow<Quake?>(null)
-
-    /** The window of the counts list, which loadCounts asks for. */
-    private var timeFilter = TimeFilter.LAST_7_DAYS
 
     val latitude = MutableStateFlow(0.0)
 
@@ -153,7 +152,7 @@ class EarthquakeViewModel(
         }
 
         // The counts list starts on the 7-day filter.
-        loadCounts(timeFilter.ordinal)
+        loadCounts(TimeFilter.LAST_7_DAYS.ordinal)
 
         // The stored location, the wait for it, the quakes stored under each feature's name and the
         // refresh flag after five minutes.
@@ -323,7 +322,6 @@ class EarthquakeViewModel(
 
     /** Chooses the window of the counts list and asks for its counts. */
     fun setTimeFilter(filter: TimeFilter) {
-        timeFilter = filter
         loadCounts(filter.ordinal)
     }
 
@@ -354,12 +352,9 @@ class EarthquakeViewModel(
     fun getRemainingCooldownTime(): Long =
         300000L - (System.currentTimeMillis() - getUiState().lastManualRefreshTimestamp)
 
+    /** ActionCoroutine kind 3 (the loads marked pending, the news and the 7-day counts), then the counts per day and week and the latest quake. */
     private fun reload() {
-        newsRequested = false
-        countsLoaded = false
-        featuredLoaded = false
+        viewModelScope.launch(block = ActionCoroutine(this, 3) as suspend CoroutineScope.() -> Unit)
         loadEarthquakeCounts()
-        loadNews()
-        loadCounts(timeFilter.ordinal)
     }
 }

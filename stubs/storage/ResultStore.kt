@@ -1,0 +1,4 @@
+// Stands in for DataStore's SharedPreferences migration source.
+package storage
+
+interface ResultStore
