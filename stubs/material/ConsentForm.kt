@@ -1,12 +1,15 @@
-// Stands in for the consent sheet's state as the shrunk code dismisses it: dismiss hides the sheet, handing on to
-// Material 3's SheetState.
+// Stands in for Material 3's TooltipState (the consent form); hands on to it (hide and dismiss, its dismiss).
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package material
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material3.TooltipState
 
-class ConsentForm(@JvmField val sheet: SheetState) {
-    suspend fun dismiss() = sheet.hide()
+class ConsentForm(@JvmField val state: TooltipState) : ConsentAction {
+    override fun isShowing(): Boolean = state.isVisible
+
+    override suspend fun hide() = state.dismiss()
+
+    fun dismiss() = state.dismiss()
 }

@@ -3,6 +3,7 @@
 
 package app.ui
 
+import k2.c
 import app.ui.compose.d1_2
 import androidx.compose.runtime.b4_2
 import androidx.compose.runtime.n1_2
