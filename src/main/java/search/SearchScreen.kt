@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.x_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,12 +25,14 @@ import app.earthquake.ui3.DateRangePicker
 import app.earthquake.ui3.LocationPickerDialog
 import app.support2.SearchStateFunction
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.play.core.appupdate.b_2
 import com.pridatra.app.earthquake.R
+import com.pridatra.app.earthquake.domain.model.SearchState
 import java.time.LocalDate
 
 /**
  * The search screen: the date range, the place and radius (picked in the location dialog), and the
- * search button, which opens the result route with the feeds' queries. The view model's messages
+ * search button, which opens the result route (the form's body is b_2.k) with the feeds' queries. The view model's messages
  * show as toasts.
  */
 @Composable
@@ -42,31 +45,35 @@ fun SearchScreen(modifier: Modifier, onNavigate: (String) -> Unit, viewModel: Se
     LaunchedEffect(viewModel) {
         viewModel.events.collect { Toast.makeText(context, context.getString(it.messageRes), Toast.LENGTH_SHORT).show() }
     }
+    val dateRange: @Composable () -> Unit = { DateRangePicker(Modifier.fillMaxWidth(), state.dateRange, onDateRangeChanged) }
+    // The place's card shows its centre and radius; with none chosen the search covers the world.
+    val place: @Composable () -> Unit = {
+        val location = state.customLocation
+        Card(onClick = { showLocationPicker.value = true }, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.location))
+                if (location != null) Text("${location.location.latitude}, ${location.location.longitude}, ${location.radius} km")
+            }
+        }
+    }
+    val locationDialog: @Composable () -> Unit = {
+        if (showLocationPicker.value) {
+            LocationPickerDialog(
+                onDismiss = { showLocationPicker.value = false },
+                onDone = { location, radius ->
+                    onLocationSelected(location, radius)
+                    showLocationPicker.value = false
+                }
+            )
+        }
+    }
+    val onSearch: (SearchState) -> Unit = { onNavigate(viewModel.resultRoute()) }
     Column(
         modifier = modifier.padding(16.dp).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        DateRangePicker(Modifier.fillMaxWidth(), state.dateRange, onDateRangeChanged)
-        val place = state.customLocation
-        // The place's card shows its centre and radius; with none chosen the search covers the world.
-        Card(onClick = { showLocationPicker.value = true }, modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.location))
-                if (place != null) Text("${place.location.latitude}, ${place.location.longitude}, ${place.radius} km")
-            }
-        }
-        Button(onClick = { onNavigate(viewModel.resultRoute()) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.search))
-        }
-    }
-    if (showLocationPicker.value) {
-        LocationPickerDialog(
-            onDismiss = { showLocationPicker.value = false },
-            onDone = { location, radius ->
-                onLocationSelected(location, radius)
-                showLocationPicker.value = false
-            }
-        )
+        b_2.k(state, true, dateRange as Function2<*, *, *>, place as Function2<*, *, *>, onSearch, locationDialog as Function2<*, *, *>,
+            x_2.of(currentComposer), 0)
     }
 }
 

@@ -2,6 +2,7 @@
 
 package app.fetch
 
+import app.news.ui.ContentSource
 import android.util.Log
 
 import androidx.compose.runtime.n1_2
@@ -26,7 +27,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 import network.RequestQueueHolder
-import news.NewsViewModel
 import quakedetail.QuakeDetailViewModel
 import app.quake.result.FetchCallbacks
 import app.quake.result.ResultViewModel
@@ -256,17 +256,17 @@ class FetchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val parts = (target as String).split("|")
                 val title = parts[0].trim()
                 val content = parts[1].trim()
-                val viewModel = first as NewsViewModel
+                val viewModel = first as ContentSource
                 val news = second as QuakeNew
                 // The originals are saved before the state is replaced, so they keep the
                 // untranslated text.
                 viewModel.originalTitle = news.title
                 viewModel.originalContent = news.content
-                val newState = viewModel.currentState().copy(
-                    news = news.copy(title = title, content = content),
-                    isTranslating = false,
+                val newState = viewModel.state.copy(
+                    quake = news.copy(title = title, content = content),
+                    isLoading = false,
                 )
-                viewModel.state.value = newState
+                viewModel.mutableNewsState.value = newState
                 return Unit
             }
 

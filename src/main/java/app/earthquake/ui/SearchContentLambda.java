@@ -10,8 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupPositionProvider;
+
 import z0.m7_2;
-import z0.p7_2;
 
 // Restart block that re-invokes one of several composables with the captured arguments.
 public final class SearchContentLambda implements Function2 {
@@ -30,7 +33,7 @@ public final class SearchContentLambda implements Function2 {
     /**
      * Kind 0 constructor. invoke passes the fixed flag value 7 rather than the trailing int.
      */
-    public SearchContentLambda(q1.r_2 modifier, List list, f0.a0_2 listState, Function0 function0, Function1 function1, boolean z, int i) {
+    public SearchContentLambda(Modifier modifier, List list, f0.a0_2 listState, Function0 function0, Function1 function1, boolean z, int i) {
         this.kind = 0;
         this.state = modifier;
         this.first = list;
@@ -46,13 +49,13 @@ public final class SearchContentLambda implements Function2 {
             case 0:
                 // The argument order differs from the constructor: third and onSearch are passed
                 // before flag.
-                QuakeCardParts.ItemList((q1.r_2) this.state, (List) this.first, (f0.a0_2) this.second, (Function0) this.third, (Function1) this.onSearch, this.flag, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(7));
+                QuakeCardParts.ItemList((Modifier) this.state, (List) this.first, (f0.a0_2) this.second, (Function0) this.third, (Function1) this.onSearch, this.flag, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(7));
                 return Unit.INSTANCE;
             case 1:
                 com.google.android.play.core.appupdate.b_2.k((SearchState) this.state, this.flag, (Function2) this.first, (Function2) this.second, (Function1) this.onSearch, (Function2) this.third, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(1));
                 return Unit.INSTANCE;
             default:
-                m7_2.b((r3.d0_2) this.first, (k1.s_2) this.second, (p7_2) this.third, (q1.r_2) this.state, this.flag, (k1.s_2) this.onSearch, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(100663345));
+                m7_2.b((PopupPositionProvider) this.first, (k1.s_2) this.second, (TooltipState) this.third, (Modifier) this.state, this.flag, (k1.s_2) this.onSearch, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(100663345));
                 return Unit.INSTANCE;
         }
     }
@@ -73,7 +76,7 @@ public final class SearchContentLambda implements Function2 {
     /**
      * Kind 2 stores the modifier in state and the second slot in onSearch.
      */
-    public SearchContentLambda(r3.d0_2 value, k1.s_2 slot, p7_2 colors, q1.r_2 modifier, boolean z, k1.s_2 slot2, int i) {
+    public SearchContentLambda(PopupPositionProvider value, k1.s_2 slot, TooltipState colors, Modifier modifier, boolean z, k1.s_2 slot2, int i) {
         this.kind = 2;
         this.first = value;
         this.second = slot;

@@ -1,19 +1,22 @@
 package app.earthquake.ui5;
 
-import androidx.compose.runtime.g2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
 
-import app.ui.dispatch.m0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
-import d0.a2_2;
+import b3.m0_2;
+
 import d0.e2_2;
 import d0.z1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import q1.r_2;
 
 import z0.d7_2;
 import z0.s4_2;
@@ -45,19 +48,19 @@ public final class QuakeLoadingContent implements Function2 {
             // padding and the gap between row children.
             float largeSpacing = 16;
             float smallSpacing = 8;
-            q1.o_2 base = q1.o_2.a;
-            r_2 padded = d0.c_2.r(base, largeSpacing, smallSpacing);
-            a2_2 rowPolicy = z1_2.a(d0.h_2.g(smallSpacing), q1.c_2.k, impl, 54);
-            long compositeKey = impl.T;
+            Modifier base = q1.o_2.a;
+            Modifier padded = d0.c_2.r(base, largeSpacing, smallSpacing);
+            MeasurePolicy rowPolicy = z1_2.a(d0.h_2.g(smallSpacing), q1.c_2.k, impl, 54);
+            long compositeKey = impl.getT();
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 1 ^
             // 2 = 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            g2_2 locals = impl.m();
-            r_2 materialized = q1.a_2.c(impl, padded);
-            q2.j_2.j.getClass();
-            q2.h_2 factory = q2.i.b;
+            CompositionLocalMap locals = impl.m();
+            Modifier materialized = q1.a_2.c(impl, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = q2.i.b;
             impl.c0();
-            if (impl.S) {
+            if (impl.getS()) {
                 impl.l(factory);
             } else {
                 impl.m0();
@@ -70,7 +73,7 @@ public final class QuakeLoadingContent implements Function2 {
             // usePrimaryText selects which of two string resources is shown.
             String text = w2.f_2.f(impl, this.usePrimaryText ? 2131821281 : 2131821291);
             m0_2 baseStyle = ((v7_2) impl.k(w7_2.a)).m;
-            f3.k_2 weight = f3.k_2.l;
+            FontWeight weight = f3.k_2.l;
             long textColor = this.color;
             d7_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     m0_2.a(baseStyle, textColor, 0L, weight, null, 0L, null, 0L, null, 16777210), impl, 0, 0, 131070);

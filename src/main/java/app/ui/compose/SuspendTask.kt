@@ -32,7 +32,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mapper.NewsMapper
 import news.NewsUpdateTask
-import news.NewsViewModel
+import app.news.ui.ContentSource
 import prefs.PreferencesManager
 import settings.NotificationSetupTask
 import settings.SettingsViewModel
@@ -438,7 +438,7 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
             else -> {
                 // Any caseId not matched above, including values above 28, lands here.
-                val viewModel = argument2 as NewsViewModel
+                val viewModel = argument2 as ContentSource
                 val news = viewModel.newsDao.getNewsById(argument3 as String)
                 // A missing item yields null, which is still passed to the update task after the
                 // 500 ms delay.

@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: a null check, the search screen (l), a flag mark (a), a coloured text (f), the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d), and Navigation's NavHost (i); Q, the location permission's state.
+// Stands in for a merged helper class: a null check, the search screen (l) and its form's body (k), a flag mark (a), a coloured text (f), the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d), and Navigation's NavHost (i); Q, the location permission's state.
 @file:Suppress("UNCHECKED_CAST")
 
 package com.google.android.play.core.appupdate
@@ -39,6 +39,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import app.earthquake.ui.restartGroup
 import app.ui.ContentLambda2
 import search.SearchScreen
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.ui.res.stringResource
+import app.earthquake.ui.SearchContentLambda
+import com.pridatra.app.earthquake.R
+import com.pridatra.app.earthquake.domain.model.SearchState
 import search.SearchViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -111,6 +117,18 @@ object b_2 {
     fun l(modifier: Modifier, onNavigate: Function1<*, *>, viewModel: SearchViewModel?, enabled: Boolean, padding: PaddingValues?, composer: s_2, changed: Int) =
         restartGroup(composer, 0x5ea7c4, ContentLambda2(modifier, onNavigate, viewModel, enabled, padding, changed)) {
             if (viewModel != null) SearchScreen(modifier, onNavigate as (String) -> Unit, viewModel) else SearchScreen(modifier, onNavigate as (String) -> Unit)
+        }
+
+    /** The search form's body: the date range's and the place's slots, the search button (enabled by the flag) handing the state to onSearch, then the last slot. */
+    @JvmStatic
+    fun k(state: SearchState, enabled: Boolean, dateRange: Function2<*, *, *>, place: Function2<*, *, *>, onSearch: Function1<*, *>, last: Function2<*, *, *>, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x5ea7c7, SearchContentLambda(state, enabled, dateRange, place, onSearch, last, changed)) {
+            (dateRange as @Composable () -> Unit)()
+            (place as @Composable () -> Unit)()
+            Button(onClick = { (onSearch as (SearchState) -> Unit)(state) }, modifier = Modifier.fillMaxWidth(), enabled = enabled) {
+                Text(stringResource(R.string.search))
+            }
+            (last as @Composable () -> Unit)()
         }
 
     /** A mark shown while the flag is set. */
