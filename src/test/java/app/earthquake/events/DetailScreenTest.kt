@@ -10,6 +10,7 @@ import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.waitFor
+import com.pridatra.app.earthquake.waitForPopup
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,11 @@ class DetailScreenTest : ScreenTest() {
         val lines = waitFor(activity, "110.6 km")
         val time = SimpleDateFormat("LLL dd, yyyy HH:mm", Locale.getDefault()).format(updated)
         assertTrue(lines.toString(), lines.containsAll(listOf("Details", "Near the coast", "5.6", "Magnitude", "12.3 km", "Depth", time, "Time", "Distance")))
+        // The quake's map, its layer menu switching the map's type.
+        assertTrue(lines.toString(), lines.containsAll(listOf("NORMAL", "2.0, 1.0")))
+        click(activity, "Map Layer")
+        click(waitForPopup(activity, "Satellite"), "Satellite")
+        waitFor(activity, "SATELLITE")
 
         val shadow = shadowOf(activity)
         click(activity, "Share")

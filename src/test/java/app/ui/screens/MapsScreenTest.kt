@@ -9,6 +9,7 @@ import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.ScreenTest
 import com.pridatra.app.earthquake.click
 import com.pridatra.app.earthquake.waitFor
+import com.pridatra.app.earthquake.waitForPopup
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -61,6 +62,14 @@ class MapsScreenTest : ScreenTest() {
         assertTrue(lines.toString(), lines.containsAll(listOf("near a", "5.5", "near b", "4.2")))
         click(activity, "near a")
         waitFor(activity, "Details")
+    }
+
+    @Test
+    fun theMapTypeMenuSwitchesTheMapsType() {
+        val activity = mapTab()
+        click(activity, "Map type")
+        click(waitForPopup(activity, "Satellite"), "Satellite")
+        waitFor(activity, "SATELLITE")
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.pridatra.app.earthquake
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Test
@@ -15,8 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -103,12 +107,37 @@ fun waitFor(activity: MainActivity, text: String, done: (List<String>) -> Boolea
     throw AssertionError("no \"$text\" in ${screenText(activity)}")
 }
 
+/** The Compose root of the newest popup window (a dropdown menu) over the activity, or null while there is none. */
+private fun popupRoot(activity: MainActivity): ViewRootForTest? {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    return (views.lastOrNull() as View?)?.takeIf { it != activity.window.decorView }?.let { find(it) }
+}
+
+/**
+ * Runs the main looper until a popup window over the activity shows the text; returns its Compose root. From here frames
+ * come 16 ms apart as the clock goes on: the menu's entrance animation asks for frames until its end.
+ */
+fun waitForPopup(activity: MainActivity, text: String): ViewRootForTest {
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    fun shown() = popupRoot(activity)?.semanticsOwner?.getAllSemanticsNodes(false).orEmpty()
+        .any { node -> text in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    waitFor(activity, text) { shown() }
+    return popupRoot(activity)!!
+}
+
 /** Clicks the innermost clickable node around the text (or description). */
-fun click(activity: MainActivity, text: String) {
+fun click(activity: MainActivity, text: String) = click(root(activity), text)
+
+/** Clicks the innermost clickable node around the text (or description) under the Compose root. */
+fun click(on: ViewRootForTest, text: String) {
     fun SemanticsNode.hasText(): Boolean = (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text) || children.any { it.hasText() }
     fun find(node: SemanticsNode): SemanticsNode? =
         node.children.firstNotNullOfOrNull { find(it) }
             ?: node.takeIf { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.hasText() }
-    find(root(activity).semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
+    find(on.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!()
 }
