@@ -1,10 +1,25 @@
-// Stands in for Compose UI graphics' RectangleShapeKt: b, RectangleShape.
+// Stands in for Compose UI graphics' helpers under one shrunk name: b, RectangleShape; z, RectF's conversion
+// (toComposeRect), its Rect with the short names the code calls: h overlaps, c center, a contains.
 package x1
 
+import android.graphics.RectF
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object d0_2 {
     @JvmField
     val b: Shape = RectangleShape
+
+    @JvmStatic
+    fun z(rect: RectF) = Bounds(Rect(rect.left, rect.top, rect.right, rect.bottom))
+
+    class Bounds(@JvmField val rect: Rect) {
+        fun h(other: Bounds): Boolean = rect.overlaps(other.rect)
+
+        fun c(): Offset = rect.center
+
+        fun a(offset: Offset): Boolean = rect.contains(offset)
+    }
 }

@@ -4,8 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.s_2
-import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
+import app.earthquake.ui.restartGroup
+import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.domain.model.QuakeNew
 
 /** The news composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 16). */
@@ -13,12 +14,13 @@ import com.pridatra.app.earthquake.domain.model.QuakeNew
 object QuakeNewComposables {
     /** One news item: its title, summary and source; a click hands it to onClick. */
     @JvmStatic
-    fun QuakeNewItem(modifier: Modifier, quake: QuakeNew, onClick: Function1<*, *>, composer: s_2, changed: Int) = x_2.run(composer) {
-        ListItem(
-            headlineContent = { Text(quake.title) },
-            supportingContent = { Text(quake.summary) },
-            overlineContent = { Text(quake.source) },
-            modifier = modifier.clickable { (onClick as (QuakeNew) -> Any?)(quake) }
-        )
-    }
+    fun QuakeNewItem(modifier: Modifier, quake: QuakeNew, onClick: Function1<*, *>, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51d010, DispatchingComposable(modifier, quake, onClick, changed, 16)) {
+            ListItem(
+                headlineContent = { Text(quake.title) },
+                supportingContent = { Text(quake.summary) },
+                overlineContent = { Text(quake.source) },
+                modifier = modifier.clickable { (onClick as (QuakeNew) -> Any?)(quake) }
+            )
+        }
 }
