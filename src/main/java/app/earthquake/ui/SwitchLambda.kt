@@ -18,7 +18,7 @@ import d0.r1_2
 import ef.G
 import ef.i
 
-import app.map.MapLayerMenuLambda
+import app.map.ComposableSlot as MapLayerMenuLambda
 import app.earthquake.ui6.QuakeMapComponents
 import app.ui.StateSetter
 import navigation.NavigationContent

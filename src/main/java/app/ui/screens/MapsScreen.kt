@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -32,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.earthquake.viewmodel.Screen
 import app.map.QuakeViewModel
-import app.ui.ComposeLambda
+import app.map.ComposableSlot
 import app.ui.map.MapTypeOption
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
@@ -72,7 +71,7 @@ fun MapsScreen(modifier: Modifier, viewModel: QuakeViewModel?, onNavigate: (Stri
         userLocation?.let { cameraPositionState.position = CameraPosition.fromLatLngZoom(it, 4f) }
     }
     var loaded by remember { mutableStateOf(false) }
-    var menuExpanded by remember { mutableStateOf(false) }
+    val menuExpanded = remember { mutableStateOf(false) }
     val options = listOf(
         MapTypeOption(stringResource(R.string.map_type_default), R.drawable.map_default, MapType.NORMAL),
         MapTypeOption(stringResource(R.string.map_type_satellite), R.drawable.map_satellite, MapType.SATELLITE),
@@ -92,20 +91,14 @@ fun MapsScreen(modifier: Modifier, viewModel: QuakeViewModel?, onNavigate: (Stri
         if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         state.error?.let { Text(it, Modifier.align(Alignment.BottomCenter).padding(16.dp)) }
         Box(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
-            SmallFloatingActionButton({ menuExpanded = true }) {
+            SmallFloatingActionButton({ menuExpanded.value = true }) {
                 Icon(painterResource(R.drawable.ic_layers), stringResource(R.string.map_type))
             }
-            DropdownMenu(menuExpanded, { menuExpanded = false }) {
-                for (option in options) {
-                    DropdownMenuItem(
-                        // The first commit's row: the type's picture and name, in the primary colour when it is the map's.
-                        text = { ComposeLambda(7, option, selectedType)(x_2.of(currentComposer), 0) },
-                        onClick = {
-                            model.selectedType.value = option.mapType
-                            menuExpanded = false
-                        }
-                    )
-                }
+            DropdownMenu(menuExpanded.value, { menuExpanded.value = false }) {
+                // The first commit's menu (ComposableSlot kind 0): a row per type (ComposeLambda kind 7); a click
+                // chooses the type and closes the menu.
+                val onSelect = { type: Any? -> model.selectedType.value = type as MapType }
+                ComposableSlot(0, options, onSelect, selectedType, menuExpanded)(this, x_2.of(currentComposer), 0)
             }
         }
     }
