@@ -18,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,7 +31,8 @@ import app.billing.PurchaseInfo
 import app.ui.card.CardContentLambda
 import app.ui.card.DelayedFlagSetter
 import app.ui.compose.AdLoadLambda
-import app.earthquake.events.RestoreCommand
+import app.ui.compose.ComposeLambda2
+import app.ui.compose.MultiFlowCollector
 import app.earthquake.events.UiEvent
 import com.pridatra.app.earthquake.R
 import kotlinx.coroutines.flow.Flow
@@ -48,13 +50,13 @@ object SubscriptionScreens {
         val activity = LocalContext.current as Activity
         // A rewarded ad is loaded for those who aren't pro.
         LaunchedEffect(state.isPro) { AdLoadLambda(activity, state.isPro).invoke(null) }
-        LaunchedEffect(model) { events.collect { if (it is RestoreCommand) RefreshPurchasesLambda(model).run() } }
+        LaunchedEffect(model) { events.collect(MultiFlowCollector(2, model, activity)) }
         val cardShown = remember { mutableStateOf(false) }
         LaunchedEffect(Unit) { DelayedFlagSetter(300, cardShown)(this) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(stringResource(if (state.isPro) R.string.premium else R.string.upgrade_premium), style = MaterialTheme.typography.titleMedium)
             AnimatedVisibility(cardShown.value) { CardContentLambda(PREMIUM_CARD, 0)(this, x_2(currentComposer), 0) }
-            PurchaseList(state.subscriptionPlans, state.selectedPlan, model::selectPlan, Modifier.padding(vertical = 8.dp))
+            PurchaseList(state.subscriptionPlans, state.selectedPlan, model::selectPlan, Modifier.padding(vertical = 8.dp), x_2(currentComposer), 0)
             Button({ model.purchase(activity) }, enabled = !state.isPro && !state.isLoading) { Text(stringResource(R.string.purchase)) }
         }
     }
@@ -62,15 +64,19 @@ object SubscriptionScreens {
     /** What premium gives, on the premium card. */
     private val PREMIUM_CARD = CardItem(R.drawable.ic_crown, R.string.ad_free, R.string.ad_free_summary)
 
-    /** The plans, the selected one marked, with their prices once Play gives them. */
-    @Composable
-    fun PurchaseList(plans: List<PurchaseInfo>, selected: PurchaseInfo?, onSelect: (PurchaseInfo) -> Unit, modifier: Modifier) {
-        Column(modifier) {
-            for (plan in plans) Row(Modifier.fillMaxWidth().clickable { onSelect(plan) }, verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(plan.productId == selected?.productId, null)
-                Text(stringResource(if (plan.productId == "one_month") R.string.one_month else R.string.three_month), Modifier.weight(1f))
-                Text(plan.formattedPrice)
+    /** The plans, the selected one marked, with their prices once Play gives them; reruns through ComposeLambda2 case 2. */
+    @JvmStatic
+    fun PurchaseList(plans: List<PurchaseInfo>, selected: PurchaseInfo?, onSelect: (PurchaseInfo) -> Unit, modifier: Modifier, composer: s_2, changed: Int) {
+        val composerImpl = x_2.of(composer).a0(0x51a7f2)
+        x_2.run(composerImpl) {
+            Column(modifier) {
+                for (plan in plans) Row(Modifier.fillMaxWidth().clickable { onSelect(plan) }, verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(plan.productId == selected?.productId, null)
+                    Text(stringResource(if (plan.productId == "one_month") R.string.one_month else R.string.three_month), Modifier.weight(1f))
+                    Text(plan.formattedPrice)
+                }
             }
         }
+        composerImpl.s()?.d = ComposeLambda2(plans, selected, onSelect, modifier, changed, 2)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import v4.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Applies a per-kind collector to every upstream emission. The kind picks the collector and
@@ -33,15 +33,15 @@ public final class MappingFlow implements Flow {
         // or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Object result = this.upstream.collect(new MappingCollector(collector, (PreferenceKey) this.transform, 0), continuation);
+                Object result = this.upstream.collect(new MappingCollector(collector, (Preferences.Key) this.transform, 0), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; a
                 // finished collection returns Unit.
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             case 1:
-                Object collect = this.upstream.collect(new MappingCollector(collector, (PreferenceKey) this.transform, 1), continuation);
+                Object collect = this.upstream.collect(new MappingCollector(collector, (Preferences.Key) this.transform, 1), continuation);
                 return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
             case 2:
-                Object collected = this.upstream.collect(new MappingCollector(collector, (PreferenceKey) this.transform, 2), continuation);
+                Object collected = this.upstream.collect(new MappingCollector(collector, (Preferences.Key) this.transform, 2), continuation);
                 return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
             default:
                 Object merged = this.upstream.collect(new MultiFlowCollector(0, collector, (CacheState) this.transform), continuation);

@@ -36,7 +36,8 @@ class UserPreferencesRepository(private val dataStore: DataStore<Preferences>) {
     val darkTheme: Flow<Boolean?> = dataStore.data.map { it[booleanPreferencesKey("darkTheme")] }
 
     /** Hands the setting's value to the collector (null while none is stored), and again whenever it changes. */
-    suspend fun <T> observe(key: Preferences.Key<T>, collector: FlowCollector<T?>) = dataStore.data.map { it[key] }.collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> observe(key: Preferences.Key<T>, collector: FlowCollector<T?>) = (MappingFlow(dataStore.data, key, 0) as Flow<T?>).collect(collector)
 
     /** Hands each stored value of the setting to the setter, once and again whenever it changes. */
     suspend fun <T : Any> collectPreference(preferencesKey: Preferences.Key<T>, setter: (T) -> Unit) =

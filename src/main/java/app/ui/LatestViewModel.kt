@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.earthquake.viewmodel.Result
 import app.flow.UserPreferencesRepository
-import app.messages.UiEventRefresh
+import app.earthquake.events.UiEventRefresh
 import app.multirole.MultiRoleHolder
 import app.state.LatestUiState
 import com.pridatra.app.earthquake.data.database.Quake

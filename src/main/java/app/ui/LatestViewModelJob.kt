@@ -2,7 +2,7 @@ package app.ui
 
 import android.net.ConnectivityManager
 import android.util.Log
-import app.messages.UiEventRefresh
+import app.earthquake.events.UiEventRefresh
 import app.prefs.PreferenceKeys
 import app.state.PlainText
 import kotlinx.coroutines.delay

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.earthquake.events.UiEventRefresh
 import app.earthquake.list.QuakeListItem
 import app.earthquake.ui.ItemTypeSelector
 import app.earthquake.ui.QuakeClickAction
@@ -23,9 +25,17 @@ import app.earthquake.ui.QuakeListRow
 import app.earthquake.ui.SignificantQuakeSection
 import app.earthquake.ui.buildQuakeFeed
 import app.earthquake.viewmodel.Screen
+import app.ui.compose.MultiFlowCollector
 import com.pridatra.app.earthquake.data.database.Quake
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object ViewModelUtils {
+    /** Shows the message in the snackbar host, with its action label when it has one. */
+    @JvmStatic
+    suspend fun handleRefresh(event: UiEventRefresh, hostState: SnackbarHostState, context: Context) {
+        hostState.showSnackbar(context.getString(event.messageRes), event.actionLabelRes?.let { context.getString(it) })
+    }
+
     /**
      * The latest list: its quakes, newest first, each opening its details, or the text in their
      * place; a bar while a load runs; the view model's messages shown in the snackbar host.
@@ -35,11 +45,7 @@ object ViewModelUtils {
     fun latestContent(onNavigate: (String) -> Unit, modifier: Modifier, viewModel: LatestViewModel, enabled: Boolean, hostState: SnackbarHostState) {
         val state by viewModel.uiState.collectAsState()
         val context = LocalContext.current
-        LaunchedEffect(viewModel) {
-            for (message in viewModel.messages) {
-                hostState.showSnackbar(context.getString(message.messageRes), message.actionLabelRes?.let { context.getString(it) })
-            }
-        }
+        LaunchedEffect(viewModel) { viewModel.messages.receiveAsFlow().collect(MultiFlowCollector(1, hostState, context)) }
         Column(modifier.fillMaxSize()) {
             if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
             state.title?.let { Text(it.text, Modifier.padding(16.dp)) }

@@ -15,5 +15,8 @@ object RestoreCommand : UiEvent
 /** A snackbar with the message and, when given, the action label (string resources). */
 data class UiEventRefresh(val messageRes: Int, val actionLabelRes: Int?) : UiEvent
 
+/** A toast with the message (a string resource). */
+data class UiEventToast(val messageRes: Int) : UiEvent
+
 /** Goes on to the route (for example "purchase") that the snackbar's action leads to. */
 data class UiEventDismiss(val route: String) : UiEvent

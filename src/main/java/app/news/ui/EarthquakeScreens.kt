@@ -1,3 +1,5 @@
+@file:JvmName("EarthquakeScreens")
+
 package app.news.ui
 
 import android.content.Context
@@ -14,7 +16,7 @@ import app.callbacks.EffectLambda
 import app.callbacks.RestartLambda
 import app.handlers.TranslateHandler
 import app.image.ImageErrorCallback
-import app.lambdas.DetailsRestartLambda
+import app.ui.compose.ComposeLambda2
 import app.earthquake.ui7.QuakeMapView
 import app.news.state.NewsState
 import app.restart.ScreenRestartLambda
@@ -409,6 +411,6 @@ fun QuakeDetails(modifier: r_2, newsState: NewsState, langCode: String, translat
     if (endRestartGroup != null) {
         // The restart lambda captures the caller's original changed, so the field reads above are
         // redone on restart.
-        endRestartGroup.d = DetailsRestartLambda(modifier, newsState, langCode, translate, changed, 7)
+        endRestartGroup.d = ComposeLambda2(modifier, newsState, langCode, translate, changed, 7)
     }
 }

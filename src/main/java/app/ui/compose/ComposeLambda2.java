@@ -1,26 +1,27 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.lifecycle.LifecycleOwner;
 import app.billing.PurchaseInfo;
+import app.news.state.NewsState;
 import com.pridatra.app.earthquake.data.database.Quake;
-import composable.ContentLambda;
 import effects.LifecycleEffects;
 import encoding.ByteEncoding;
 import material.ConsentForm;
 import material.Dialogs;
-import material.ThemeColors;
-import material.ThemeShapes;
 import material.Themes;
 import model.ItemState;
-import news.NewsState;
 import preferences.PreferenceKeys;
 import quakes.QuakeItems;
 import app.news.ui.EarthquakeScreens;
 import app.settings.LanguageViewModel;
 import subscription.SubscriptionScreens;
-import ui.UiModifier;
-import window.WindowConfig;
-import window.WindowProperties;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class ComposeLambda2 implements Function2 {
      * the case 0 code at the end of invoke reads them back from those slots. The two places must
      * change together.
      */
-    public ComposeLambda2(WindowConfig config, ContentLambda content, ConsentForm form, ContentLambda extraContent, int changedFlags) {
+    public ComposeLambda2(PopupPositionProvider config, ComposableLambda content, ConsentForm form, ComposableLambda extraContent, int changedFlags) {
         this.caseId = 0;
         this.first = config;
         this.second = content;
@@ -64,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
      * Sets up case 3. The lambda sits in second, and invoke passes first, third and fourth to it
      * in that order.
      */
-    public ComposeLambda2(ContentLambda lambda, Object first, Object third, Object fourth, int changedFlags) {
+    public ComposeLambda2(ComposableLambda lambda, Object first, Object third, Object fourth, int changedFlags) {
         this.caseId = 3;
         this.second = lambda;
         this.first = first;
@@ -78,7 +79,7 @@ public final class ComposeLambda2 implements Function2 {
      * general one. For case 4, changedFlags goes to LanguageItem as an ordinary argument, not as
      * composer flags.
      */
-    public ComposeLambda2(UiModifier modifier, String text, LanguageViewModel viewModel, Function0 action, int changedFlags, int ignored) {
+    public ComposeLambda2(Modifier modifier, String text, LanguageViewModel viewModel, Function0 action, int changedFlags, int ignored) {
         this.caseId = 4;
         this.first = modifier;
         this.second = text;
@@ -102,10 +103,10 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * The slots match the previous constructor, but the ContentLambda comes last among the objects
+     * The slots match the previous constructor, but the ComposableLambda comes last among the objects
      * in the parameter list. It is still stored in second, where invoke expects it.
      */
-    public ComposeLambda2(Object first, Object third, Object fourth, ContentLambda second, int changedFlags, int caseId) {
+    public ComposeLambda2(Object first, Object third, Object fourth, ComposableLambda second, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;
@@ -124,10 +125,10 @@ public final class ComposeLambda2 implements Function2 {
         switch (id) {
             // Handles every caseId without its own case, including values above 8.
             default: {
-                ThemeColors colors = (ThemeColors)this.first;
-                ThemeShapes shapes = (ThemeShapes)this.third;
+                ColorScheme colors = (ColorScheme)this.first;
+                Shapes shapes = (Shapes)this.third;
                 v7_2 typography = (v7_2)this.fourth;
-                ContentLambda content = (ContentLambda)this.second;
+                ComposableLambda content = (ComposableLambda)this.second;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2)composerArg;
                 ((Integer)changedArg).intValue();
                 // Bit 0 is set on the stored flags before they go to m_2.E. Cases 3 and 4 are the
@@ -137,16 +138,16 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 8: {
                 Function0 onDismiss = (Function0)this.first;
-                UiModifier modifier = (UiModifier)this.third;
-                WindowProperties properties = (WindowProperties)this.fourth;
-                ContentLambda content = (ContentLambda)this.second;
+                Modifier modifier = (Modifier)this.third;
+                DialogProperties properties = (DialogProperties)this.fourth;
+                ComposableLambda content = (ComposableLambda)this.second;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2)composerArg;
                 ((Integer)changedArg).intValue();
                 Dialogs.BasicDialog(onDismiss, modifier, properties, content, composer, m_2.E(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiModifier modifier = (UiModifier)this.first;
+                Modifier modifier = (Modifier)this.first;
                 NewsState newsState = (NewsState)this.second;
                 String text = (String)this.third;
                 Function1 action = (Function1)this.fourth;
@@ -156,10 +157,10 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiModifier modifier = (UiModifier)this.first;
+                Modifier modifier = (Modifier)this.first;
                 ItemState state = (ItemState)this.third;
                 Function1 action = (Function1)this.fourth;
-                ContentLambda content = (ContentLambda)this.second;
+                ComposableLambda content = (ComposableLambda)this.second;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2)composerArg;
                 ((Integer)changedArg).intValue();
                 ByteEncoding.Render(modifier, state, action, content, composer, m_2.E(this.changedFlags | 1));
@@ -176,7 +177,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiModifier modifier = (UiModifier)this.first;
+                Modifier modifier = (Modifier)this.first;
                 String text = (String)this.second;
                 LanguageViewModel languageViewModel = (LanguageViewModel)this.third;
                 Function0 action = (Function0)this.fourth;
@@ -189,19 +190,19 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentLambda lambda = (ContentLambda)this.second;
+                ComposableLambda lambda = (ComposableLambda)this.second;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int flags = m_2.E(this.changedFlags);
                 // Here bit 0 is ORed in after m_2.E, the reverse of the other cases.
-                lambda.call(this.first, this.third, this.fourth, composer, flags |= 1);
+                lambda.invoke(this.first, this.third, this.fourth, composer, flags |= 1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List)this.first;
                 PurchaseInfo purchaseInfo = (PurchaseInfo)this.second;
                 Function1 onSelect = (Function1)this.third;
-                UiModifier modifier = (UiModifier)this.fourth;
+                Modifier modifier = (Modifier)this.fourth;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2)composerArg;
                 ((Integer)changedArg).intValue();
                 SubscriptionScreens.PurchaseList(list, purchaseInfo, onSelect, modifier, composer, m_2.E(this.changedFlags | 1));
@@ -209,7 +210,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 1: {
                 Boolean flag = (Boolean)this.first;
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.third;
+                LifecycleOwner owner = (LifecycleOwner)this.third;
                 Function1 onChange = (Function1)this.fourth;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2)composerArg;
                 ((Integer)changedArg).intValue();
@@ -222,10 +223,10 @@ public final class ComposeLambda2 implements Function2 {
             // Other unlisted ids go to default instead.
             case 0: 
         }
-        WindowConfig config = (WindowConfig)this.first;
-        ContentLambda content = (ContentLambda)this.second;
+        PopupPositionProvider config = (PopupPositionProvider)this.first;
+        ComposableLambda content = (ComposableLambda)this.second;
         ConsentForm form = (ConsentForm)this.fourth;
-        ContentLambda extraContent = (ContentLambda)this.third;
+        ComposableLambda extraContent = (ComposableLambda)this.third;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2)composerArg;
         ((Integer)changedArg).intValue();
         ConsentDialogs.ConsentDialog(config, content, form, extraContent, composer, m_2.E(this.changedFlags | 1));

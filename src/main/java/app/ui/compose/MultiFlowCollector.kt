@@ -7,6 +7,8 @@ import animation.AnimationFactory
 import animation.AnimationSpec
 import animation.Easings
 import animation.ProgressAnimator
+import animation.current
+import animation.moveTo
 import app.earthquake.ui2.UpdateEffect
 import app.ui.ViewModelUtils
 import com.adcolony.sdk.o3_2
@@ -14,10 +16,10 @@ import components.EventHost
 import components.OnStopCallback
 import effects.DefaultAnimation
 import effects.FlowProvider
-import events.RestoreCommand
-import events.UiEvent
-import events.UiEventRefresh
-import events.UiEventToast
+import app.earthquake.events.RestoreCommand
+import app.earthquake.events.UiEvent
+import app.earthquake.events.UiEventRefresh
+import app.earthquake.events.UiEventToast
 import geometry.OffsetValue
 import interaction.ItemRequest
 import interaction.ParamRequest
@@ -31,6 +33,8 @@ import interaction.StateEventResume
 import interaction.StateEventSeek
 import interaction.StateEventStart
 import interaction.StateEventStop
+import interaction.position
+import interaction.start
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -38,7 +42,6 @@ import nodes.NodeUtils
 import subscription.RefreshPurchasesLambda
 import subscription.SubscriptionViewModel
 import tracks.UpdateDurationLambda
-import transitions.ClearEffect
 
 /**
  * Dispatches each emitted value to one of several behaviours chosen by id. The target and source
@@ -90,7 +93,7 @@ class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
                 val event = value as UiEvent
                 if (event is RestoreCommand) {
                     val viewModel = target as SubscriptionViewModel
-                    viewModel.viewModelScope.launch(block = RefreshPurchasesLambda(viewModel, null))
+                    viewModel.viewModelScope.launch { RefreshPurchasesLambda(viewModel).run() }
                 } else if (event is UiEventToast) {
                     val context = source as Context
                     Toast.makeText(context, context.getString(event.messageRes), 0).show()
@@ -187,7 +190,7 @@ class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
                                 spec = AnimationSpec(45, 0, Easings.defaultEasing)
                             }
                         }
-                        scope.launch(block = UpdateEffect(holder, key, spec, null))
+                        scope.launch(block = UpdateEffect(holder, key, spec as transition.AnimationSpec<Float>))
                     } else {
                         // Once the stack empties, the clearing animation uses the 150 spec only
                         // when the last interaction was a Seek, and the default spec otherwise.
@@ -196,7 +199,7 @@ class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
                         if (previous !is ItemRequest && previous !is StateEventPause && previous is StateEventSeek) {
                             spec = AnimationSpec(150, 0, Easings.defaultEasing)
                         }
-                        scope.launch(block = ClearEffect(holder, spec, null, 9))
+                        scope.launch(block = UpdateEffect(holder, 0.0f, spec as transition.AnimationSpec<Float>))
                     }
                     // Recording the top here stops repeated events with the same top from
                     // relaunching the effect.

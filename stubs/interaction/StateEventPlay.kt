@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's PressInteraction.
+package interaction
+
+typealias StateEventPlay = androidx.compose.foundation.interaction.PressInteraction

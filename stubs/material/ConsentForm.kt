@@ -1,0 +1,13 @@
+// Stands in for Material 3's TooltipState (the consent form); hands on to it.
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package material
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+
+class ConsentForm(@JvmField val state: TooltipState) : ConsentAction {
+    override fun isShowing(): Boolean = state.isVisible
+
+    override suspend fun hide() = state.dismiss()
+}
