@@ -1,4 +1,4 @@
-// Stands in for Material 3's TooltipState (the consent form); hands on to it.
+// Stands in for Material 3's TooltipState (the consent form); hands on to it (hide and dismiss, its dismiss).
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package material
@@ -10,4 +10,6 @@ class ConsentForm(@JvmField val state: TooltipState) : ConsentAction {
     override fun isShowing(): Boolean = state.isVisible
 
     override suspend fun hide() = state.dismiss()
+
+    fun dismiss() = state.dismiss()
 }
