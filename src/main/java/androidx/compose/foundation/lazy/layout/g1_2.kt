@@ -3,11 +3,14 @@ package androidx.compose.foundation.lazy.layout
 import anim.AnimDefaults
 import anim.AnimState
 import anim.AnimVector
+import anim.valueState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import snapshots.SnapshotOps
+import snapshots.readObserver
 import units.ScreenDensity
+import units.toPx
 
 /**
  * The fling state starts at 0 with both times at Long.MIN_VALUE and not running.
@@ -55,9 +58,9 @@ public class g1_2 {
                 b = AnimDefaults.copyState(state, currentLocation - velocity, 0.0f, 30)
             } else {
                 val converter = AnimDefaults.floatConverter
-                b = AnimState(converter, -velocity, null, 60)
+                b = AnimState(converter, -velocity)
             }
-            a = coroutineScope.launch(block = f1_2(this, null, 0))
+            a = coroutineScope.launch(block = f1_2(this, null, 0) as suspend CoroutineScope.() -> Unit)
         } finally {
             SnapshotOps.restore(snapshot, previous, readObserver)
         }
