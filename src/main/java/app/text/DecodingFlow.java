@@ -1,6 +1,6 @@
 package app.text;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -19,10 +19,10 @@ public final class DecodingFlow implements Flow {
     public final int mode;
     public final Flow source;
     public final Charset charset;
-    public final id.QuakeFilter decoder;
-    public final u_2 channel;
+    public final io.ktor.util.reflect.TypeInfo decoder;
+    public final ByteReadChannel channel;
 
-    public DecodingFlow(Flow source, Charset charset, id.QuakeFilter decoder, u_2 channel, int mode) {
+    public DecodingFlow(Flow source, Charset charset, io.ktor.util.reflect.TypeInfo decoder, ByteReadChannel channel, int mode) {
         this.mode = mode;
         this.source = source;
         this.charset = charset;
@@ -34,7 +34,7 @@ public final class DecodingFlow implements Flow {
     public final Object collect(final FlowCollector downstream, Continuation continuation) {
         // A fresh collector is built per collect call, so concurrent collections share no
         // collector state. Any mode other than 0 is passed on as 1.
-        Object result = this.source.collect(new DecodingCollector((FlowCollector)downstream, (Charset)this.charset, (id.QuakeFilter)this.decoder, (u_2)this.channel, mode == 0 ? 0 : 1), continuation);
+        Object result = this.source.collect(new DecodingCollector((FlowCollector)downstream, (Charset)this.charset, (io.ktor.util.reflect.TypeInfo)this.decoder, (ByteReadChannel)this.channel, mode == 0 ? 0 : 1), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any completed result
         // is reported as Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

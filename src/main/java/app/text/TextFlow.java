@@ -16,10 +16,10 @@ public final class TextFlow implements Flow {
     public final Flow source;
     public final vc.g_2 mapper;
     public final Charset charset;
-    public final id.QuakeFilter decoder;
+    public final io.ktor.util.reflect.TypeInfo decoder;
     public final Object state;
 
-    public TextFlow(Flow source, vc.g_2 mapper, Charset charset, id.QuakeFilter decoder, Object state) {
+    public TextFlow(Flow source, vc.g_2 mapper, Charset charset, io.ktor.util.reflect.TypeInfo decoder, Object state) {
         this.source = source;
         this.mapper = mapper;
         this.charset = charset;
