@@ -2,6 +2,7 @@ package quakes
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 import app.earthquake.ui.quakeCard
 import app.earthquake.ui.restartGroup

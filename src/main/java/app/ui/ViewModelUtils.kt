@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Row
@@ -27,6 +28,7 @@ import config.ItemConfig
 import style.ItemStyle
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.earthquake.events.UiEventRefresh
 import app.earthquake.list.QuakeListItem
 import app.earthquake.ui.ItemTypeSelector
 import app.earthquake.ui.QuakeClickAction
@@ -35,9 +37,17 @@ import app.earthquake.ui.restartGroup
 import app.earthquake.ui.SignificantQuakeSection
 import app.earthquake.ui.buildQuakeFeed
 import app.earthquake.viewmodel.Screen
+import app.ui.compose.MultiFlowCollector
 import com.pridatra.app.earthquake.data.database.Quake
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object ViewModelUtils {
+    /** Shows the message in the snackbar host, with its action label when it has one. */
+    @JvmStatic
+    suspend fun handleRefresh(event: UiEventRefresh, hostState: SnackbarHostState, context: Context) {
+        hostState.showSnackbar(context.getString(event.messageRes), event.actionLabelRes?.let { context.getString(it) })
+    }
+
     /**
      * The latest list: its quakes, newest first, each opening its details, or the text in their
      * place; a bar while a load runs; the view model's messages shown in the snackbar host.
@@ -55,11 +65,7 @@ object ViewModelUtils {
     private fun LatestList(onNavigate: (String) -> Unit, modifier: Modifier, viewModel: LatestViewModel, hostState: SnackbarHostState) {
         val state by viewModel.uiState.collectAsState()
         val context = LocalContext.current
-        LaunchedEffect(viewModel) {
-            for (message in viewModel.messages) {
-                hostState.showSnackbar(context.getString(message.messageRes), message.actionLabelRes?.let { context.getString(it) })
-            }
-        }
+        LaunchedEffect(viewModel) { viewModel.messages.receiveAsFlow().collect(MultiFlowCollector(1, hostState, context)) }
         Column(modifier.fillMaxSize()) {
             if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
             state.title?.let { Text(it.text, Modifier.padding(16.dp)) }

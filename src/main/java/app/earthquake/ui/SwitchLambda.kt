@@ -18,8 +18,8 @@ import d0.r1_2
 import ef.G
 import ef.i
 
-import app.map.MapLayerMenuLambda
-import details.QuakeDetailParts
+import app.map.ComposableSlot as MapLayerMenuLambda
+import app.earthquake.ui6.QuakeMapComponents
 import app.ui.StateSetter
 import navigation.NavigationContent
 import prompt.PromptParts
@@ -127,7 +127,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val navController = this.first as l5.c0_2
-                val state = this.second as MutableState<String>
+                val state = this.second as MutableState<Boolean>
                 val activity = this.third as MainActivity
                 val observedState = this.fourth as State<Any?>
                 return MainActivity.mainContent(navController, state, activity, observedState, p1 as Composer, p2 as Int)
@@ -372,7 +372,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
                 val quake = this.second as Quake
                 val action = this.third as () -> Unit
                 val handler = this.fourth as (Any?, Any?) -> Unit
-                QuakeDetailParts.QuakeDetailContent(modifier, quake, action, handler, p1 as Composer, androidx.compose.runtime.m_2.E(391))
+                QuakeMapComponents.QuakeMap(modifier, quake, action, handler, p1 as androidx.compose.runtime.s_2, androidx.compose.runtime.m_2.E(391))
             }
             else -> {
                 // This branch runs for caseId 11 and for any value not matched above.
