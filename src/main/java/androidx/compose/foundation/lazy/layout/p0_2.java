@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class p0_2 implements Function2 {
     public final Function0 a;
-    public final q1.r_2 c;
+    public final androidx.compose.ui.Modifier c;
     public final d1_2 e;
     public final s0_2 k;
 
-    public p0_2(Function0 nextIndexProvider, q1.r_2 modifier, d1_2 prefetchState, s0_2 itemContentFactory, int flags) {
+    public p0_2(Function0 nextIndexProvider, androidx.compose.ui.Modifier modifier, d1_2 prefetchState, s0_2 itemContentFactory, int flags) {
         this.a = nextIndexProvider;
         this.c = modifier;
         this.e = prefetchState;
