@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 import android.content.Context
@@ -17,7 +19,7 @@ class StateMachineContinuation(completion: Continuation<Any?>?) :
     var secondArg: Any? = null
 
     @JvmField
-    var context: Context? = null
+    var savedContext: Context? = null
 
     @JvmField
     var result: Any? = null
@@ -25,7 +27,7 @@ class StateMachineContinuation(completion: Continuation<Any?>?) :
     @JvmField
     var stateBits: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit tells the resumed function to reuse this continuation.
         stateBits = stateBits or Int.MIN_VALUE

@@ -26,7 +26,7 @@ class SlotContent(
     @JvmField val content: Function2<s_2, Int, Unit>,
 ) : Function3<Modifier, s_2, Int, Unit> {
     @JvmField
-    val state: b4_2 = state
+    val state: b4_2<Float> = state
 
     override fun invoke(
         receiver: Modifier,

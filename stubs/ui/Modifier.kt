@@ -1,0 +1,4 @@
+// Stands in for Compose UI's Modifier.
+package ui
+
+typealias Modifier = androidx.compose.ui.Modifier
