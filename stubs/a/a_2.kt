@@ -1,10 +1,11 @@
 // Stands in for a merged helper class: a boolean JSON field of the ad SDK, a lazy list's average item size, and
-// Navigation's composable() (f0).
+// Navigation's composable() (f0); r0, material-icons' Filled.Search.
 @file:Suppress("UNCHECKED_CAST")
 
 package a
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NamedNavArgument
@@ -15,6 +16,9 @@ import com.adcolony.sdk.d1_2
 import f0.a0_2
 
 object a_2 {
+    @JvmStatic
+    fun r0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Search
+
     @JvmStatic
     fun Z(target: d1_2, key: String, value: Boolean) {
         target.json.put(key, value)

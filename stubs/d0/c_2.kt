@@ -1,8 +1,9 @@
-// Stands in for Compose foundation-layout's padding modifiers and Spacer.
+// Stands in for Compose foundation-layout's padding modifiers, aspectRatio (h) and Spacer.
 package d0
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.x_2
@@ -10,6 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** aspectRatio */
+    @JvmStatic
+    fun h(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
     /** Spacer */
     @JvmStatic
     fun f(composer: Composer, modifier: Modifier) = x_2.run(composer) { Spacer(modifier) }

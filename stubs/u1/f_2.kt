@@ -1,9 +1,11 @@
-// Stands in for Compose UI's drawing modifiers: b clip, f drawWithContent, h rotate, i scale, j shadow.
+// Stands in for Compose UI's drawing modifiers: b clip, e drawBehind, f drawWithContent, h rotate, i scale, j shadow.
 package u1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.scale
@@ -16,6 +18,9 @@ import androidx.compose.ui.graphics.Shape
 object f_2 {
     @JvmStatic
     fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic
+    fun e(modifier: Modifier, onDraw: Function1<Any?, Any?>): Modifier = modifier.drawBehind { onDraw(this as DrawScope) }
 
     @JvmStatic
     fun f(modifier: Modifier, onDraw: Function1<Any?, Any?>): Modifier = modifier.drawWithContent { onDraw(this as ContentDrawScope) }

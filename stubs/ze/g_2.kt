@@ -1,11 +1,12 @@
 // Stands in for a merged class of the shrunk build: the ad SDK's controller (R()) and its logger (n()), which logs a
 // message at a level; x0, a size in sp, packed as the shrunk code passes a TextUnit; G, navigation-compose's
 // LocalOwnersProvider (the entry's lifecycle, view model store and saved state around the content); I, the lazy
-// layout's saveable state provider.
+// layout's saveable state provider; u0, material-icons' Filled.Refresh.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ze
 
+import androidx.compose.material.icons.filled.Refresh
 import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.x_2
@@ -33,6 +34,10 @@ class g_2 private constructor() {
 
         @JvmStatic
         fun x0(value: Int): Long = value.sp.packedValue
+
+        /** material-icons' Filled.Refresh. */
+        @JvmStatic
+        fun u0(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Refresh
 
         /** The lazy layout's saveable state provider: the content runs in the holder's scope. */
         @JvmStatic

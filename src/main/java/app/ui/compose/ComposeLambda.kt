@@ -4,7 +4,7 @@ import androidx.compose.runtime.m_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 
-import animation.AssetAnimations
+import anim.AnimationViews
 import common.CommonComposables
 import elevated.ElevatedCardContent
 import tinted.TintedCardContent
@@ -15,6 +15,10 @@ import d0.z1_2
 import java.net.SocketTimeoutException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+
+import o2.z
+import sc.f
+import v0.a
 
 import z0.d7_2
 import z0.s4_2
@@ -285,7 +289,7 @@ class ComposeLambda(
                     // The weighted filler pushes the animation and the trailing 8-unit spacer to
                     // the end of the row.
                     d0.c_2.f(composer, d0.h1_2(1.0f.coerceAtMost(Float.MAX_VALUE), true))
-                    AssetAnimations.assetAnimation(d0.c_2.q(d0.c_2.h(e2_2.c(modifier, 1.0f), 1.1f), 2.0f), "shield_anim.json", o2.l_2.a, composer, 438,
+                    AnimationViews.assetAnimation(d0.c_2.q(d0.c_2.h(e2_2.c(modifier, 1.0f), 1.1f), 2.0f), "shield_anim.json", o2.l_2.a, composer, 438,
                             0)
                     d0.c_2.f(composer, e2_2.q(modifier, 8.0f))
                     // This closes the row after the trailing spacer.

@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: a null check, the search screen (l) and its form's body (k), a flag mark (a), a coloured text (f), the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d), and Navigation's NavHost (i); Q, the location permission's state.
+// Stands in for a merged helper class: a null check, the search screen (l) and its form's body (k), a flag mark (a), a coloured text (f), the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d) and Filled.Check vector (c), and Navigation's NavHost (i); Q, the location permission's state.
 @file:Suppress("UNCHECKED_CAST")
 
 package com.google.android.play.core.appupdate
@@ -55,6 +55,10 @@ object b_2 {
     /** Filled.Share, built on first use. */
     @JvmField
     var d: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** Filled.Check, built on first use. */
+    @JvmField
+    var c: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmStatic
     fun <T> s(value: T?, message: String): T = value ?: throw NullPointerException(message)
