@@ -54,6 +54,8 @@ class FeaturedScreenTest : ScreenTest() {
         val activity = launch()
         val lines = waitFor(activity, "Strong quake felt")
         assertTrue(lines.containsAll(listOf("Quakes by day", "4 quakes", "Quakes by week", "5 quakes", "Latest quake", "M5.5 quake 0 days ago", "Shaking reported")))
+        // The nearby quakes' row: the quakes of the last 100 s, the one of a minute ago.
+        assertTrue(lines.toString(), lines.containsAll(listOf("M5.5", "quake 0 days ago")))
         // The counts per day of the 7-day filter: each of the four days' date, and its count's badge.
         assertTrue(lines.containsAll((3 downTo 0).map { label(now - it * day - 60_000) } + "1"))
         // Four minutes are left until a manual refresh may run again.
