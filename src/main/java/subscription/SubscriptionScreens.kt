@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -31,6 +30,7 @@ import app.billing.PurchaseInfo
 import app.ui.card.CardContentLambda
 import app.ui.card.DelayedFlagSetter
 import app.ui.compose.AdLoadLambda
+import app.ui.compose.ComposeLambda
 import app.ui.compose.ComposeLambda2
 import app.ui.compose.MultiFlowCollector
 import app.earthquake.events.UiEvent
@@ -56,6 +56,8 @@ object SubscriptionScreens {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(stringResource(if (state.isPro) R.string.premium else R.string.upgrade_premium), style = MaterialTheme.typography.titleMedium)
             AnimatedVisibility(cardShown.value) { CardContentLambda(PREMIUM_CARD, 0)(this, x_2(currentComposer), 0) }
+            // While the purchases are queried, the loading column (ComposeLambda kind 10).
+            if (state.isLoading) ComposeLambda(10)(null, x_2(currentComposer), 0)
             PurchaseList(state.subscriptionPlans, state.selectedPlan, model::selectPlan, Modifier.padding(vertical = 8.dp), x_2(currentComposer), 0)
             Button({ model.purchase(activity) }, enabled = !state.isPro && !state.isLoading) { Text(stringResource(R.string.purchase)) }
         }
@@ -64,14 +66,15 @@ object SubscriptionScreens {
     /** What premium gives, on the premium card. */
     private val PREMIUM_CARD = CardItem(R.drawable.ic_crown, R.string.ad_free, R.string.ad_free_summary)
 
-    /** The plans, the selected one marked, with their prices once Play gives them; reruns through ComposeLambda2 case 2. */
+    /** The plans, the selected one checked, with their prices once Play gives them; reruns through ComposeLambda2 case 2. */
     @JvmStatic
     fun PurchaseList(plans: List<PurchaseInfo>, selected: PurchaseInfo?, onSelect: (PurchaseInfo) -> Unit, modifier: Modifier, composer: s_2, changed: Int) {
         val composerImpl = x_2.of(composer).a0(0x51a7f2)
         x_2.run(composerImpl) {
             Column(modifier) {
                 for (plan in plans) Row(Modifier.fillMaxWidth().clickable { onSelect(plan) }, verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(plan.productId == selected?.productId, null)
+                    // The selected plan is checked (ComposeLambda kind 28).
+                    if (plan.productId == selected?.productId) ComposeLambda(28)(null, x_2(currentComposer), 0)
                     Text(stringResource(if (plan.productId == "one_month") R.string.one_month else R.string.three_month), Modifier.weight(1f))
                     Text(plan.formattedPrice)
                 }

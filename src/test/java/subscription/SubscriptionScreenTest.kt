@@ -67,6 +67,9 @@ class SubscriptionScreenTest {
         val activity = openPurchase()
         assertTrue(waitFor(activity, "No ads anywhere in the app").contains("Go ad-free"))
         assertTrue(waitFor(activity, "3 months").contains("Upgrade to Premium"))
+        click(activity, "3 months")
+        val lines = waitFor(activity, "Selected")
+        assertEquals(lines.indexOfFirst { it.contains("3 months") } - 1, lines.indexOfFirst { it.contains("Selected") })
         assertEquals(false, proAfterRestore(activity))
         assertTrue(server.rows("subscriptions").isEmpty())
     }
