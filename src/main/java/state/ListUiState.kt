@@ -1,4 +1,4 @@
 package state
 
-/** A selectable list's state: whether it is in selection mode. */
-data class ListUiState(val selectionMode: Boolean = false)
+/** A selectable list's state: whether it is in selection mode, and its status (EmptyStatus, ErrorStatus, or null). */
+data class ListUiState(val selectionMode: Boolean = false, val status: Any? = null)

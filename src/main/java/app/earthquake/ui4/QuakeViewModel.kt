@@ -4,6 +4,7 @@ import android.location.Location
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.UserPreferencesRepository
+import app.map.DispatchFunctionRef
 import app.sorting.SortOption
 import app.state.QuakeFilter
 import app.state.QuakeUiState
@@ -48,11 +49,13 @@ class QuakeViewModel(
     }
 
     fun onSearchQueryChange(query: String) {
-        searchQuery.value = query
+        DispatchFunctionRef(this, 3).invoke(query)
     }
 
+    /** The minimum magnitude here, the order through the sort option's reference. */
     fun onFilterChange(filter: QuakeFilter) {
-        this.filter.value = filter
+        this.filter.update { it.copy(minMagnitude = filter.minMagnitude) }
+        DispatchFunctionRef(this, 4).invoke(filter.sortOption)
     }
 
     /** Fetches the server's quakes into the store; a failure shows its message until dismissed. */

@@ -21,12 +21,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Alignment
@@ -35,7 +33,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.earthquake.list.QuakeListItem
-import alerts.AlertParts
 import app.earthquake.ui.QuakeCardParts
 import app.earthquake.ui.QuakeClickAction
 import buttons.ButtonParts
@@ -43,22 +40,35 @@ import app.earthquake.ui.quakeCard
 import app.earthquake.viewmodel.Screen
 import app.sorting.SortOption
 import app.state.QuakeFilter
+import app.ui.PullRefreshContent
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.Quake
+import state.EmptyStatus
+import state.ErrorStatus
+import state.ListUiState
 
-/** All quakes, of the view model given or else of Hilt's; pulled down, it reloads; a quake opens its details. */
+/**
+ * All quakes, of the view model given or else of Hilt's (PullRefreshContent: the search header and the list, with the
+ * empty and error notices); pulled down, it reloads; a quake opens its details.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RefreshScreen(padding: PaddingValues, onNavigate: (String) -> Unit, viewModel: QuakeViewModel?) {
     val model = viewModel ?: hiltViewModel()
-    val uiState = model.uiState.collectAsState()
-    val headerVisible = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { headerVisible.value = true }
-    PullToRefreshBox(uiState.value.isLoading, model::retry, Modifier.padding(padding)) {
-        PullToRefreshContent(
-            headerVisible, model, remember { mutableFloatStateOf(0f) }, model.searchQuery.collectAsState(), model.filter.collectAsState(),
-            remember { mutableStateOf(false) }, rememberLazyListState(), { onNavigate(Screen.Detail.createRoute(it.id)) }, uiState
-        )
+    val uiState = model.uiState.collectAsState().value
+    val refreshState = rememberPullToRefreshState()
+    val listState = rememberLazyListState()
+    val list = remember(listState) { f0.a0_2(listState) }
+    val status = when {
+        uiState.error != null -> ErrorStatus(uiState.error)
+        !uiState.isLoading && uiState.quakes.isEmpty() -> EmptyStatus
+        else -> null
+    }
+    PullToRefreshBox(uiState.isLoading, model::retry, Modifier.padding(padding), refreshState, indicator = {}) {
+        val onRetry = { _: Any? -> model.retry() }
+        val onQuakeClick = { quake: Any? -> onNavigate(Screen.Detail.createRoute((quake as Quake).id)) }
+        PullRefreshContent(ListUiState(status = status), refreshState, onRetry, uiState.isLoading, list, list, onQuakeClick, onRetry)
+            .invoke(this, x_2.of(currentComposer), 0)
     }
 }
 
@@ -90,12 +100,11 @@ fun SearchHeader(
     }
 }
 
-/** The error of the last load, with retry and dismiss. */
+/** Retry and dismiss of the last load's error (PullRefreshContent's error notice shows its message). */
 @Composable
 fun ErrorBanner(error: String, onRetry: () -> Unit, onDismiss: () -> Unit, modifier: Modifier) {
     Card(modifier.padding(16.dp)) {
         Column(Modifier.padding(16.dp)) {
-            AlertParts.AlertText(0, x_2.of(currentComposer), error, Modifier)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 ButtonParts.PrimaryButton(onRetry, Modifier, x_2.of(currentComposer), 0)
                 ButtonParts.SecondaryButton(onDismiss, Modifier, x_2.of(currentComposer), 0)
@@ -104,13 +113,10 @@ fun ErrorBanner(error: String, onRetry: () -> Unit, onDismiss: () -> Unit, modif
     }
 }
 
-/** No quake to show; with a search query, the query too. */
+/** The search query that matched no quake (PullRefreshContent's empty notice says that there is none). */
 @Composable
 fun EmptyState(query: String, modifier: Modifier) {
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.empty_quake_detected))
-        if (query.isNotBlank()) Text("\"$query\"")
-    }
+    if (query.isNotBlank()) Text("\"$query\"", modifier)
 }
 
 @Composable

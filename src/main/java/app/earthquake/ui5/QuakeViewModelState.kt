@@ -33,6 +33,17 @@ class QuakeViewModelState @Inject constructor(
 
     val depthUnit = userPreferencesRepository.unit.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
+    /** The listeners registered on this state (DispatchFunctionRef kind 6). */
+    val listeners = Listeners()
+
+    class Listeners {
+        private val registered = mutableListOf<(Any?) -> Any?>()
+
+        fun register(listener: (Any?) -> Any?) {
+            registered += listener
+        }
+    }
+
     init {
         val quakeId: String? = savedStateHandle["quakeId"]
         val quake: String? = savedStateHandle["quake"]

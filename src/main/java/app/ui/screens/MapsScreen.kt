@@ -32,6 +32,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.earthquake.viewmodel.Screen
 import app.map.QuakeViewModel
 import app.map.ComposableSlot
+import app.map.DispatchFunctionRef
 import app.ui.map.MapTypeOption
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
@@ -97,7 +98,7 @@ fun MapsScreen(modifier: Modifier, viewModel: QuakeViewModel?, onNavigate: (Stri
             DropdownMenu(menuExpanded.value, { menuExpanded.value = false }) {
                 // The first commit's menu (ComposableSlot kind 0): a row per type (ComposeLambda kind 7); a click
                 // chooses the type and closes the menu.
-                val onSelect = { type: Any? -> model.selectedType.value = type as MapType }
+                val onSelect = DispatchFunctionRef(model, 0)
                 ComposableSlot(0, options, onSelect, selectedType, menuExpanded)(this, x_2.of(currentComposer), 0)
             }
         }

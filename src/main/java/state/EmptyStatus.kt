@@ -1,0 +1,4 @@
+package state
+
+/** A list's status when it has nothing to show. */
+object EmptyStatus
