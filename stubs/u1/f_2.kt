@@ -1,7 +1,8 @@
-// Stands in for Compose UI's drawing modifiers: b clip, e drawBehind, f drawWithContent, h rotate, i scale, j shadow.
+// Stands in for Compose UI's drawing modifiers: a alpha, b clip, e drawBehind, f drawWithContent, h rotate, i scale, j shadow.
 package u1
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.drawBehind
@@ -16,6 +17,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Shape
 
 object f_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
     @JvmStatic
     fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' helpers under one shrunk name: b, RectangleShape; z, RectF's conversion
+// Stands in for Compose UI graphics' helpers under one shrunk name: b, RectangleShape; n, graphicsLayer with the shrunk code's block (given a q0_2); z, RectF's conversion
 // (toComposeRect), its Rect with the short names the code calls: h overlaps, c center, a contains.
 package x1
 
@@ -7,10 +7,15 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.Modifier
 
 object d0_2 {
     @JvmField
     val b: Shape = RectangleShape
+
+    @JvmStatic
+    fun n(modifier: Modifier, block: Function1<Any?, Any?>): Modifier = modifier.graphicsLayer { block(q0_2(this)) }
 
     @JvmStatic
     fun z(rect: RectF) = Bounds(Rect(rect.left, rect.top, rect.right, rect.bottom))

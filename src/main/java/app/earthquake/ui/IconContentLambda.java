@@ -2,8 +2,9 @@ package app.earthquake.ui;
 
 import app.ui.compose.n1_2;
 
-import androidx.compose.runtime.b4_2;
-import androidx.compose.runtime.g2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.e2_2;
 
@@ -20,9 +21,9 @@ import z0.w7_2;
 // Composable content driven by a numeric state: two animated icons and a value label.
 public final class IconContentLambda implements Function2 {
     public final int kind;
-    public final b4_2 rotationState;
+    public final State rotationState;
 
-    public IconContentLambda(b4_2 state, int kind) {
+    public IconContentLambda(State state, int kind) {
         this.kind = kind;
         this.rotationState = state;
     }
@@ -43,12 +44,12 @@ public final class IconContentLambda implements Function2 {
                 if (composerImpl.P(force, shouldCompose)) {
                     // The rotation target is the value divided by 8, clamped to -20..20. For
                     // example, 100 gives 12.5, and 400 gives 50, which is clamped to 20.
-                    b4_2 rotation = v.e_2.b(RangesKt.coerceIn(((Number) this.rotationState.getValue()).floatValue() / 8.0f, -20.0f, 20.0f), v.d_2.i(0.5f, 200.0f, null, 4), "icon_rotation", composerImpl, 3120, 20);
+                    State rotation = v.e_2.b(RangesKt.coerceIn(((Number) this.rotationState.getValue()).floatValue() / 8.0f, -20.0f, 20.0f), v.d_2.i(0.5f, 200.0f, null, 4), "icon_rotation", composerImpl, 3120, 20);
                     // The scale target is 1 + |value| / 5000, clamped to 1.0..1.1. For example,
                     // 250 gives 1.05, and anything from 500 up gives 1.1. abs makes negative
                     // values enlarge the icon too.
-                    b4_2 scale = v.e_2.b(RangesKt.coerceIn(Math.abs(((Number) this.rotationState.getValue()).floatValue()) / 5000.0f + 1.0f, 1.0f, 1.1f), v.d_2.i(0.5f, 400.0f, null, 4), "icon_scale", composerImpl, 3120, 20);
-                    c2.b_2 painter = w2.d_2.e(2131231234, composerImpl, 6);
+                    State scale = v.e_2.b(RangesKt.coerceIn(Math.abs(((Number) this.rotationState.getValue()).floatValue()) / 5000.0f + 1.0f, 1.0f, 1.1f), v.d_2.i(0.5f, 400.0f, null, 4), "icon_scale", composerImpl, 3120, 20);
+                    androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(2131231234, composerImpl, 6);
                     long tint = ((z0.x_2) composerImpl.k(z0.y_2.a)).a;
                     androidx.compose.ui.Modifier sized = e2_2.m(q1.o_2.a, 24);
                     // Remembered modifier block, recreated when either animated value changes
@@ -75,8 +76,8 @@ public final class IconContentLambda implements Function2 {
                 if (composerImpl.P(force, shouldCompose)) {
                     // Kind 1 uses a gentler mapping: value / 10, clamped to -15..15. For example,
                     // 100 gives 10 and 200 gives 15. This kind has no scale animation.
-                    b4_2 rotation = v.e_2.b(RangesKt.coerceIn(((Number) this.rotationState.getValue()).floatValue() / 10.0f, -15.0f, 15.0f), v.d_2.i(0.5f, 200.0f, null, 4), "icon_rotation", composerImpl, 3120, 20);
-                    c2.b_2 painter = w2.d_2.e(2131231227, composerImpl, 6);
+                    State rotation = v.e_2.b(RangesKt.coerceIn(((Number) this.rotationState.getValue()).floatValue() / 10.0f, -15.0f, 15.0f), v.d_2.i(0.5f, 200.0f, null, 4), "icon_rotation", composerImpl, 3120, 20);
+                    androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(2131231227, composerImpl, 6);
                     long tint = ((z0.x_2) composerImpl.k(z0.y_2.a)).a;
                     androidx.compose.ui.Modifier sized = e2_2.m(q1.o_2.a, 24);
                     // Remembered modifier block, recreated when the animated value changes
@@ -99,19 +100,19 @@ public final class IconContentLambda implements Function2 {
                 int force = changed & 1;
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 if (composerImpl.P(force, shouldCompose)) {
-                    o2.y0_2 measurePolicy = d0.n_2.d(q1.c_2.e, false);
-                    long keyHash = composerImpl.T;
+                    MeasurePolicy measurePolicy = d0.n_2.d(q1.c_2.e, false);
+                    long keyHash = composerImpl.getT();
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 gives 3.
                     int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                    g2_2 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     androidx.compose.ui.Modifier modifier = q1.a_2.c(composerImpl, q1.o_2.a);
-                    q2.h_2 factory = q2.i.b;
+                    kotlin.jvm.functions.Function0 factory = q2.i.b;
                     // Emit the layout node, then apply its measure policy, locals, key and modifier
                     composerImpl.c0();
                     // The node is created from the factory only when S is set; otherwise m0() is
                     // called instead.
-                    if (composerImpl.S) {
+                    if (composerImpl.getS()) {
                         composerImpl.l(factory);
                     } else {
                         composerImpl.m0();

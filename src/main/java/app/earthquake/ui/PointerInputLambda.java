@@ -1,6 +1,6 @@
 package app.earthquake.ui;
 
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui2.h1_2;
@@ -36,7 +36,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
         // returned unchanged, so the caller is resumed later.
         switch (this.kind) {
             case 0:
-                Object e = y2_2.e(scope, new ab.g0_2((Function0) this.actions, (n1_2) this.payload, null), null, continuation, 11);
+                Object e = y2_2.e(scope, new ab.g0_2((Function0) this.actions, (MutableState) this.payload, null), null, continuation, 11);
                 if (e != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     e = Unit.INSTANCE;
                 }

@@ -1,10 +1,12 @@
 package app.earthquake.ui;
 
-import androidx.compose.runtime.b4_2;
-import androidx.compose.runtime.g2_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.earthquake.common.StateUpdater;
+import app.earthquake.ui.common.StateUpdater;
 
 import d0.e2_2;
 
@@ -21,13 +23,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProgressContent implements Function2 {
     public final int kind;
-    public final n1_2 state;
+    public final MutableState state;
     public final Function0 onClick;
     public final Object scale;
     public final Object alpha;
     public final Object onRetry;
 
-    public ProgressContent(n1_2 state, Function0 onClick, b4_2 scale, b4_2 alpha, Function0 onRetry) {
+    public ProgressContent(MutableState state, Function0 onClick, State scale, State alpha, Function0 onRetry) {
         this.kind = 0;
         this.state = state;
         this.onClick = onClick;
@@ -40,7 +42,7 @@ public final class ProgressContent implements Function2 {
      * Kind 1 reuses fields under other names: onRetry holds the modifier, scale the content and
      * alpha the overlay. The casts in the default branch rely on exactly this mapping.
      */
-    public ProgressContent(androidx.compose.ui.Modifier modifier, n1_2 state, k1.s_2 content, r0.c_2 overlay, Function0 onClick) {
+    public ProgressContent(androidx.compose.ui.Modifier modifier, MutableState state, k1.s_2 content, r0.c_2 overlay, Function0 onClick) {
         this.kind = 1;
         this.onRetry = modifier;
         this.state = state;
@@ -53,8 +55,8 @@ public final class ProgressContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                b4_2 scaleState = (b4_2) this.scale;
-                b4_2 alphaState = (b4_2) this.alpha;
+                State scaleState = (State) this.scale;
+                State alphaState = (State) this.alpha;
                 Function0 retry = (Function0) this.onRetry;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                 int changed = (Integer) obj2;
@@ -64,14 +66,14 @@ public final class ProgressContent implements Function2 {
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
-                    q1.o_2 companion = q1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = q1.o_2.a;
                     androidx.compose.ui.Modifier backdrop = x.n_2.f(e2_2.d(companion, 1.0F), x1.u_2.b(x1.u_2.b, 0.4F), x1.d0_2.b);
                     Object cachedSource = composerImpl.M();
                     androidx.compose.runtime.i empty = androidx.compose.runtime.r_2.a;
                     // The slot value is reused unless it equals the sentinel held in empty. In
                     // that case vc.r_2.u builds a fresh b0.l_2.
-                    b0.l_2 backdropSource = (b0.l_2) (cachedSource == empty ? vc.r_2.u(composerImpl) : cachedSource);
-                    n1_2 state = this.state;
+                    MutableInteractionSource backdropSource = (MutableInteractionSource) (cachedSource == empty ? vc.r_2.u(composerImpl) : cachedSource);
+                    MutableState state = this.state;
                     boolean stateChanged = composerImpl.g(state);
                     Function0 onClick = this.onClick;
                     // Bitwise | makes both g calls run. The backdrop click is rebuilt when state
@@ -83,18 +85,18 @@ public final class ProgressContent implements Function2 {
                         composerImpl.j0(backdropClick);
                     }
                     androidx.compose.ui.Modifier clickableBackdrop = x.x_2.a(backdrop, backdropSource, null, false, null, (Function0) backdropClick, 28);
-                    o2.y0_2 measurePolicy = d0.n_2.d(q1.c_2.e, false);
-                    long compositeKey = composerImpl.T;
+                    MeasurePolicy measurePolicy = d0.n_2.d(q1.c_2.e, false);
+                    long compositeKey = composerImpl.getT();
                     // Folds the 64-bit key into an int by XORing its halves; for example
                     // 0x0000000100000002 gives 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    g2_2 locals = composerImpl.m();
+                    CompositionLocalMap locals = composerImpl.m();
                     androidx.compose.ui.Modifier materialized = q1.a_2.c(composerImpl, clickableBackdrop);
                     q2.j_2.j.getClass();
-                    q2.h_2 nodeFactory = q2.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = q2.i.b;
                     // Emit the layout node for the backdrop box
                     composerImpl.c0();
-                    if (composerImpl.S) {
+                    if (composerImpl.getS()) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.m0();
@@ -114,7 +116,7 @@ public final class ProgressContent implements Function2 {
                     androidx.compose.ui.Modifier animated = u1.f_2.a(u1.f_2.i(padded, scaleValue, scaleValue),
                             ((Number) alphaState.getValue()).floatValue());
                     Object cachedCardSource = composerImpl.M();
-                    b0.l_2 cardSource = (b0.l_2) (cachedCardSource == empty ? vc.r_2.u(composerImpl) : cachedCardSource);
+                    MutableInteractionSource cardSource = (MutableInteractionSource) (cachedCardSource == empty ? vc.r_2.u(composerImpl) : cachedCardSource);
                     Object cardClick = composerImpl.M();
                     // Unlike the backdrop click, the card click is built only while the slot holds
                     // the sentinel. It is never rebuilt when state or onClick change.
@@ -152,15 +154,15 @@ public final class ProgressContent implements Function2 {
                         composerImpl.j0(layoutCallback);
                     }
                     androidx.compose.ui.Modifier observed = o2.e0_2.l(modifier, (Function1) layoutCallback);
-                    o2.y0_2 measurePolicy = d0.n_2.d(q1.c_2.a, true);
-                    long compositeKey = composerImpl.T;
+                    MeasurePolicy measurePolicy = d0.n_2.d(q1.c_2.a, true);
+                    long compositeKey = composerImpl.getT();
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    g2_2 locals = composerImpl.m();
+                    CompositionLocalMap locals = composerImpl.m();
                     androidx.compose.ui.Modifier materialized = q1.a_2.c(composerImpl, observed);
                     q2.j_2.j.getClass();
-                    q2.h_2 nodeFactory = q2.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = q2.i.b;
                     composerImpl.c0();
-                    if (composerImpl.S) {
+                    if (composerImpl.getS()) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.m0();

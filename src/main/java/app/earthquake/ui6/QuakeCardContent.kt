@@ -33,15 +33,15 @@ class QuakeCardContent(
     val title: String,
     val magnitude: Int?,
     val place: String,
-    animationProgress: g0_2,
-    val fraction: b4_2,
-    val visible: n1_2,
-    showBadge: n1_2,
-    intensity: g0_2
+    animationProgress: g0_2<*, *>,
+    val fraction: b4_2<*>,
+    val visible: n1_2<*>,
+    showBadge: n1_2<*>,
+    intensity: g0_2<*, *>
 ) : Function3<y_2, s_2, Int, Unit> {
-    val animationProgress: b4_2 = animationProgress
-    val showBadge: b4_2 = showBadge
-    val intensity: b4_2 = intensity
+    val animationProgress: b4_2<*> = animationProgress
+    val showBadge: b4_2<*> = showBadge
+    val intensity: b4_2<*> = intensity
 
     override fun invoke(scope: y_2, composer: s_2, changed: Int) {
         // (changed and 0x11) equals 16 only when bit 4 is set and bit 0 is clear; that case alone

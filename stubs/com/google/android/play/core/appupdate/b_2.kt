@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: a null check, the search screen (l) and its form's body (k), a flag mark (a), a coloured text (f), the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d) and Filled.Check vector (c), and Navigation's NavHost (i); Q, the location permission's state.
+// Stands in for a merged helper class: a null check, a quake card's body (d), the search screen (l) and its form's body (k), a flag mark (a), a coloured text (f), the HTTP client's body reading and not-modified response, the quake detail's info tile, material-icons' cached Filled.Share vector (d) and Filled.Check vector (c), and Navigation's NavHost (i); Q, the location permission's state.
 @file:Suppress("UNCHECKED_CAST")
 
 package com.google.android.play.core.appupdate
@@ -145,5 +145,16 @@ object b_2 {
     @JvmStatic
     fun f(text: String, color: Long, composer: s_2, changed: Int) = restartGroup(composer, 0x5ea7c6, app.earthquake.ui.TextPreviewContent(changed, 1, color, text)) {
         Text(text, color = Color(color.toULong()), style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** A quake card's body: the title, the magnitude in the colour, the place, and a bar filled to the fraction while visible. */
+    @JvmStatic
+    fun d(title: String, magnitude: Int?, place: String, color: Long, fraction: Float, visible: Boolean, composer: s_2, changed: Int) = x_2.run(composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            magnitude?.let { Text("M$it", color = Color(color.toULong()), style = MaterialTheme.typography.titleLarge) }
+            Text(place, style = MaterialTheme.typography.bodyMedium)
+            if (visible) androidx.compose.material3.LinearProgressIndicator({ fraction }, Modifier.fillMaxWidth(), Color(color.toULong()))
+        }
     }
 }
