@@ -1,4 +1,5 @@
-// Stands in for Navigation's NavBackStackEntry; c, its destination, as the shrunk code reads it (import l5.c).
+// Stands in for Navigation's NavBackStackEntry; c, its destination, and m, its id, as the shrunk code reads them
+// (import l5.c, l5.m).
 package l5
 
 import androidx.navigation.NavBackStackEntry
@@ -7,3 +8,5 @@ import androidx.navigation.NavDestination
 typealias j_2 = NavBackStackEntry
 
 val NavBackStackEntry.c: NavDestination get() = destination
+
+val NavBackStackEntry.m: String get() = id

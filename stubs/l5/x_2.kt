@@ -1,4 +1,5 @@
-// Stands in for Navigation's NavDestination: c, its inner record (a the id, e the route); e, its parent graph.
+// Stands in for Navigation's NavDestination: c, its inner record (a the id, e the route); e, its parent graph; l, its
+// companion (import l5.l).
 package l5
 
 import androidx.navigation.NavDestination
@@ -13,7 +14,11 @@ val NavDestination.c: DestinationRecord get() = DestinationRecord(id, route)
 
 val NavDestination.e: NavGraph? get() = parent
 
-/** The graph's record: a, its start destination's id. */
-class GraphRecord(@JvmField val a: Int)
+val NavDestination.Companion.l: NavDestination.Companion get() = this
 
-val NavGraph.m: GraphRecord get() = GraphRecord(startDestinationId)
+/** The graph's record: a, its start destination's id; a(id), the graph's destination of that id. */
+class GraphRecord(@JvmField val a: Int, private val graph: NavGraph) {
+    fun a(id: Int): NavDestination? = graph.findNode(id)
+}
+
+val NavGraph.m: GraphRecord get() = GraphRecord(startDestinationId, this)

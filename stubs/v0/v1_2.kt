@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's TextFieldSelectionManager: g, the handle dragged to an offset; j editable, m the
-// text, v the selection, b the offset mapping, i the text toolbar state.
+// text, v the selection, b the offset mapping, i the text toolbar state;
+// r and o show and hide the selection toolbar.
 package v0
 
 import w1.b_2
@@ -16,6 +17,12 @@ class v1_2 {
     @JvmField var i: Any? = null
 
     fun j(): Boolean = editable
+
+    @JvmField var toolbarShown = false
+
+    fun r() { toolbarShown = true }
+
+    fun o() { toolbarShown = false }
 
     fun m(): Text? = text
 

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package app.ui2
 
 import android.content.Context
@@ -12,10 +15,21 @@ import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.a
 import kotlinx.coroutines.debug.internal.DebugProbesImpl
+import kotlinx.coroutines.debug.internal.b
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.a
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.InstantKt
+import l5.a
+import l5.b
+import l5.c
+import l5.e
+import l5.l
+import l5.m
+import u.a
+import y2.a
 
 /**
  * The kind selects the branch, and data is cast to that branch's type. A wrong type throws
@@ -89,7 +103,7 @@ class MiscLambda(val kind: Int) : (Any?) -> Any? {
         11 -> InstantKt.d(data as Char)
         12 -> CoroutineDispatcher.Key.a(data as CoroutineContext.Element)
         13 -> ExecutorCoroutineDispatcher.Key.a(data as CoroutineContext.Element)
-        14 -> DebugProbesImpl.b(data as DebugProbesImpl.CoroutineOwner)
+        14 -> DebugProbesImpl.b(data as DebugProbesImpl.CoroutineOwner<*>)
         15 -> {
             val context = data as Context
             val pm = context.packageManager
@@ -160,7 +174,7 @@ class MiscLambda(val kind: Int) : (Any?) -> Any? {
         }
         27 -> (data as l5.j_2).m
         28 -> {
-            val destination = ((data as u.s_2).a() as l5.j_2).c as m5.h_2
+            val destination = ((data as u.s_2<*>).a() as l5.j_2).c as m5.h_2
             l5.x_2.l
             // Walks the destination hierarchy without using the result
             for (candidate in l5.v_2.b(destination)) {

@@ -1,5 +1,9 @@
 package app.ui2
 
+import o2.C
+import o2.k
+import r2.b
+
 class SelectionLambda(
     val viewModel: TextInputState,
     val active: Boolean,

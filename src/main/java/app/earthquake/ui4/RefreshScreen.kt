@@ -40,6 +40,7 @@ import app.earthquake.ui.QuakeCardParts
 import app.earthquake.ui.QuakeClickAction
 import buttons.ButtonParts
 import app.earthquake.ui.quakeCard
+import app.ui2.MiscLambda
 import app.earthquake.viewmodel.Screen
 import app.sorting.SortOption
 import app.state.QuakeFilter
@@ -116,7 +117,8 @@ fun EmptyState(query: String, modifier: Modifier) {
 @Composable
 fun QuakeList(quakes: List<Quake>, listState: LazyListState, onClick: (Quake) -> Unit) {
     LazyColumn(state = listState) {
-        items(quakes, key = { it.id }) { quake ->
+        @Suppress("UNCHECKED_CAST")
+        items(quakes, key = MiscLambda(2) as (Quake) -> Any) { quake ->
             @Suppress("UNCHECKED_CAST")
             quakeCard(Modifier.padding(horizontal = 16.dp, vertical = 4.dp).clickable(onClick = QuakeClickAction({ onClick(it as Quake) }, QuakeListItem(quake), 0) as () -> Unit), quake)
         }
