@@ -62,7 +62,11 @@ class AllQuakesScreenTest : ScreenTest() {
         activity.showsQuakes("a", "c")
         fun field(node: SemanticsNode): SemanticsNode? =
             node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull { field(it) }
-        field(root(activity).semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.SetText].action!!(AnnotatedString("PLACE C"))
+        fun search(query: String) =
+            field(root(activity).semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(query))
+        search("nowhere")
+        waitFor(activity, "No earthquakes detected") { "No earthquakes detected" in it && "\"nowhere\"" in it }
+        search("PLACE C")
         activity.showsQuakes("c")
         click(activity, "quake c")
         waitFor(activity, "Details")
