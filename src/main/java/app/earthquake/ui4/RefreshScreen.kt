@@ -49,8 +49,9 @@ import state.ErrorStatus
 import state.ListUiState
 
 /**
- * All quakes, of the view model given or else of Hilt's (PullRefreshContent: the search header and the list, with the
- * empty and error notices); pulled down, it reloads; a quake opens its details.
+ * All quakes through PullRefreshContent (the pull indicator, the search header and the list, the empty and error
+ * notices), of Hilt's view model (the first commit passes no other; the list's content takes Hilt's too); pulled
+ * down, it reloads; a quake opens its details.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
