@@ -1,4 +1,5 @@
-// Stands in for Compose UI text's TextStyle, boxed as the shrunk code takes it, with its copy (a, static) and its span's font (a).
+// Stands in for Compose UI text's TextStyle, boxed as the shrunk code takes it, with its copy (a, static), its span and
+// paragraph styles (a, b; made from them), and the default (d).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package b3
@@ -10,19 +11,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 class m0_2(@JvmField val style: TextStyle) {
-    /** Its span style's font: f the family, c the weight, d the style (a its value), e the synthesis (a its value). */
-    @JvmField val a = Span(style)
+    constructor(a: e0_2, b: s_2) : this(TextStyle(a.spanStyle(), b.paragraphStyle()))
 
-    class Span(style: TextStyle) {
-        @JvmField val f: FontFamily? = style.fontFamily
-        @JvmField val c: FontWeight? = style.fontWeight
-        @JvmField val d: Boxed? = style.fontStyle?.let { Boxed(it.value) }
-        @JvmField val e: Boxed? = style.fontSynthesis?.let { Boxed(it.value) }
-    }
+    /** Its span style (a) and paragraph style (b), field by field. */
+    @JvmField val a = e0_2(style.toSpanStyle())
 
-    class Boxed(@JvmField val a: Int)
+    @JvmField val b = s_2(style.toParagraphStyle())
 
     companion object {
+        /** The default style. */
+        @JvmField val d = m0_2(TextStyle.Default)
+
         /** copy, with mask bits 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight left as they are. */
         @JvmStatic
         fun a(

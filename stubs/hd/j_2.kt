@@ -1,7 +1,14 @@
-// Stands in for Ktor's text helpers: l makes a case-insensitive key.
+// Stands in for Ktor's text helpers: l makes a case-insensitive key; and for Compose UI text's colour modulate, H, the
+// colour (packed) with its alpha multiplied (unless the alpha is NaN or at least 1).
 package hd
 
 object j_2 {
     @JvmStatic
     fun l(text: String): cd.e_2 = cd.e_2(text)
+
+    @JvmStatic
+    fun H(color: Long, alpha: Float): Long {
+        val c = androidx.compose.ui.graphics.Color(color.toULong())
+        return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+    }
 }

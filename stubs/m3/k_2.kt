@@ -3,6 +3,6 @@ package m3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(val a: Int) {
+class k_2(@JvmField val a: Int) {
     val align: TextAlign get() = TextAlign.values()[a - 1]
 }

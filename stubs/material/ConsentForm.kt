@@ -1,4 +1,5 @@
-// Stands in for Material 3's TooltipState (the consent form); hands on to it (hide and dismiss, its dismiss).
+// Stands in for Material 3's TooltipState (the consent form); hands on to it (hide and dismiss, its dismiss; the
+// continuation of a show that waits, cancelled by its onDispose).
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package material
@@ -12,4 +13,10 @@ class ConsentForm(@JvmField val state: TooltipState) : ConsentAction {
     override suspend fun hide() = state.dismiss()
 
     fun dismiss() = state.dismiss()
+
+    val continuation: Cancellable get() = Cancellable { state.onDispose() }
+
+    fun interface Cancellable {
+        fun cancel()
+    }
 }

@@ -1,4 +1,6 @@
-// Stands in for Compose animation's Transition.DeferredAnimation.
+// Stands in for Compose animation's Transition.TransitionAnimationState: a State of the value it animates.
 package v
 
-class u1_2
+import androidx.compose.runtime.State
+
+abstract class u1_2 : State<Any?>

@@ -1,16 +1,23 @@
 // Stands in for Compose UI graphics' helpers under one shrunk name: b, RectangleShape; z, RectF's conversion
-// (toComposeRect), its Rect with the short names the code calls: h overlaps, c center, a contains.
+// (toComposeRect), its Rect with the short names the code calls: h overlaps, c center, a contains; r, the colour lerp
+// (packed colours).
 package x1
 
 import android.graphics.RectF
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.Shape
 
 object d0_2 {
     @JvmField
     val b: Shape = RectangleShape
+
+    @JvmStatic
+    fun r(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
     @JvmStatic
     fun z(rect: RectF) = Bounds(Rect(rect.left, rect.top, rect.right, rect.bottom))

@@ -4,6 +4,6 @@ package x1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class v0_2(@JvmField val a: Long) {
-    fun brush(): SolidColor = SolidColor(Color(a.toULong()))
+class v0_2(@JvmField val a: Long) : q() {
+    override fun brush(): SolidColor = SolidColor(Color(a.toULong()))
 }

@@ -1,6 +1,6 @@
 // Stands in for merged helpers under this short name: i, a layout box around its content; Z, the
 // Kotlin text helper that encodes a string in a charset; b0, lifecycle-viewmodel-compose's viewModel(); b, the notifications icon once built,
-// and b(...), maps-compose's GoogleMap; a, a navigator's content.
+// and b(...), maps-compose's GoogleMap; a, a navigator's content; K and L, the float and int lerps of Compose's util.
 @file:Suppress("UNCHECKED_CAST")
 
 package y8
@@ -37,6 +37,12 @@ object l_2 {
     /** a: the navigator's content as NavHost composes it; this stand-in's navigator (m5.o_2) draws its entries in NavHost itself. */
     @JvmStatic
     fun a(navigator: m5.o_2, composer: Composer, changed: Int) = Unit
+
+    @JvmStatic
+    fun K(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+
+    @JvmStatic
+    fun L(start: Int, stop: Int, fraction: Float): Int = androidx.compose.ui.util.lerp(start, stop, fraction)
 
     @JvmStatic
     fun Z(text: String, charset: Charset): ByteArray = text.toByteArray(charset)

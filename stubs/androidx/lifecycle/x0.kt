@@ -1,6 +1,8 @@
-// Stands in for lifecycle's ViewModelKt and SavedStateHandleSupport: g is viewModelScope, b createSavedStateHandle.
+// Stands in for lifecycle's ViewModelKt, SavedStateHandleSupport and ViewTreeLifecycleOwner: g is viewModelScope, b
+// createSavedStateHandle, h setViewTreeLifecycleOwner.
 package androidx.lifecycle
 
+import android.view.View
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,4 +12,7 @@ object x0 {
 
     @JvmStatic
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+
+    @JvmStatic
+    fun h(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
 }

@@ -18,6 +18,11 @@ class ListViewModel(@JvmField var classifier: Any?, private var current: Request
         this.status = status
     }
 
+    /** Drops the text classifier when the field leaves the composition. */
+    fun release() {
+        classifier = null
+    }
+
     class Request(@JvmField val target: CharSequence, @JvmField val range: Long)
 
     companion object {

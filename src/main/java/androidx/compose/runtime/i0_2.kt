@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.compose.runtime
 
 import android.database.sqlite.SQLiteDatabase
@@ -6,13 +8,18 @@ import android.os.CancellationSignal
 import android.view.inputmethod.InputMethodManager
 
 import androidx.room.TriggerBasedInvalidationTracker
+import androidx.room.a
+import androidx.room.b
+import androidx.room.d
+import androidx.room.e
+import androidx.room.f
 
 import animation.AnimatedValue
 import animation.Converters
 
 import builders.BuilderAction
 
-import coil.ImageLoader
+import imageloader.ImageLoader
 
 import com.pridatra.app.earthquake.MainActivity
 
@@ -24,9 +31,12 @@ import inputmethod.NoViewFields
 import inputmethod.ViewFields
 
 import io.github.jan.supabase.auth.user.UserInfo
+import io.github.jan.supabase.auth.user.a
+import io.github.jan.supabase.auth.user.b
 import io.github.jan.supabase.realtime.data.BroadcastApiBody
 import io.github.jan.supabase.realtime.data.PostgresActionData
 import io.ktor.util.date.GMTDate
+import io.ktor.util.date.b
 
 import locals.PrimaryLocals
 import locals.SecondaryLocals

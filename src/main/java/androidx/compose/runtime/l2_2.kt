@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.compose.runtime
 
 import android.content.ContentValues
 
-import androidx.room.support.AutoClosingRoomOpenHelper
+import roomsupport.AutoClosingRoomOpenHelper
 
 import collection.ScopeMap
+import collection.removeAt
 import database.SqlDatabase
 import layout.Placeable
 import layout.PlacementScope

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.compose.runtime
 
 import alignment.AlignedMeasurePolicy
 import alignment.AlignmentData
 import collection.ScopeMap
+import collection.indexOf
+import collection.set
 import direction.LayoutDirection
 import layout.MeasureScope
 import layout.Placeable

@@ -1,6 +1,13 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.b4_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextMotion;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -17,10 +24,10 @@ public final class TextStyleTransition implements Function2 {
 
     public final b3.m0_2 startStyle;
     public final b3.m0_2 endStyle;
-    public final b4_2 fraction;
-    public final b4_2 containerColor;
+    public final State fraction;
+    public final State containerColor;
     public final boolean withTint;
-    public final b4_2 contentColor;
+    public final State contentColor;
     public final Function3 content;
     public final q1_2 owner;
 
@@ -96,17 +103,17 @@ public final class TextStyleTransition implements Function2 {
                 // b3.f0_2.b helper as the non-numeric fields below.
                 foreground = (m3.o_2) b3.f0_2.b(startForeground, endForeground, fFloatValue);
             }
-            f3.q fontFamily = (f3.q) b3.f0_2.b(spanStyle.f, spanStyle2.f, fFloatValue);
+            FontFamily fontFamily = (FontFamily) b3.f0_2.b(spanStyle.f, spanStyle2.f, fFloatValue);
             long fontSize = b3.f0_2.c(spanStyle.b, spanStyle2.b, fFloatValue);
-            f3.k_2 startWeightOrNull = spanStyle.c;
+            FontWeight startWeightOrNull = spanStyle.c;
             // A null weight on either side counts as f3.k_2.e before blending.
-            f3.k_2 startWeight = startWeightOrNull == null ? f3.k_2.e : startWeightOrNull;
-            f3.k_2 endWeightOrNull = spanStyle2.c;
-            f3.k_2 endWeight = endWeightOrNull == null ? f3.k_2.e : endWeightOrNull;
+            FontWeight startWeight = startWeightOrNull == null ? f3.k_2.e : startWeightOrNull;
+            FontWeight endWeightOrNull = spanStyle2.c;
+            FontWeight endWeight = endWeightOrNull == null ? f3.k_2.e : endWeightOrNull;
             // The blended weight is clamped to 1..1000. For example, 1200 becomes 1000 and 0
             // becomes 1.
-            int weightValue = RangesKt.coerceIn(y8.l_2.L(startWeight.a, endWeight.a, fFloatValue), 1, 1000);
-            f3.k_2 fontWeight = new f3.k_2(weightValue);
+            int weightValue = RangesKt.coerceIn(y8.l_2.L(startWeight.getWeight(), endWeight.getWeight(), fFloatValue), 1, 1000);
+            FontWeight fontWeight = new FontWeight(weightValue);
             f3.i fontStyle = (f3.i) b3.f0_2.b(spanStyle.d, spanStyle2.d, fFloatValue);
             f3.j_2 fontSynthesis = (f3.j_2) b3.f0_2.b(spanStyle.e, spanStyle2.e, fFloatValue);
             String str = (String) b3.f0_2.b(spanStyle.g, spanStyle2.g, fFloatValue);
@@ -131,9 +138,9 @@ public final class TextStyleTransition implements Function2 {
             float scaleX = y8.l_2.K(startTransform.a, endTransform.a, fFloatValue);
             float skewX = y8.l_2.K(startTransform.b, endTransform.b, fFloatValue);
             m3.p_2 geometricTransform = new m3.p_2(scaleX, skewX);
-            i3.c_2 localeList = (i3.c_2) b3.f0_2.b(spanStyle.k, spanStyle2.k, fFloatValue);
+            LocaleList localeList = (LocaleList) b3.f0_2.b(spanStyle.k, spanStyle2.k, fFloatValue);
             long background = x1.d0_2.r(spanStyle.l, spanStyle2.l, fFloatValue);
-            m3.l_2 decoration = (m3.l_2) b3.f0_2.b(spanStyle.m, spanStyle2.m, fFloatValue);
+            TextDecoration decoration = (TextDecoration) b3.f0_2.b(spanStyle.m, spanStyle2.m, fFloatValue);
             x1.s0_2 startShadow = spanStyle.n;
             // A missing shadow on either side is replaced by a default x1.s0_2, so color, offset
             // and blur always have two values to blend.
@@ -165,7 +172,7 @@ public final class TextStyleTransition implements Function2 {
             // Null only when both sides are null. Otherwise the start style is used, or b3.v_2.a
             // if the start is null. The end style matters only for the null check.
             b3.v_2 platformStyle = startPlatformStyle == null && endPlatformStyle == null ? null : startPlatformStyle == null ? b3.v_2.a : startPlatformStyle;
-            z1.g_2 drawStyle = (z1.g_2) b3.f0_2.b(spanStyle.p, spanStyle2.p, fFloatValue);
+            DrawStyle drawStyle = (DrawStyle) b3.f0_2.b(spanStyle.p, spanStyle2.p, fFloatValue);
             m3.a_2 shift = new m3.a_2(baselineShift);
             b3.e0_2 span = new b3.e0_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, str, letterSpacing, shift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle);
             b3.s_2 startParagraph = start.b;
@@ -221,7 +228,7 @@ public final class TextStyleTransition implements Function2 {
                     paragraphPlatformStyle = new b3.u_2(mode, flag);
                 }
             }
-            m3.i lineHeightStyle = (m3.i) b3.f0_2.b(startParagraph.f, endParagraph.f, fFloatValue);
+            LineHeightStyle lineHeightStyle = (LineHeightStyle) b3.f0_2.b(startParagraph.f, endParagraph.f, fFloatValue);
             int startLineBreak = startParagraph.g;
             m3.e_2 startLineBreakValue = new m3.e_2(startLineBreak);
             int endLineBreak = endParagraph.g;
@@ -230,7 +237,7 @@ public final class TextStyleTransition implements Function2 {
             m3.d_2 startHyphensValue = new m3.d_2(startHyphens);
             int endHyphens = endParagraph.h;
             int hyphens = ((m3.d_2) b3.f0_2.b(startHyphensValue, new m3.d_2(endHyphens), fFloatValue)).a;
-            m3.s_2 textMotion = (m3.s_2) b3.f0_2.b(startParagraph.i, endParagraph.i, fFloatValue);
+            TextMotion textMotion = (TextMotion) b3.f0_2.b(startParagraph.i, endParagraph.i, fFloatValue);
             b3.s_2 paragraph = new b3.s_2(textAlign, textDirection, lineHeight, textIndent, paragraphPlatformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             b3.m0_2 textStyle = new b3.m0_2(span, paragraph);
             // Only with withTint is the current contentColor applied through b3.m0_2.a. Otherwise

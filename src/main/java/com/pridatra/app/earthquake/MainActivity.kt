@@ -140,6 +140,10 @@ class MainActivity : Hilt_MainActivity() {
         fun hostStateContent(hostState: SnackbarHostState, composer: Composer, changed: Int) =
             compose(composer) { SnackbarHost(hostState) }
 
+        /** The default of a composition local that nothing provides (runtime i0_2 kind 24): none. */
+        @JvmStatic
+        fun defaultValue(): Any? = null
+
         /** Runs real Compose content on the composer that a caller hands in. */
         private fun compose(composer: Composer, content: @Composable () -> Unit) {
             x_2.run(composer, content)

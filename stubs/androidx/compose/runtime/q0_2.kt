@@ -1,0 +1,4 @@
+// Stands in for the Compose runtime's DisposableEffectResult.
+package androidx.compose.runtime
+
+typealias q0_2 = DisposableEffectResult

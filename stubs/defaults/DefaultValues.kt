@@ -1,0 +1,4 @@
+// Stands in for a library's default marker: DEFAULT, the one value.
+package defaults
+
+enum class DefaultValues { DEFAULT }

@@ -1,0 +1,4 @@
+// Stands in for a closeable resource: it is AutoCloseable.
+package resource
+
+typealias CloseableResource = AutoCloseable

@@ -1,0 +1,4 @@
+// Stands in for kotlinx-datetime's DayBasedDateTimeUnitSerializer.
+package serializers
+
+typealias DayBasedSerializer = kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer

@@ -1,0 +1,4 @@
+// Stands in for kotlinx-datetime's TimeBasedDateTimeUnitSerializer.
+package serializers
+
+typealias TimeBasedSerializer = kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer
