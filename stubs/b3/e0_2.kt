@@ -1,12 +1,14 @@
 // Stands in for Compose UI text's SpanStyle, field by field as the shrunk code reads it (a the foreground, b the font
 // size, c weight, d style, e synthesis, f family, g feature settings, h letter spacing, i baseline shift, j geometric
 // transform, k locales, l background, m decoration, n shadow, o platform style, p draw style); made from the real
-// one, and handed back as one (spanStyle).
+// one, or as the shrunk code builds one with its default mask (bit 0 colour, 1 font size, 7 letter spacing, 11
+// background left at their defaults), and handed back as one (spanStyle).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package b3
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.SpanStyle
@@ -45,6 +47,23 @@ class e0_2(
         s.textGeometricTransform?.let { m3.p_2(it.scaleX, it.skewX) }, s.localeList, s.background.value.toLong(),
         s.textDecoration, s.shadow?.let { x1.s0_2(it.color.value.toLong(), it.offset.packedValue, it.blurRadius) },
         s.platformStyle?.let { v_2(it) }, s.drawStyle,
+    )
+
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+        textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
+    ) : this(
+        SpanStyle(
+            if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+            fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+            if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+            baselineShift, textGeometricTransform, localeList,
+            if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+            textDecoration, shadow,
+        ),
     )
 
     fun spanStyle(): SpanStyle {

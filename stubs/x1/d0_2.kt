@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' helpers under one shrunk name: b, RectangleShape; z, RectF's conversion
+// Stands in for Compose UI graphics' helpers under one shrunk name: b, RectangleShape; n, graphicsLayer with the shrunk code's block (given a q0_2); z, RectF's conversion
 // (toComposeRect), its Rect with the short names the code calls: h overlaps, c center, a contains; r, the colour lerp
 // (packed colours).
 package x1
@@ -10,10 +10,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.Modifier
 
 object d0_2 {
     @JvmField
     val b: Shape = RectangleShape
+
+    @JvmStatic
+    fun n(modifier: Modifier, block: Function1<Any?, Any?>): Modifier = modifier.graphicsLayer { block(q0_2(this)) }
 
     @JvmStatic
     fun r(start: Long, stop: Long, fraction: Float): Long =
