@@ -3,7 +3,7 @@ package descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class Descriptor(private val descriptor: SerialDescriptor) {
+class Descriptor(@JvmField val descriptor: SerialDescriptor) {
     fun isElementOptional(index: Int): Boolean = descriptor.isElementOptional(index)
 
     fun elementDescriptor(index: Int): Descriptor = Descriptor(descriptor.getElementDescriptor(index))

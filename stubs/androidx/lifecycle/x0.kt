@@ -1,4 +1,7 @@
-// Stands in for lifecycle's ViewModelKt and SavedStateHandleSupport: g is viewModelScope, b createSavedStateHandle.
+// Stands in for lifecycle's ViewModelKt and SavedStateHandleSupport: g is viewModelScope, b createSavedStateHandle, f the
+// owner's view model of saved state handles.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.lifecycle
 
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -10,4 +13,7 @@ object x0 {
 
     @JvmStatic
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+
+    @JvmStatic
+    fun f(owner: ViewModelStoreOwner): ViewModel = owner.savedStateHandlesVM
 }

@@ -1,7 +1,7 @@
 package app.support;
 
-import androidx.compose.runtime.c4_2;
-import androidx.compose.runtime.j0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.a1_2;
 
 import app.cache.CacheKeys;
@@ -26,11 +26,8 @@ import app.values.ThirdSharedValue;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.pridatra.app.earthquake.domain.model.SupabaseFaultLine;
 
-import io.github.jan.supabase.OSInformation;
-import io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider;
 import io.github.jan.supabase.realtime.RealtimeJoinConfig;
 import io.github.jan.supabase.storage.Bucket;
-import io.ktor.util.date.GMTDate;
 
 import java.util.LinkedHashMap;
 
@@ -38,7 +35,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 
-import kotlinx.coroutines.debug.internal.DebugProbesImpl;
+import lazyinit.DebugProbesImpl;
+import lazyinit.DefaultAuthProvider;
+import lazyinit.GMTDate;
+import lazyinit.OSInformation;
 
 /**
  * One provider for many lazy values, chosen by kind. invoke keeps no result, so every call repeats
@@ -54,8 +54,8 @@ public final class LazyProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Reading these static fields forces their owners to be initialized.
-        j0_2 holderLocal;
-        c4_2 providedLocal;
+        CompositionLocal holderLocal;
+        ProvidableCompositionLocal providedLocal;
         switch (this.kind) {
             case 0:
                 return GMTDate.a();

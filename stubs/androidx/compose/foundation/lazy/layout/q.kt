@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's SkippableItem and LazyLayout: d composes the provider's item at the index under its
 // key; a lays the items out through SubcomposeLayout, the measure policy given the item content types and the subcompose
-// scope (no prefetch and no saved item state here).
+// scope (no prefetch and no saved item state here); a, the empty array of item animations.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package androidx.compose.foundation.lazy.layout
@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.SubcomposeLayout
 
 @OptIn(ExperimentalFoundationApi::class)
 object q {
+    /** No item animations. */
+    @JvmField
+    val a = arrayOfNulls<c0_2>(0)
+
     @JvmStatic
     fun d(provider: n0_2, saveableStateHolder: Any?, index: Int, key: Any?, composer: s_2, changed: Int) =
         provider.e(index, key, composer, changed)

@@ -1,9 +1,11 @@
 package com.pridatra.app.earthquake
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.lazy.layout.g0_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -21,6 +23,7 @@ import androidx.compose.runtime.z_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
@@ -54,7 +57,7 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var userPreferencesRepository: UserPreferencesRepository
 
     /** The app-wide state: purchases, location and the first-run notification setup. */
-    val mainViewModel: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels(factoryProducer = g0_2(this, 12) as () -> ViewModelProvider.Factory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash: its theme applied before the window is made, then kept until the main view model is ready.
@@ -66,6 +69,10 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     companion object {
+        /** The factory of the activity's view models: Hilt's, which the activity gives as its default. */
+        @JvmStatic
+        fun createFor(activity: ComponentActivity): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+
         /** The bottom bar's tabs' routes. */
         private val TABS = listOf(Routes.firstTab, Routes.secondTab, Routes.thirdTab).map { it.route }
 

@@ -1,5 +1,6 @@
 package dev.ralnovan.muslimdata.database
 
+import androidx.compose.foundation.lazy.layout.g0_2
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
@@ -11,12 +12,10 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 
-@Suppress("ktlint")
+@Suppress("ktlint", "UNCHECKED_CAST")
 @javax.annotation.processing.Generated("androidx.room.RoomProcessor")
 public class MuslimDataDatabase_Impl : MuslimDataDatabase() {
-  private val _muslimDataDao: Lazy<MuslimDataDao> = lazy {
-    MuslimDataDao_Impl(this)
-  }
+  private val _muslimDataDao: Lazy<MuslimDataDao> = lazy(g0_2(this, 11) as () -> MuslimDataDao)
 
   public override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(26, "a0e40451f9b12e79cd31d12d0a0c577e", "75e3dcb6a9297de549b51d7c5024f54d") {
@@ -299,4 +298,10 @@ public class MuslimDataDatabase_Impl : MuslimDataDatabase() {
   }
 
   internal override fun getMuslimDataDao(): MuslimDataDao = _muslimDataDao.value
+
+  public companion object {
+    /** The DAO, made on first use. */
+    @JvmStatic
+    public fun e(database: MuslimDataDatabase_Impl): MuslimDataDao = MuslimDataDao_Impl(database)
+  }
 }

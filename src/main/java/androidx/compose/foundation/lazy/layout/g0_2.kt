@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.compose.foundation.lazy.layout
 
 import activity.BaseActivity
@@ -6,12 +8,14 @@ import androidx.lifecycle.f1_2
 import androidx.lifecycle.i1_2
 import androidx.lifecycle.x0
 import androidx.room.RoomDatabase
-import androidx.room.SharedSQLiteStatement
+import androidx.room.b
+import androidx.room.d
 import androidx.room.coroutines.PassthroughConnectionPool
 import brushes.ShaderBrushHolder
 import builderlambdas.BuilderLambda
 import builders.DescriptorBuilders
 import coil.decode.BitmapFactoryDecoder
+import coil.decode.a
 import com.adcolony.sdk.x3_2
 import com.pridatra.app.earthquake.MainActivity
 import descriptors.ContextualDescriptor
@@ -33,7 +37,6 @@ import java.net.URI
 import java.util.Collections
 import java.util.concurrent.Callable
 import kotlin.reflect.KType
-import kotlin.time.AbstractLongTimeSource
 import kotlinx.coroutines.launch
 import lambdas.IndexedLambda
 import layouts.LayoutValue
@@ -45,12 +48,14 @@ import navstate.HandleViewModel
 import nodes.NodeInvalidation
 import parsing.Lexer
 import parsing.StringLexer
+import room.SharedSQLiteStatement
 import scroll.ScrollSource
 import serializers.PolySerializer
 import shared.IndexedHolder
 import sqlite.OpenHelper
 import sqlite.OpenHelperConfig
 import text.StringBuilders
+import time.AbstractLongTimeSource
 import toggles.ToggleableNode
 import units.PackedValue
 import units.PackedValueSource

@@ -2,9 +2,13 @@ package androidx.compose.foundation.lazy.layout;
 
 import android.view.View;
 
-import androidx.compose.foundation.R$id;
+import androidx.compose.foundation.R;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.multirole.MultiRoleHolder;
 import app.ui.ComposeLambda;
 
 import kotlin.Unit;
@@ -14,11 +18,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class o0_2 implements Function3 {
     public final d1_2 a;
-    public final q1.r_2 c;
+    public final Modifier c;
     public final s0_2 e;
-    public final androidx.compose.runtime.n1_2 k;
+    public final MutableState k;
 
-    public o0_2(d1_2 prefetchState, q1.r_2 modifier, s0_2 itemProvider, androidx.compose.runtime.n1_2 stateHolder) {
+    public o0_2(d1_2 prefetchState, Modifier modifier, s0_2 itemProvider, MutableState stateHolder) {
         this.a = prefetchState;
         this.c = modifier;
         this.e = itemProvider;
@@ -31,7 +35,7 @@ public final class o0_2 implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        n1.c_2 saveableHolder = (n1.c_2) scope;
+        SaveableStateHolder saveableHolder = (SaveableStateHolder) scope;
         androidx.compose.runtime.s_2 comp = (androidx.compose.runtime.s_2) composer;
         ((Integer) changed).getClass();
         androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) comp;
@@ -44,7 +48,7 @@ public final class o0_2 implements Function3 {
         l0_2 contentFactory = (l0_2) remembered;
         Object rememberedLayoutState = composerImpl.M();
         if (rememberedLayoutState == empty) {
-            rememberedLayoutState = new o2.z1_2(new t0.m_2(contentFactory));
+            rememberedLayoutState = new o2.z1_2(new MultiRoleHolder(contentFactory));
             composerImpl.j0(rememberedLayoutState);
         }
         o2.z1_2 layoutState = (o2.z1_2) rememberedLayoutState;
@@ -62,14 +66,14 @@ public final class o0_2 implements Function3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(1345603457);
-                View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
                 // The view lookup reruns only when the view differs from the stored one or nothing
                 // is stored yet.
                 boolean viewChanged = composerImpl.g(view);
                 Object rememberedScheduler = composerImpl.M();
                 if (viewChanged || rememberedScheduler == empty) {
                     // One scheduler is shared per view through its tag.
-                    int schedulerTag = R$id.compose_prefetch_scheduler;
+                    int schedulerTag = R.id.compose_prefetch_scheduler;
                     Object tag = view.getTag(schedulerTag);
                     if (tag instanceof b2_2) {
                         rememberedScheduler = (b2_2) tag;
@@ -102,11 +106,11 @@ public final class o0_2 implements Function3 {
         }
         composerImpl.q(false);
         int initialValue = e1_2.a;
-        q1.r_2 modifier = this.c;
+        Modifier modifier = this.c;
         // The i2_2 element is appended only when prefetch state exists. A null result keeps the
         // original modifier.
         if (prefetchState != null) {
-            q1.r_2 withPrefetch = modifier.then(new i2_2(prefetchState));
+            Modifier withPrefetch = modifier.then(new i2_2(prefetchState));
             if (withPrefetch != null) {
                 modifier = withPrefetch;
             }

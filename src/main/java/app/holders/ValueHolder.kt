@@ -1,0 +1,6 @@
+package app.holders
+
+/** A holder of one value, empty at first. */
+class ValueHolder {
+    @JvmField var value: Any? = null
+}

@@ -1,0 +1,10 @@
+package app.json
+
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.util.logging.Logger
+
+/** Ktor's loggers by name. */
+object JsonSerializerUtils {
+    @JvmStatic
+    fun forName(name: String): Logger = KtorSimpleLogger(name)
+}

@@ -1,0 +1,10 @@
+// Stands in for okio's Source.buffer() as the shrunk code calls it.
+package iohelpers
+
+import okio.Source
+import okio.buffer
+
+object Buffering {
+    @JvmStatic
+    fun buffer(source: Source): BufferedInput = BufferedInput(source.buffer())
+}

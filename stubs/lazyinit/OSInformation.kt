@@ -1,0 +1,7 @@
+// Stands in for supabase-kt's OSInformation's lazy current value (Java can't call the shrunk name on the real class), handing on to it.
+package lazyinit
+
+object OSInformation {
+    @JvmStatic
+    fun a(): io.github.jan.supabase.OSInformation? = io.github.jan.supabase.OSInformation.CURRENT
+}

@@ -1,0 +1,6 @@
+// Stands in for the shrunk build's one-value holder of several kinds (18: the open helper's database).
+package shared
+
+class IndexedHolder(@JvmField val kind: Int) {
+    @JvmField var value: Any? = null
+}

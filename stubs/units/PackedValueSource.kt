@@ -1,0 +1,6 @@
+// Stands in for Compose's lambda that gives a packed value.
+package units
+
+fun interface PackedValueSource {
+    fun packed(): Long
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's float-giving lambda; it is that function type.
+package values
+
+typealias FloatSource = () -> Float
