@@ -1,6 +1,7 @@
 // Stands in for the shrunk build's merged helpers: n is Ktor's TypeInfo.kotlinType; e is
 // kotlinx-serialization's Json builder function, building a Json from the flags that the action sets; H is
-// Navigation's navArgument; s is Compose's collectAsState, B the filled Warning icon.
+// Navigation's navArgument; s is Compose's collectAsState, B the filled Warning icon; d, a text menu's item area (a
+// v0.p_2 aligned), draws its content.
 @file:Suppress("UNCHECKED_CAST")
 
 package gf
@@ -43,4 +44,10 @@ object b_2 {
 
     @JvmStatic
     fun H(name: String, builder: Function1<*, *>): NamedNavArgument = navArgument(name, builder as NavArgumentBuilder.() -> Unit)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(value: v0.p_2, alignment: androidx.compose.ui.Alignment, content: k1.s_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
 }

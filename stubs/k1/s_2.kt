@@ -17,6 +17,9 @@ class s_2 private constructor(private val impl: ComposableLambdaImpl, private va
 
     override val arity: Int get() = block.arity
 
+    /** The lambda with two parameters, the composer and its changed bits. */
+    fun c(p1: Any?, p2: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? = impl.invoke(p1, p2, composer, changed)
+
     /** A new block for the same lambda: the scopes that ran the old one recompose. */
     fun update(block: Any) = impl.update(Block(block))
 

@@ -1,7 +1,7 @@
 // Stands in for a merged class of the shrunk build: the ad SDK's controller (R()) and its logger (n()), which logs a
 // message at a level; x0, a size in sp, packed as the shrunk code passes a TextUnit; G, navigation-compose's
 // LocalOwnersProvider (the entry's lifecycle, view model store and saved state around the content); I, the lazy
-// layout's saveable state provider; u0, material-icons' Filled.Refresh.
+// layout's saveable state provider; u0, material-icons' Filled.Refresh; H, a composable around its content.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ze
@@ -43,6 +43,13 @@ class g_2 private constructor() {
         @JvmStatic
         fun I(holder: Any?, content: k1.s_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             content.invoke(holder, composer, changed)
+        }
+
+        /** A composable of a modifier and an androidx.compose.runtime.j2_2 around its content: the content runs. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun H(modifier: androidx.compose.ui.Modifier, state: androidx.compose.runtime.j2_2, content: k1.s_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            content.invoke(composer, 0)
         }
 
         @JvmStatic

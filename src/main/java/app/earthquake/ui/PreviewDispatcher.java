@@ -2,7 +2,7 @@ package app.earthquake.ui;
 
 import androidx.compose.runtime.s_2;
 
-import app.earthquake.viewmodel.FeaturedScreenKt;
+import app.earthquake.viewmodel.FeaturedScreenKtKt;
 import app.earthquake.panels.PanelComposables;
 import app.earthquake.sections.SectionComposables;
 import app.earthquake.widgets.WidgetComposables;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class PreviewDispatcher implements Function2 {
     public final int kind;
-    public final q1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public PreviewDispatcher(q1.r_2 modifier, int i, int kind) {
+    public PreviewDispatcher(androidx.compose.ui.Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -50,10 +50,10 @@ public final class PreviewDispatcher implements Function2 {
                 SectionComposables.SectionContent(this.modifier, composer, androidx.compose.runtime.m_2.E(1));
                 return Unit.INSTANCE;
             case 6:
-                FeaturedScreenKt.FeaturedHeader(this.modifier, composer, androidx.compose.runtime.m_2.E(1));
+                FeaturedScreenKtKt.FeaturedHeader(this.modifier, composer, androidx.compose.runtime.m_2.E(1));
                 return Unit.INSTANCE;
             case 7:
-                FeaturedScreenKt.FeaturedContent(this.modifier, composer, androidx.compose.runtime.m_2.E(7));
+                FeaturedScreenKtKt.FeaturedContent(this.modifier, composer, androidx.compose.runtime.m_2.E(7));
                 return Unit.INSTANCE;
             default:
                 WidgetComposables.WidgetContent(this.modifier, composer, androidx.compose.runtime.m_2.E(1));

@@ -4,6 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -30,6 +32,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import app.earthquake.ui4.QuakeInfoItems
 import app.format.RelativeTimeFormatter
 import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.R
@@ -45,6 +48,9 @@ fun restartGroup(composer: s_2, key: Int, restartLambda: Function2<*, *, *>, con
     x_2.run(composerImpl, content)
     composerImpl.s()?.d = restartLambda as (Any?, Any?) -> Any?
 }
+
+/** The quake that the previews show. */
+private val sampleQuake = Quake("sample", "", 1700000000000L, "M 4.5 - Sample", "Sample place", 10.0, 0.0, 0.0, "sample", "us", 4.5, "sample", "earthquake", "sample", 0)
 
 /** The quake composables as the shrunk code calls them, with the composer and its changed bits. */
 object QuakeComposables {
@@ -157,5 +163,26 @@ object QuakeComposables {
     fun SizedLoader(size: Long, modifier: Modifier, composer: s_2, changed: Int) =
         restartGroup(composer, 0x51b00b, LoadingContent(size, modifier, changed, 0)) {
             CircularProgressIndicator(if (size == 9205357640488583168L) modifier else modifier.size(DpSize(Float.fromBits((size ushr 32).toInt()).dp, Float.fromBits(size.toInt()).dp)))
+        }
+
+    /** Preview: the prominent-quake section (SignificantQuakeSection) of a sample quake. */
+    @JvmStatic
+    fun HeaderSection(modifier: Modifier, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b00c, PreviewDispatcher(modifier, changed, 0)) { SignificantQuakeSection(sampleQuake, {}, modifier) }
+
+    /** Preview: the animated clickable card. */
+    @JvmStatic
+    fun FooterSection(modifier: Modifier, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b00d, PreviewDispatcher(modifier, changed, 1)) { AnimatedClickableCard(modifier, {}) }
+
+    /** Preview: a sample quake's depth, time and distance tiles (QuakeInfoItems). */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun InfoSection(modifier: Modifier, composer: s_2, changed: Int) =
+        restartGroup(composer, 0x51b00e, PreviewDispatcher(modifier, changed, 2)) {
+            val context = LocalContext.current
+            FlowRow(modifier) {
+                QuakeInfoItems({ String.format("%.1f km", it) }, sampleQuake, { RelativeTimeFormatter.format(it, context) }, "12 km", remember { mutableStateOf(true) })
+            }
         }
 }

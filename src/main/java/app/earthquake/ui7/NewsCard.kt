@@ -1,5 +1,6 @@
 package app.earthquake.ui7
 
+import app.ui.compose.ComposableDispatchLambda
 import android.content.Context
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.n1_2
@@ -155,7 +156,12 @@ fun NewsCardContent(
     if (endRestartGroup != null) {
         // Restart reuses the same arguments, so a recomposition of this card sees the same news
         // and onClick.
-        // (ComposableDispatchLambda kind 18's rerun, until that class is in the build.)
-        endRestartGroup.d = { c: Any?, _: Any? -> NewsCardContent(modifier, news, onClick, c as s_2, m_2.E(changed or 1)) }
+        endRestartGroup.d = ComposableDispatchLambda(
+            modifier,
+            news,
+            onClick,
+            changed,
+            18,
+        )
     }
 }

@@ -550,3 +550,19 @@ fun FeaturedScreen(
         }
     }
 }
+
+/** Preview (PreviewDispatcher kind 6): the cooldown banner with five minutes left. */
+fun FeaturedHeader(modifier: Modifier, composer: androidx.compose.runtime.s_2, changed: Int) =
+    app.earthquake.ui.restartGroup(composer, 0x51b015, app.earthquake.ui.PreviewDispatcher(modifier, changed, 6)) {
+        CooldownBanner({ 300000L }, modifier)
+    }
+
+/** Preview (PreviewDispatcher kind 7): the featured content of four sample days' counts. */
+fun FeaturedContent(modifier: Modifier, composer: androidx.compose.runtime.s_2, changed: Int) =
+    app.earthquake.ui.restartGroup(composer, 0x51b016, app.earthquake.ui.PreviewDispatcher(modifier, changed, 7)) {
+        val counts = (1L..4L).map { com.pridatra.app.earthquake.domain.model.QuakeCount(it, 1700000000000L + it * 86400000L, it * 3) }
+        FeaturedContent(
+            modifier, true, FeaturedState(emptyList(), counts, false, false, false, "", true), {}, {},
+            androidx.compose.foundation.lazy.rememberLazyListState(), androidx.compose.foundation.lazy.rememberLazyListState()
+        )
+    }

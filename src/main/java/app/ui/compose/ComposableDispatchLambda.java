@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import z0.p7_2;
+import androidx.compose.material3.TooltipState;
 
 /**
  * One restart lambda for many composables, selected by kind. What field1..field3 and changed hold
@@ -60,7 +60,7 @@ public final class ComposableDispatchLambda implements Function2 {
      * Kind 21 has no case of its own and is served by default. Default casts the fields as
      * modifier, callback, z0.l0_2, so any other kind without a case would be cast the same way.
      */
-    public ComposableDispatchLambda(q1.r_2 modifier, int changedIn, Function1 callback, z0.l0_2 value, int ignored) {
+    public ComposableDispatchLambda(androidx.compose.ui.Modifier modifier, int changedIn, Function1 callback, z0.l0_2 value, int ignored) {
         this.kind = 21;
         this.field1 = modifier;
         this.changed = changedIn;
@@ -71,7 +71,7 @@ public final class ComposableDispatchLambda implements Function2 {
     /**
      * For kind 19, changed is passed as the trailing argument rather than combined into the flags.
      */
-    public ComposableDispatchLambda(q1.r_2 modifier, y.c_2 state, Function1 callback, int ignored, int changedIn) {
+    public ComposableDispatchLambda(androidx.compose.ui.Modifier modifier, y.c_2 state, Function1 callback, int ignored, int changedIn) {
         this.kind = 19;
         this.field1 = modifier;
         this.field2 = state;
@@ -84,8 +84,8 @@ public final class ComposableDispatchLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                p7_2 state = (p7_2) this.field1;
-                androidx.compose.runtime.n1_2 holder = (androidx.compose.runtime.n1_2) this.field2;
+                TooltipState state = (TooltipState) this.field1;
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.field2;
                 k1.s_2 content = (k1.s_2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
                 // Most cases set bit 0 in the captured changed value before passing it through
@@ -112,7 +112,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                q1.r_2 modifier = (q1.r_2) this.field1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field1;
                 String text = (String) this.field2;
                 Function2 content = (Function2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
@@ -122,13 +122,13 @@ public final class ComposableDispatchLambda implements Function2 {
             case 4: {
                 m9.v0_2 model = (m9.v0_2) this.field1;
                 Function1 callback = (Function1) this.field2;
-                q1.r_2 modifier = (q1.r_2) this.field3;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
                 db.a_2.e(model, callback, modifier, composer, androidx.compose.runtime.m_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.field1;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.field1;
                 f5.e_2 value = (f5.e_2) this.field2;
                 Function1 callback = (Function1) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
@@ -154,7 +154,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 8: {
                 Function1 callback = (Function1) this.field1;
                 kb.o_2 model = (kb.o_2) this.field2;
-                d0.r1_2 value = (d0.r1_2) this.field3;
+                androidx.compose.foundation.layout.PaddingValues value = (androidx.compose.foundation.layout.PaddingValues) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
                 kb.b_2.e(callback, model, value, composer, androidx.compose.runtime.m_2.E(this.changed | 1));
                 return Unit.INSTANCE;
@@ -176,11 +176,11 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                q1.r_2 modifier = (q1.r_2) this.field1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field1;
                 DateRange dateRange = (DateRange) this.field2;
                 Function2 callback = (Function2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
-                ob.a_2.a(modifier, dateRange, callback, composer, androidx.compose.runtime.m_2.E(this.changed | 1));
+                app.earthquake.ui3.FilterComposablesKtKt.DateRangePicker(modifier, dateRange, callback, composer, androidx.compose.runtime.m_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -193,7 +193,7 @@ public final class ComposableDispatchLambda implements Function2 {
             }
             case 13: {
                 String text = (String) this.field1;
-                d2.f_2 value = (d2.f_2) this.field2;
+                androidx.compose.ui.graphics.vector.ImageVector value = (androidx.compose.ui.graphics.vector.ImageVector) this.field2;
                 k1.s_2 content = (k1.s_2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
                 int flags = androidx.compose.runtime.m_2.E(3457);
@@ -202,7 +202,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                q1.r_2 modifier = (q1.r_2) this.field1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field1;
                 j2_2 state = (j2_2) this.field2;
                 k1.s_2 content = (k1.s_2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
@@ -211,14 +211,14 @@ public final class ComposableDispatchLambda implements Function2 {
             }
             case 15: {
                 v0.p_2 value = (v0.p_2) this.field1;
-                q1.e_2 alignment = (q1.e_2) this.field2;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.field2;
                 k1.s_2 content = (k1.s_2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
                 gf.b_2.d(value, alignment, content, composer, androidx.compose.runtime.m_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                q1.r_2 modifier = (q1.r_2) this.field1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field1;
                 QuakeCount quakeCount = (QuakeCount) this.field2;
                 Function0 callback = (Function0) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
@@ -226,7 +226,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                q1.r_2 modifier = (q1.r_2) this.field1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field1;
                 String text = (String) this.field2;
                 o2.m_2 value = (o2.m_2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
@@ -234,15 +234,15 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                q1.r_2 modifier = (q1.r_2) this.field1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field1;
                 QuakeNew quake = (QuakeNew) this.field2;
                 Function1 callback = (Function1) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
-                wa.j_2.a(modifier, quake, callback, composer, androidx.compose.runtime.m_2.E(this.changed | 1));
+                app.earthquake.ui7.NewsCardKt.NewsCardContent(modifier, quake, callback, composer, androidx.compose.runtime.m_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
-                q1.r_2 modifier = (q1.r_2) this.field1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field1;
                 y.c_2 state = (y.c_2) this.field2;
                 Function1 callback = (Function1) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
@@ -252,14 +252,14 @@ public final class ComposableDispatchLambda implements Function2 {
             }
             case 20: {
                 y.c_2 state = (y.c_2) this.field1;
-                q1.r_2 modifier = (q1.r_2) this.field2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field2;
                 k1.s_2 content = (k1.s_2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
                 y.g_2.a(state, modifier, content, composer, androidx.compose.runtime.m_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                q1.r_2 modifier = (q1.r_2) this.field1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.field1;
                 Function1 callback = (Function1) this.field2;
                 z0.l0_2 value = (z0.l0_2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;

@@ -1,5 +1,6 @@
 package com.pridatra.app.earthquake
 
+import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -13,6 +14,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -25,14 +27,19 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.earthquake.ui.SwitchLambda
 import app.flow.UserPreferencesRepository
+import app.main.MainActivityState
 import app.map.ComposableSlot
+import app.ui.CleanupHandler
 import app.ui.ComposeLambda
+import app.notification.ActivityResultRegistrar
 import app.notification.MainViewModel
 import app.notification.sendMenuCommand
 import app.multirole.MultiRoleHolder
@@ -78,10 +85,21 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        /** Inside the theme: the scaffold with the first commit's bars, snackbar host and navigation (NavScreens). */
+        /**
+         * Inside the theme: the scaffold with the first commit's bars, snackbar host and navigation (NavScreens),
+         * and the activity's lifecycle observed (handleLifecycleEvent) while it shows; leaving it destroys the native ads.
+         */
         @JvmStatic
         fun activityContent(activity: MainActivity, darkTheme: State<Boolean>, composer: Composer, changed: Int) =
             compose(composer) {
+                val context = LocalContext.current
+                val state = remember { MainActivityState() }
+                val lifecycleState = remember { mutableStateOf(activity.lifecycle.currentState) }
+                DisposableEffect(activity) {
+                    val observer = ActivityResultRegistrar(0, state, context, activity, lifecycleState)
+                    activity.lifecycle.addObserver(observer)
+                    CleanupHandler(0, activity, observer)
+                }
                 val navController = rememberNavController()
                 val hostState = remember { SnackbarHostState() }
                 val bottomBarState = remember { mutableStateOf(true) }
@@ -139,6 +157,19 @@ class MainActivity : Hilt_MainActivity() {
         @JvmStatic
         fun hostStateContent(hostState: SnackbarHostState, composer: Composer, changed: Int) =
             compose(composer) { SnackbarHost(hostState) }
+
+        /** The lifecycle observer's event (ActivityResultRegistrar kind 0): the activity's lifecycle state, kept for its content. */
+        @JvmStatic
+        fun handleLifecycleEvent(
+            state: MainActivityState,
+            context: Context,
+            activity: MainActivity,
+            lifecycleState: MutableState<Lifecycle.State>,
+            source: LifecycleOwner,
+            event: Lifecycle.Event
+        ) {
+            lifecycleState.value = event.targetState
+        }
 
         /** Runs real Compose content on the composer that a caller hands in. */
         private fun compose(composer: Composer, content: @Composable () -> Unit) {

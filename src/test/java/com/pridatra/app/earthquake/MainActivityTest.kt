@@ -1,7 +1,10 @@
 package com.pridatra.app.earthquake
 
 import androidx.lifecycle.Lifecycle
+import app.ads.NativeAdStore
+import com.google.android.gms.ads.nativead.NativeAd
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +21,12 @@ class MainActivityTest {
         val server = BackendServer().start()
         ((RuntimeEnvironment.getApplication() as EarthquakeApp).generatedComponent() as SingletonComponentImpl)
             .sharedPreferences().edit().putString("supabase_url", server.url).commit()
+        // A native ad shown on the main screen, destroyed when the screen goes.
+        var destroyed = false
+        NativeAdStore.nativeAds.value = mapOf("featured" to object : NativeAd() {
+            override fun getHeadline() = "Ad"
+            override fun destroy() { destroyed = true }
+        })
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
@@ -27,6 +36,8 @@ class MainActivityTest {
                 screenText(activity).map { it.trim() }.takeLast(8)
             )
         }
+        assertTrue(destroyed)
+        assertEquals(emptyMap<String, NativeAd?>(), NativeAdStore.nativeAds.value)
         server.stop()
     }
 }

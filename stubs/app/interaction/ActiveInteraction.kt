@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's FocusInteraction.Focus.
+package app.interaction
+
+typealias ActiveInteraction = androidx.compose.foundation.interaction.FocusInteraction.Focus

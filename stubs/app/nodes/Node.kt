@@ -1,0 +1,7 @@
+// Stands in for a node of the shrunk build's trees: its child nodes and its items.
+package app.nodes
+
+class Node {
+    val children = ArrayList<Node>()
+    val items = ArrayList<NodeItem>()
+}

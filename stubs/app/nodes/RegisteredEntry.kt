@@ -1,0 +1,4 @@
+// Stands in for an entry of a node registry.
+package app.nodes
+
+class RegisteredEntry

@@ -1,0 +1,4 @@
+// Stands in for a release scope of the shrunk build: single or shared.
+package app.release
+
+class ReleaseScope(val single: Any?, val shared: Any?)

@@ -1,0 +1,9 @@
+// Stands in for a merged class of the shrunk build: b, an effect keyed on its keys, reached by no caller; it does nothing.
+package app.ui2
+
+import androidx.compose.runtime.s_2
+
+class y1_2 {
+    @Suppress("UNUSED_PARAMETER")
+    fun b(keys: Array<Any?>, callback: Function1<*, *>, composer: s_2, changed: Int) {}
+}

@@ -1,0 +1,4 @@
+// Stands in for a maps-compose model of the shrunk build that db.a_2.e draws (no caller reaches it).
+package m9
+
+class v0_2
