@@ -4,5 +4,5 @@ package me
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.decodeToSequence
 
-class r_2(json: le.d_2, lexer: f0_2, deserializer: ge.a_2) :
+class r_2(json: le.d_2, lexer: f0_2, deserializer: ge.a_2<Any?>) :
     Iterator<Any?> by json.json.decodeToSequence(("[" + lexer.rest()).byteInputStream(), deserializer, DecodeSequenceMode.ARRAY_WRAPPED).iterator()

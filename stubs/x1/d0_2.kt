@@ -1,16 +1,22 @@
 // Stands in for Compose UI graphics' helpers under one shrunk name: b, RectangleShape; z, RectF's conversion
-// (toComposeRect), its Rect with the short names the code calls: h overlaps, c center, a contains.
+// (toComposeRect), its Rect with the short names the code calls: h overlaps, c center, a contains; x, a packed colour
+// as ARGB.
 package x1
 
 import android.graphics.RectF
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 
 object d0_2 {
     @JvmField
     val b: Shape = RectangleShape
+
+    @JvmStatic
+    fun x(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic
     fun z(rect: RectF) = Bounds(Rect(rect.left, rect.top, rect.right, rect.bottom))

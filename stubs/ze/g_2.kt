@@ -1,7 +1,7 @@
 // Stands in for a merged class of the shrunk build: the ad SDK's controller (R()) and its logger (n()), which logs a
 // message at a level; x0, a size in sp, packed as the shrunk code passes a TextUnit; G, navigation-compose's
 // LocalOwnersProvider (the entry's lifecycle, view model store and saved state around the content); I, the lazy
-// layout's saveable state provider; u0, material-icons' Filled.Refresh.
+// layout's saveable state provider; u0, material-icons' Filled.Refresh; D0, a TextUnit packed from its type and value.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ze
@@ -34,6 +34,9 @@ class g_2 private constructor() {
 
         @JvmStatic
         fun x0(value: Int): Long = value.sp.packedValue
+
+        @JvmStatic
+        fun D0(type: Long, value: Float): Long = androidx.compose.ui.unit.pack(type, value).packedValue
 
         /** material-icons' Filled.Refresh. */
         @JvmStatic

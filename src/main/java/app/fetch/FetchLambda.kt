@@ -136,7 +136,7 @@ class FetchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val stream = ef.e_2(channel, 2)
                 val typeInfo = gf.b_2.n(first as id.a_2)
                 val json = second as le.d_2
-                val deserializer = u4.a_2.R(json.b, typeInfo) as ge.a_2
+                val deserializer = u4.a_2.R(json.b, typeInfo) as ge.a_2<Any?>
                 val reader = me.l_2(stream)
                 // The lexer reads through a buffer of 16384 chars.
                 val lexer = me.f0_2(reader, CharArray(16384))

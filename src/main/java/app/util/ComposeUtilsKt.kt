@@ -1,9 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(ExperimentalUnsignedTypes::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.util
 
 import androidx.compose.foundation.lazy.layout.g0_2
+import ge.b
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.PropertyReference1Impl
