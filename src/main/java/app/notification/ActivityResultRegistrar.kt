@@ -41,7 +41,7 @@ class ActivityResultRegistrar(
                 state as MainActivityState,
                 key as Context,
                 callback as MainActivity,
-                launcher as n1_2<Lifecycle.State>,
+                launcher as n1_2<Boolean>,
                 source,
                 event
             )

@@ -42,6 +42,7 @@ import app.main.MainActivityState
 import app.map.ComposableSlot
 import app.ui.CleanupHandler
 import app.ui.ComposeLambda
+import app.ui.SwitchMaps
 import app.notification.ActivityResultRegistrar
 import app.notification.MainViewModel
 import app.notification.sendMenuCommand
@@ -101,9 +102,9 @@ class MainActivity : Hilt_MainActivity() {
             compose(composer) {
                 val context = LocalContext.current
                 val state = remember { MainActivityState() }
-                val lifecycleState = remember { mutableStateOf(activity.lifecycle.currentState) }
+                val resumed = remember { mutableStateOf(activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) }
                 DisposableEffect(activity) {
-                    val observer = ActivityResultRegistrar(0, state, context, activity, lifecycleState)
+                    val observer = ActivityResultRegistrar(0, state, context, activity, resumed)
                     activity.lifecycle.addObserver(observer)
                     CleanupHandler(0, activity, observer)
                 }
@@ -169,17 +170,20 @@ class MainActivity : Hilt_MainActivity() {
         @JvmStatic
         fun defaultValue(): Any? = null
 
-        /** The lifecycle observer's event (ActivityResultRegistrar kind 0): the activity's lifecycle state, kept for its content. */
+        /** The lifecycle observer's event (ActivityResultRegistrar kind 0): whether the activity is resumed, kept for its content. */
         @JvmStatic
         fun handleLifecycleEvent(
             state: MainActivityState,
             context: Context,
             activity: MainActivity,
-            lifecycleState: MutableState<Lifecycle.State>,
+            resumed: MutableState<Boolean>,
             source: LifecycleOwner,
             event: Lifecycle.Event
         ) {
-            lifecycleState.value = event.targetState
+            when (SwitchMaps.`$SwitchMap$androidx$lifecycle$p_2`[event.ordinal]) {
+                1 -> resumed.value = true
+                2 -> resumed.value = false
+            }
         }
 
         /** Runs real Compose content on the composer that a caller hands in. */
