@@ -1,5 +1,6 @@
-// Stands in for Ktor's text helpers: l makes a case-insensitive key; and, merged under the same name, a packs a width
-// and a height (in dp) into a DpSize.
+// Stands in for Ktor's text helpers: l makes a case-insensitive key; for Compose UI text's colour modulate, H, the
+// colour (packed) with its alpha multiplied (unless the alpha is NaN or at least 1); and a packs a width and a height
+// (in dp) into a DpSize.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package hd
@@ -10,6 +11,12 @@ import androidx.compose.ui.unit.dp
 object j_2 {
     @JvmStatic
     fun l(text: String): cd.e_2 = cd.e_2(text)
+
+    @JvmStatic
+    fun H(color: Long, alpha: Float): Long {
+        val c = androidx.compose.ui.graphics.Color(color.toULong())
+        return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+    }
 
     @JvmStatic
     fun a(width: Float, height: Float): Long = DpSize(width.dp, height.dp).packedValue
