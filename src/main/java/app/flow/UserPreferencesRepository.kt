@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ui.compose.SuspendTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * The user's location and search settings, kept in DataStore preferences; each flow gives the
  * setting's value, or its default while none is stored, and again whenever it changes.
  */
-class UserPreferencesRepository(private val dataStore: DataStore<Preferences>) {
+class UserPreferencesRepository(val dataStore: DataStore<Preferences>) {
     val latitude: Flow<Double> = setting(doublePreferencesKey("lat"), 0.0)
 
     val longitude: Flow<Double> = setting(doublePreferencesKey("lng"), 0.0)
@@ -43,14 +44,24 @@ class UserPreferencesRepository(private val dataStore: DataStore<Preferences>) {
     suspend fun <T : Any> collectPreference(preferencesKey: Preferences.Key<T>, setter: (T) -> Unit) =
         dataStore.data.mapNotNull { it[preferencesKey] }.distinctUntilChanged().collect { setter(it) }
 
+    /** Sets the setting (SuspendTask kind 7). */
     suspend fun <T> savePreference(preferencesKey: Preferences.Key<T>, data: T) {
-        dataStore.edit { it[preferencesKey] = data }
+        SuspendTask(this, preferencesKey, data, null, 7).invoke(null)
     }
 
-    /** savePreference under the names the main view model and its purchase status use. */
+    /** savePreference under the names the main view model, its purchase status and the settings use. */
     suspend operator fun <T> set(preferencesKey: Preferences.Key<T>, data: T) = savePreference(preferencesKey, data)
 
     suspend fun <T> save(preferencesKey: Preferences.Key<T>, data: T) = savePreference(preferencesKey, data)
 
+    suspend fun <T> saveValue(preferencesKey: Preferences.Key<T>, data: T) = savePreference(preferencesKey, data)
+
     private fun <T> setting(key: Preferences.Key<T>, default: T): Flow<T> = dataStore.data.map { it[key] ?: default }
+
+    companion object {
+        /** Sets the setting to what the transform makes of its stored value. */
+        suspend fun updateValue(dataStore: DataStore<Preferences>, key: Preferences.Key<Any?>, transform: (Any?) -> Any?) {
+            dataStore.edit { it[key] = transform(it[key]) }
+        }
+    }
 }

@@ -5,10 +5,10 @@ package app.settings
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.UserPreferencesRepository
+import app.ui.compose.SuspendTask
 import com.pridatra.app.earthquake.data.repository.SecureSupabaseNotificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dev.ralnovan.muslimdata.models.Location
@@ -63,6 +63,14 @@ class LanguageViewModel @Inject constructor(
     var radius = "1000"
     val radiusIndexFlow = MutableStateFlow(0)
 
+    /** The distance under the name SuspendTask uses; setting it moves its index too (step 10). */
+    var maxDistance: String
+        get() = radius
+        set(value) {
+            radius = value
+            viewModelScope.launch { SettingsCoroutine(10, this@LanguageViewModel).run() }
+        }
+
     /** The notification magnitude, and its index (one lower) in the choices 1 to 7. */
     val minMagState = MutableStateFlow(4)
     val sliderIndex = MutableStateFlow(3)
@@ -70,6 +78,18 @@ class LanguageViewModel @Inject constructor(
     /** The notification magnitude and its index under the names QuakeFilterCallback uses. */
     @JvmField val countLimit = minMagState
     @JvmField val selectedCount = sliderIndex
+
+    /** The notification magnitude under the name SuspendTask uses; setting it moves its index too. */
+    val minMagnitude = Magnitude()
+
+    inner class Magnitude {
+        var value: Int
+            get() = minMagState.value
+            set(value) {
+                minMagState.value = value
+                sliderIndex.value = value - 1
+            }
+    }
 
     /** The minimum-magnitude filter of the stored quakes (0: none), and its index (one lower). */
     val minMagFilter = MutableStateFlow(0)
@@ -96,7 +116,11 @@ class LanguageViewModel @Inject constructor(
 
     fun isNotificationEnabled(): Boolean = notificationsEnabled.value ?: true
 
+    fun notificationsEnabled(): Boolean = isNotificationEnabled()
+
     fun countLimit(): Int = minMagState.value
+
+    fun minMagnitudeValue(): Int = countLimit()
 
     /** Step 22: saves the count and signals whether the limit is reached. */
     suspend fun refreshLimits() = SettingsCoroutine(22, this).run()
@@ -122,28 +146,9 @@ class LanguageViewModel @Inject constructor(
             null
         }
 
-    /** Sends the notification settings to the backend, when signed in with a token and a location. */
+    /** Sends the notification settings to the backend, when signed in with a token and a location (SuspendTask kind 16). */
     fun save(context: Context) {
-        viewModelScope.launch {
-            if (!notificationRepository.isUserAuthenticated()) {
-                Log.w("SettingsViewModel", "Save aborted: User not authenticated")
-                return@launch
-            }
-            val token = token
-            if (token == null) {
-                Log.w("SettingsViewModel", "Save aborted: Token not available")
-                return@launch
-            }
-            val location = location ?: fetchLocation(context)
-            if (location == null) {
-                Log.w("SettingsViewModel", "Save aborted: Location not available")
-                return@launch
-            }
-            notificationRepository.saveNotificationSettings(
-                token, minMagState.value, radius.toIntOrNull() ?: 1000, latitudeState.value, longitudeState.value,
-                isNotificationEnabled(), location, context
-            ).onFailure { Log.e("SettingsViewModel", "\u274c Failed to save settings", it) }
-        }
+        viewModelScope.launch { SuspendTask(this@LanguageViewModel, null, 16).invoke(this) }
     }
 
     companion object {
@@ -152,7 +157,7 @@ class LanguageViewModel @Inject constructor(
         fun filter(magnitude: Double, minimum: Int): Boolean = magnitude >= minimum
 
         /**
-         * Loads the notification settings from the backend (step 15), then the place of their coordinates;
+         * Loads the notification settings from the backend (step 15), then the place of their coordinates (SuspendTask kind 17);
          * ViewModelContinuation keeps the context between the two steps and resumes here.
          */
         @JvmStatic
@@ -174,12 +179,9 @@ class LanguageViewModel @Inject constructor(
             val place = frame.savedFirst as Context?
             if (frame.stateBits == 1 && place != null) {
                 frame.stateBits = 2
-                result = (suspend { viewModel.fetchLocation(place) } as (Continuation<Any?>) -> Any?)(frame)
+                result = (suspend { SuspendTask(viewModel, place, null, 17).invoke(null) } as (Continuation<Any?>) -> Any?)(frame)
                 if (result === COROUTINE_SUSPENDED) return result
-            } else if (frame.stateBits == 1) {
-                return Unit
             }
-            viewModel.location = result as Location? ?: viewModel.location
             return Unit
         }
 

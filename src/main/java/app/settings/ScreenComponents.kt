@@ -1,6 +1,6 @@
 package app.settings
 
-import app.ui.compose.w_2
+import app.ui.compose.SuspendTask
 import android.content.Context
 import androidx.compose.runtime.m2
 import androidx.compose.runtime.n1_2
@@ -142,7 +142,7 @@ object ScreenComponents {
             val keysChanged = impl.i(resolvedViewModel) or impl.i(context)
             var effect = impl.M()
             if (keysChanged || effect === empty) {
-                effect = w_2(resolvedViewModel, context, visible, null, 14)
+                effect = SuspendTask(resolvedViewModel, context, visible, null, 14)
                 impl.j0(effect)
             }
             t0_2.d(impl, Unit, effect as Function2<*, *, *>)

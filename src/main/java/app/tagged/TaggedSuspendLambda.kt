@@ -8,9 +8,11 @@ import androidx.compose.runtime.q3_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import animation.AnimationFactory
+import animation.animateTo
 import animation.EasingCurve
 import animation.ProgressAnimator
 import animation.ValueHolder
+import animation.jumpTo
 
 import com.adcolony.sdk.o3_2
 
@@ -50,6 +52,8 @@ import requests.ItemRequest
 import requests.ModelSource
 import requests.ParamRequest
 import requests.SimpleRequest
+import requests.send
+import requests.updates
 
 import scrolling.GestureBlock
 import scrolling.InputSource

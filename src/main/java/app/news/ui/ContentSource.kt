@@ -7,17 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.ErrorState
 import app.news.state.NewsState
+import app.tagged.TaggedSuspendLambda
 import com.pridatra.app.earthquake.data.database.QuakeNewDao
 import com.pridatra.app.earthquake.domain.usecases.TranslatorHolder
 import com.pridatra.app.earthquake.domain.usecases.translateTextFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import mapper.NewsMapper
 import state.Success
 
 /**
@@ -48,11 +45,7 @@ class ContentSource @Inject constructor(
     init {
         val newsId: String? = savedStateHandle["newsId"]
         if (newsId != null) {
-            viewModelScope.launch(Dispatchers.IO) {
-                val news = NewsMapper.toQuakeNew(newsDao.getNewsById(newsId))
-                delay(500L)
-                withContext(Dispatchers.Main.immediate) { QuakeUpdateLambda(this@ContentSource, news, 0)(this) }
-            }
+            viewModelScope.launch { TaggedSuspendLambda(this@ContentSource, newsId, 10).invoke(this) }
         }
     }
 

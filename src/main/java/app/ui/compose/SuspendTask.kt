@@ -31,8 +31,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import mapper.NewsMapper
-import news.NewsUpdateTask
 import app.news.ui.ContentSource
+import app.news.ui.QuakeUpdateLambda
+import b0.b
 import prefs.PreferencesManager
 import settings.NotificationSetupTask
 import settings.SettingsViewModel
@@ -163,7 +164,7 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
             7 -> PreferencesManager.updateValue(
                 (argument1 as PreferencesManager).dataStore,
-                argument2 as v4.e_2<Any?>,
+                argument2 as v4.e_2,
                 ValueTransform(argument3, 29)
             )
             8 -> {
@@ -283,7 +284,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                         viewModel.minMagnitude.value = settings.min_magnitude.toInt()
                         viewModel.maxDistance = settings.max_distance_km.toString()
                         // The enabled flag is also saved to preferences under "get_notification".
-                        viewModel.preferences.saveValue(u4.a_2.l("get_notification"), settings.enabled)
+                        viewModel.userPreferences.saveValue(u4.a_2.l("get_notification"), settings.enabled)
                     } else {
                         // With no stored settings, waits 2 s before launching the setup task.
                         delay(2000L)
@@ -360,7 +361,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val collector = receiver as FlowCollector<Any?>
                 val store = argument3 as r4.a0_2
                 // The state is read on the store's own coroutine context.
-                val state = withContext(store.c.coroutineContext, r4.m_2(store, null, 2)) as r4.t0_2
+                val state = withContext(store.c.coroutineContext, r4.m_2<Any?>(store, null, 2)) as r4.t0_2
                 // Only d_2 yields data; j_2 ends the flow without emitting, and n_2 rethrows its
                 // stored error.
                 val data = when (state) {
@@ -440,11 +441,10 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // Any caseId not matched above, including values above 28, lands here.
                 val viewModel = argument2 as ContentSource
                 val news = viewModel.newsDao.getNewsById(argument3 as String)
-                // A missing item yields null, which is still passed to the update task after the
-                // 500 ms delay.
+                // The item is shown after the 500 ms delay.
                 val quakeNew = if (news != null) NewsMapper.toQuakeNew(news) else null
                 delay(500L)
-                withContext(Dispatchers.Main.immediate, NewsUpdateTask(viewModel, quakeNew, null, 0))
+                withContext(Dispatchers.Main.immediate, QuakeUpdateLambda(viewModel, quakeNew!!, 0))
             }
         }
         // Every branch except 21 ends with Unit.

@@ -1,0 +1,20 @@
+// Stands in for a node of the shrunk code that keeps four sizes (refresh() marks them changed) and the last interaction
+// it was given (onRequest).
+package controls
+
+class SizeHolder {
+    var first = 0f
+    var second = 0f
+    var third = 0f
+    var fourth = 0f
+    var changes = 0
+    var request: requests.ParamRequest? = null
+
+    fun refresh() {
+        changes++
+    }
+
+    fun onRequest(request: requests.ParamRequest) {
+        this.request = request
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's AccessibilityManager.
+package platform
+
+interface AccessibilityConfig

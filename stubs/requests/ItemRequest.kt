@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's HoverInteraction.Enter.
+package requests
+
+typealias ItemRequest = interaction.ItemRequest

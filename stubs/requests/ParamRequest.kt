@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's Interaction.
+package requests
+
+typealias ParamRequest = interaction.ParamRequest

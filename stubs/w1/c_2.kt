@@ -1,0 +1,6 @@
+// Stands in for Compose UI geometry's Rect: f(other) is the intersection of the two.
+package w1
+
+data class c_2(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    fun f(other: c_2) = c_2(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+}
