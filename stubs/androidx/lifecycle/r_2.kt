@@ -1,4 +1,4 @@
-// Stands in for lifecycle's Lifecycle; it is that class.
+// Stands in for lifecycle's LiveData.
 package androidx.lifecycle
 
-typealias r_2 = Lifecycle
+typealias r_2 = LiveData<Any?>

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's LazyLayoutItemAnimation: d moves the item by a packed offset, c is called when its layer changes;
-// j whether it is fading out, k whether that ended, p its visibility (c animates it to the target with the spec, calling
-// the block each frame).
+// its fade in (d), placement (e) and fade out (f) specs, g while it moves away, and c() releases it; j whether it is fading
+// out, k whether that ended, p its visibility (c animates it to the target with the spec, calling the block each frame).
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.animation.core.Animatable
@@ -23,8 +23,22 @@ class c0_2(@JvmField val scope: CoroutineScope, @JvmField val context: Any?, @Jv
         }
     }
 
+    @JvmField var g = false
+
+    @JvmField var d: v.g1_2? = null
+
+    @JvmField var e: v.g1_2? = null
+
+    @JvmField var f: v.g1_2? = null
+
     fun d(offset: Long) {
         placementDelta = offset
+    }
+
+    /** Releases the item's animations: no offset, not moving. */
+    fun c() {
+        placementDelta = 0L
+        g = false
     }
 
     companion object {
