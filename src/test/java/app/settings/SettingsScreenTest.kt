@@ -109,4 +109,20 @@ class SettingsScreenTest : ScreenTest() {
         assertEquals(6.0, row["min_magnitude"]!!.jsonPrimitive.double, 0.0)
         assertEquals("token", row["user_token"]!!.jsonPrimitive.content)
     }
+
+    @Test
+    fun withNoStoredSettingsTheScreenSendsItsOwnForThePlaceOfTheLocation() {
+        val auth = component.supabaseClient().auth
+        runBlocking {
+            auth.signInAnonymously()
+            component.userPreferencesRepository().savePreference(a_2.V("userToken"), "token")
+            component.userPreferencesRepository().savePreference(a_2.v("lat"), 41.0)
+            component.userPreferencesRepository().savePreference(a_2.v("lng"), 28.97)
+        }
+        val activity = openSettings()
+        waitFor(activity, "the sent row") { server.rows("user_notification_settings").isNotEmpty() }
+        val row = server.rows("user_notification_settings").single()
+        assertEquals("TR", row["country_code"]!!.jsonPrimitive.content)
+        assertEquals("1000", row["max_distance_km"]!!.jsonPrimitive.content)
+    }
 }
