@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.TooltipState;
+import z0.p7_2;
 
 /**
  * One restart lambda for many composables, selected by kind. What field1..field3 and changed hold
@@ -84,7 +84,7 @@ public final class ComposableDispatchLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                TooltipState state = (TooltipState) this.field1;
+                p7_2 state = (p7_2) this.field1;
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.field2;
                 k1.s_2 content = (k1.s_2) this.field3;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
