@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.Role
 object x_2 {
     /** clickable(interactionSource, indication, ...); mask bits 2 enabled, 3 onClickLabel, 4 role take their defaults. */
     @JvmStatic
+    @JvmName("a")
     fun a(modifier: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: Function0<*>, mask: Int) =
         modifier.clickable(source, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role) { onClick() }
 
