@@ -1,9 +1,12 @@
 package com.pridatra.app.earthquake
 
+import android.content.Context
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.lazy.layout.g0_2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -13,6 +16,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -21,18 +25,24 @@ import androidx.compose.runtime.z_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.earthquake.ui.SwitchLambda
 import app.flow.UserPreferencesRepository
+import app.main.MainActivityState
 import app.map.ComposableSlot
+import app.ui.CleanupHandler
 import app.ui.ComposeLambda
+import app.notification.ActivityResultRegistrar
 import app.notification.MainViewModel
 import app.notification.sendMenuCommand
 import app.multirole.MultiRoleHolder
@@ -54,7 +64,7 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var userPreferencesRepository: UserPreferencesRepository
 
     /** The app-wide state: purchases, location and the first-run notification setup. */
-    val mainViewModel: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels(factoryProducer = g0_2(this, 12) as () -> ViewModelProvider.Factory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash: its theme applied before the window is made, then kept until the main view model is ready.
@@ -66,6 +76,10 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     companion object {
+        /** The factory of the activity's view models: Hilt's, which the activity gives as its default. */
+        @JvmStatic
+        fun createFor(activity: ComponentActivity): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+
         /** The bottom bar's tabs' routes. */
         private val TABS = listOf(Routes.firstTab, Routes.secondTab, Routes.thirdTab).map { it.route }
 
@@ -78,10 +92,21 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
 
-        /** Inside the theme: the scaffold with the first commit's bars, snackbar host and navigation (NavScreens). */
+        /**
+         * Inside the theme: the scaffold with the first commit's bars, snackbar host and navigation (NavScreens),
+         * and the activity's lifecycle observed (handleLifecycleEvent) while it shows; leaving it destroys the native ads.
+         */
         @JvmStatic
         fun activityContent(activity: MainActivity, darkTheme: State<Boolean>, composer: Composer, changed: Int) =
             compose(composer) {
+                val context = LocalContext.current
+                val state = remember { MainActivityState() }
+                val lifecycleState = remember { mutableStateOf(activity.lifecycle.currentState) }
+                DisposableEffect(activity) {
+                    val observer = ActivityResultRegistrar(0, state, context, activity, lifecycleState)
+                    activity.lifecycle.addObserver(observer)
+                    CleanupHandler(0, activity, observer)
+                }
                 val navController = rememberNavController()
                 val hostState = remember { SnackbarHostState() }
                 val bottomBarState = remember { mutableStateOf(true) }
@@ -143,6 +168,19 @@ class MainActivity : Hilt_MainActivity() {
         /** The default of a composition local that nothing provides (runtime i0_2 kind 24): none. */
         @JvmStatic
         fun defaultValue(): Any? = null
+
+        /** The lifecycle observer's event (ActivityResultRegistrar kind 0): the activity's lifecycle state, kept for its content. */
+        @JvmStatic
+        fun handleLifecycleEvent(
+            state: MainActivityState,
+            context: Context,
+            activity: MainActivity,
+            lifecycleState: MutableState<Lifecycle.State>,
+            source: LifecycleOwner,
+            event: Lifecycle.Event
+        ) {
+            lifecycleState.value = event.targetState
+        }
 
         /** Runs real Compose content on the composer that a caller hands in. */
         private fun compose(composer: Composer, content: @Composable () -> Unit) {
