@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 import android.content.ContentValues
 
-import roomsupport.AutoClosingRoomOpenHelper
+import room.AutoClosingRoomOpenHelper
 
 import collection.ScopeMap
 import collection.removeAt
