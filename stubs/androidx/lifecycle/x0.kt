@@ -1,5 +1,7 @@
 // Stands in for lifecycle's ViewModelKt, SavedStateHandleSupport and ViewTreeLifecycleOwner: g is viewModelScope, b
-// createSavedStateHandle, h setViewTreeLifecycleOwner.
+// createSavedStateHandle, f the owner's view model of saved state handles, h setViewTreeLifecycleOwner.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.lifecycle
 
 import android.view.View
@@ -15,4 +17,7 @@ object x0 {
 
     @JvmStatic
     fun h(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
+
+    @JvmStatic
+    fun f(owner: ViewModelStoreOwner): ViewModel = owner.savedStateHandlesVM
 }
