@@ -1,10 +1,4 @@
-// Stands in for Compose foundation-layout's Box measure policy.
+// Stands in for Compose foundation-layout's Box measure policy: layout.BoxPolicies.
 package containers
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.layout.MeasurePolicy
-
-object BoxPolicies {
-    @JvmStatic
-    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = d0.n_2.d(alignment, propagateMinConstraints)
-}
+typealias BoxPolicies = layout.BoxPolicies

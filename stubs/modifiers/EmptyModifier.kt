@@ -1,8 +1,4 @@
-// Stands in for Compose UI's empty Modifier (the Modifier companion).
+// Stands in for Compose UI's empty Modifier (the Modifier companion): app.ui.modifier.EmptyModifier.
 package modifiers
 
-import androidx.compose.ui.Modifier
-
-object EmptyModifier {
-    val instance: Modifier = Modifier
-}
+typealias EmptyModifier = app.ui.modifier.EmptyModifier

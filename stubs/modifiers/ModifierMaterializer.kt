@@ -1,9 +1,4 @@
-// Stands in for Compose UI's materializeModifier.
+// Stands in for Compose UI's materializeModifier: app.ui.modifier.ModifierMaterializer.
 package modifiers
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-
-object ModifierMaterializer {
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = q1.a_2.c(composer, modifier)
-}
+typealias ModifierMaterializer = app.ui.modifier.ModifierMaterializer

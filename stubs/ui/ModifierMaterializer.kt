@@ -1,10 +1,4 @@
-// Stands in for Compose UI's materializeModifier.
+// Stands in for Compose UI's materializeModifier: app.ui.modifier.ModifierMaterializer.
 package ui
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import q1.a_2
-
-object ModifierMaterializer {
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = a_2.c(composer, modifier)
-}
+typealias ModifierMaterializer = app.ui.modifier.ModifierMaterializer

@@ -1,36 +1,4 @@
-// Stands in for Compose foundation's TextFieldSelectionManager: g, the handle dragged to an offset; j editable, m the
-// text, v the selection, b the offset mapping, i the text toolbar state;
-// r and o show and hide the selection toolbar.
+// Stands in for Compose foundation's TextFieldSelectionManager: app.ui3.v1_2.
 package v0
 
-import w1.b_2
-
-class v1_2 {
-    @JvmField var dragged: b_2? = null
-
-    fun g(offset: b_2) { dragged = offset }
-
-    @JvmField var editable = true
-    @JvmField var text: Text? = null
-    @JvmField var v: b3.l0_2? = null
-    @JvmField var b = Mapping { it }
-    @JvmField var i: Any? = null
-
-    fun j(): Boolean = editable
-
-    @JvmField var toolbarShown = false
-
-    fun r() { toolbarShown = true }
-
-    fun o() { toolbarShown = false }
-
-    fun m(): Text? = text
-
-    /** The field's text (c). */
-    class Text(@JvmField val c: String)
-
-    /** The offset mapping: r, an offset of the text to the shown one. */
-    fun interface Mapping {
-        fun r(offset: Int): Int
-    }
-}
+typealias v1_2 = app.ui3.v1_2

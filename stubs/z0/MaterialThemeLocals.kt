@@ -1,4 +1,4 @@
-// Material 3's own theme locals, that y_2 and w7_2 read.
+// Stands in for Material 3's own theme locals (LocalColorScheme, LocalTypography; internal there), that y_2 and w7_2 read.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package z0

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Offset: its packed value (x in the high half, y in the low).
+// Stands in for Compose UI's Offset: its packed value (x in the high half, y in the low): geometry.OffsetValue.
 package app.geometry
 
-class OffsetValue(@JvmField val packedValue: Long)
+typealias OffsetValue = geometry.OffsetValue

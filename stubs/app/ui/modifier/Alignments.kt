@@ -1,8 +1,4 @@
-// Stands in for Compose UI's Alignment.CenterVertically.
+// Stands in for Compose UI's Alignment constants: ui.Alignments.
 package app.ui.modifier
 
-import androidx.compose.ui.Alignment
-
-object Alignments {
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
-}
+typealias Alignments = ui.Alignments
