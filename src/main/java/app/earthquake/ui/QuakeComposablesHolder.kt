@@ -180,9 +180,8 @@ object QuakeComposables {
     @JvmStatic
     fun InfoSection(modifier: Modifier, composer: s_2, changed: Int) =
         restartGroup(composer, 0x51b00e, PreviewDispatcher(modifier, changed, 2)) {
-            val context = LocalContext.current
             FlowRow(modifier) {
-                QuakeInfoItems({ String.format("%.1f km", it) }, sampleQuake, { RelativeTimeFormatter.format(it, context) }, "12 km", remember { mutableStateOf(true) })
+                QuakeInfoItems({ String.format("%.1f km", it) }, sampleQuake, app.map.DispatchFunctionRef(8) as (Long) -> String, "12 km", remember { mutableStateOf(true) })
             }
         }
 }

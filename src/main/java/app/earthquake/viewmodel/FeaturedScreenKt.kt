@@ -58,10 +58,9 @@ fun CooldownBanner(
     // can decide whether to draw.
     val remainingTime = remember { mutableLongStateOf(getRemainingCooldownTime()) }
 
-    // Re-reads once after entering composition; the value changes again only when the banner is
-    // recomposed from scratch.
+    // Re-reads it once a second until no time is left (TaggedSuspendLambda kind 3).
     LaunchedEffect(Unit) {
-        remainingTime.longValue = getRemainingCooldownTime()
+        app.tagged.TaggedSuspendLambda(getRemainingCooldownTime, remainingTime, 3).invoke(this)
     }
 
     // At zero or below the banner draws nothing, even while its parent still shows it.

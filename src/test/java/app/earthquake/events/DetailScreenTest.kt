@@ -42,7 +42,7 @@ class DetailScreenTest : ScreenTest() {
         click(activity, "M5.56 Near the coast")
         // The card (place, magnitude), then the tiles: depth, time, and the distance from the stored location (1, 1).
         val lines = waitFor(activity, "110.6 km")
-        val time = SimpleDateFormat("LLL dd, yyyy HH:mm", Locale.getDefault()).format(updated)
+        val time = SimpleDateFormat("LLL dd, yyyy", Locale.getDefault()).format(updated) + "\n" + SimpleDateFormat("HH:mm", Locale.getDefault()).format(updated)
         assertTrue(lines.toString(), lines.containsAll(listOf("Details", "Near the coast", "5.6", "Magnitude", "12.3 km", "Depth", time, "Time", "Distance")))
         // The quake's map, its layer menu switching the map's type.
         assertTrue(lines.toString(), lines.containsAll(listOf("NORMAL", "2.0, 1.0")))

@@ -39,6 +39,10 @@ class FeaturedScreenTest : ScreenTest() {
     /** The count label of the day (as the backend counts days, in UTC) that the time falls on. */
     private fun label(time: Long) = SimpleDateFormat("MMM dd", Locale.getDefault()).format(Date(time / day * day))
 
+    /** The seconds that the cooldown banner shows. */
+    private fun left(lines: List<String>) =
+        lines.firstNotNullOfOrNull { Regex("Please wait (\\d+)s before refreshing again").matchEntire(it)?.groupValues?.get(1)?.toInt() }
+
     private fun launch(): MainActivity {
         component.sharedPreferences().edit().putString("supabase_url", server.url).commit()
         // A stored location.
@@ -59,7 +63,10 @@ class FeaturedScreenTest : ScreenTest() {
         // The counts per day of the 7-day filter: each of the four days' date, and its count's badge.
         assertTrue(lines.containsAll((3 downTo 0).map { label(now - it * day - 60_000) } + "1"))
         // Four minutes are left until a manual refresh may run again.
-        assertTrue(lines.toString(), lines.any { it.matches(Regex("Please wait 2[0-3]\\ds before refreshing again")) })
+        val seconds = left(lines)
+        assertTrue(lines.toString(), seconds in 200..239)
+        // The banner counts down, once a second.
+        waitFor(activity, "fewer seconds") { (left(it) ?: 240) < seconds!! }
 
         click(activity, "30 days")
         waitFor(activity, label(now - 20 * day - 60_000))
