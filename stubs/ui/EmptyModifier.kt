@@ -1,10 +1,4 @@
-// Stands in for Compose UI's empty Modifier (the Modifier companion).
+// Stands in for Compose UI's empty Modifier (the Modifier companion): ui.BaseModifier.
 package ui
 
-import androidx.compose.ui.Modifier
-
-class EmptyModifier {
-    companion object {
-        val INSTANCE: Modifier = Modifier
-    }
-}
+typealias EmptyModifier = BaseModifier
