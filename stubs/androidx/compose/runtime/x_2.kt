@@ -55,6 +55,9 @@ class x_2(val composer: Composer) : s_2, Composer by composer {
     /** updateRememberedValue */
     fun j0(value: Any?) = composer.updateRememberedValue(value)
 
+    /** apply: runs block on the current node with value */
+    fun b(value: Any?, block: Function2<*, *, *>) = composer.apply(value, block as Function2<Any?, Any?, Unit>)
+
     /** currentCompositionLocalMap */
     fun m(): CompositionLocalMap = composer.currentCompositionLocalMap
 

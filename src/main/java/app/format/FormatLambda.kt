@@ -1,7 +1,11 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.format
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import x.a
+import x.b
 
 /**
  * Function object whose behaviour is picked by [id]: date/time format builder steps

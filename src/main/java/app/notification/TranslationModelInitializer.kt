@@ -1,7 +1,7 @@
 package app.notification
 
 import app.ui.compose.TranslationCallbackListener
-import c.LocationSuccessListener
+import app.support2.RequestDispatcher
 import com.google.mlkit.nl.translate.TranslateLanguage
 import com.google.mlkit.nl.translate.TranslateRemoteModel
 import java.util.Locale
@@ -26,7 +26,7 @@ class TranslationModelInitializer(
       val result = vm.modelManager.getDownloadedModels(TranslateRemoteModel::class.java)
       val callback = TranslationCallbackListener(modelFound, targetLang, vm, 6)
       // The lookup is asynchronous, so initialize returns before either listener runs.
-      result.addOnSuccessListener(LocationSuccessListener(callback, 14))
+      result.addOnSuccessListener(RequestDispatcher(callback, 14))
         .addOnFailureListener(com.google.firebase.crashlytics.c_2(17))
     } catch (e: Exception) {
       e.stackTrace

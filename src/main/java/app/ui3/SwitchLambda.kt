@@ -7,7 +7,7 @@ import androidx.compose.runtime.q3_2
 import androidx.compose.runtime.x_2
 import app.earthquake.ui7.QuakeWidgets
 import app.font.FontWeights
-import app.format.DrawFormatHelpers
+import app.format.formatWithArgs
 import app.format.ParameterHolder
 import app.geometry.OffsetValue
 import app.graphics.GraphicsPacking
@@ -157,8 +157,8 @@ class SwitchLambda(val captured: Any, val kind: Int) : Function2<Any?, Any?, Any
                     composer,
                     6
                 )
-                val label = DrawFormatHelpers.formatArgs(
-                    arrayOf<Any>((elapsed.longValue / millisPerSecond / secondsPerMinute + 1L).toString()),
+                val label = formatWithArgs(
+                    arrayOf<Any?>((elapsed.longValue / millisPerSecond / secondsPerMinute + 1L).toString()),
                     1,
                     template,
                     "format(...)"

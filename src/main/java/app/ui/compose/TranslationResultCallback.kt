@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import adapters.SuccessCallbackListener
+import app.support2.RequestDispatcher
 import com.google.android.gms.tasks.Task
 import com.pridatra.app.earthquake.domain.usecases.TranslationFailureListener
 import kotlin.coroutines.resume
@@ -16,7 +16,7 @@ class TranslationResultCallback(
     private val continuation: CancellableContinuation<String?>
 ) : (Any?) -> Unit {
     override fun invoke(downloaded: Any?) {
-        translation.addOnSuccessListener(SuccessCallbackListener { continuation.resume(it as String?) })
+        translation.addOnSuccessListener(RequestDispatcher { continuation.resume(it as String?) })
             .addOnFailureListener(TranslationFailureListener(continuation, 0))
     }
 }

@@ -1,6 +1,6 @@
 package com.pridatra.app.earthquake.domain.usecases
 
-import adapters.SuccessCallbackListener
+import app.support2.RequestDispatcher
 import app.ui.compose.TranslationResultCallback
 import com.google.android.gms.tasks.Task
 import com.google.mlkit.nl.translate.Translation
@@ -37,7 +37,7 @@ fun translateTextFlow(
     // translationTask on for the text.
     val translatedText = suspendCancellableCoroutine<String?> { continuation ->
         downloadTask.addOnSuccessListener(
-            SuccessCallbackListener(TranslationResultCallback(4, translationTask, continuation))
+            RequestDispatcher(TranslationResultCallback(4, translationTask, continuation))
         )
         downloadTask.addOnFailureListener(TranslationFailureListener(continuation, 17))
         downloadTask.addOnCanceledListener(TranslationCancelListener(continuation))

@@ -1,0 +1,6 @@
+// Stands in for Compose animation's Animations (internal there): get, the float animation of one vector component.
+package animation
+
+interface AnimationProvider {
+    fun get(index: Int): FloatAnimation
+}

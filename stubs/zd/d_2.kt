@@ -1,0 +1,4 @@
+// Stands in for kotlinx-datetime's CachedFormatStructure under its shrunk name: its items one after another, as Group.
+package zd
+
+typealias d_2 = Group
