@@ -1,6 +1,10 @@
-// Stands in for lifecycle's ViewModelKt and SavedStateHandleSupport: g is viewModelScope, b createSavedStateHandle.
+// Stands in for lifecycle's ViewModelKt, SavedStateHandleSupport and ViewTreeLifecycleOwner: g is viewModelScope, b
+// createSavedStateHandle, f the owner's view model of saved state handles, h setViewTreeLifecycleOwner.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package androidx.lifecycle
 
+import android.view.View
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,4 +14,10 @@ object x0 {
 
     @JvmStatic
     fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+
+    @JvmStatic
+    fun h(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
+
+    @JvmStatic
+    fun f(owner: ViewModelStoreOwner): ViewModel = owner.savedStateHandlesVM
 }
