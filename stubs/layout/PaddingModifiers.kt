@@ -1,11 +1,22 @@
-// Stands in for Compose foundation's padding modifier with its default arguments.
+// Stands in for Compose foundation's padding modifier with its default arguments, and the size and fillMaxWidth
+// modifiers merged with it.
 package layout
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object PaddingModifiers {
+    /** size in dp */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+
+    /** fillMaxWidth */
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     /** Padding in dp, horizontal and vertical. */
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 

@@ -4,6 +4,8 @@ package material
 import androidx.compose.material3.ColorScheme
 
 class ThemeColors(scheme: ColorScheme) {
+    val primary: Long = scheme.primary.value.toLong()
+    val secondary: Long = scheme.secondary.value.toLong()
     val onPrimary: Long = scheme.onPrimary.value.toLong()
     val onSecondaryContainer: Long = scheme.onSecondaryContainer.value.toLong()
     val onSurface: Long = scheme.onSurface.value.toLong()

@@ -8,4 +8,7 @@ object ThemeLocals {
     val localColors: ProvidableCompositionLocal<ThemeColors> = compositionLocalWithComputedDefaultOf {
         ThemeColors(z0.y_2.a.currentValue.scheme)
     }
+
+    /** The same local under the name other lambdas give it. */
+    val colors: ProvidableCompositionLocal<ThemeColors> get() = localColors
 }

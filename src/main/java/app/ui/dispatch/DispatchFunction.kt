@@ -6,9 +6,9 @@ import androidx.compose.runtime.x_2
 import app.earthquake.ui.NativeAdComponents
 import builtins.Builtins
 import decoration.Backgrounds
-import feed.AdSlotItem
-import feed.FeedItem
-import feed.QuakeListItem
+import app.earthquake.list.AdSlotItem
+import app.earthquake.list.ListItem as FeedItem
+import app.earthquake.list.QuakeListItem
 import gestures.TextInputController
 import gradient.Gradients
 import graphics.ColorValue

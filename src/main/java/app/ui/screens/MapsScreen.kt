@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SmallFloatingActionButton
@@ -25,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -33,6 +31,7 @@ import app.earthquake.viewmodel.Screen
 import app.map.QuakeViewModel
 import app.map.ComposableSlot
 import app.map.DispatchFunctionRef
+import app.ui.dispatch.DispatchFunction
 import app.ui.map.MapTypeOption
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
@@ -93,7 +92,8 @@ fun MapsScreen(modifier: Modifier, viewModel: QuakeViewModel?, onNavigate: (Stri
         state.error?.let { Text(it, Modifier.align(Alignment.BottomCenter).padding(16.dp)) }
         Box(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
             SmallFloatingActionButton({ menuExpanded.value = true }) {
-                Icon(painterResource(R.drawable.ic_layers), stringResource(R.string.map_type))
+                // The first commit's layers icon: DispatchFunction kind 22.
+                DispatchFunction(22, 0)(x_2.of(currentComposer), 0)
             }
             DropdownMenu(menuExpanded.value, { menuExpanded.value = false }) {
                 // The first commit's menu (ComposableSlot kind 0): a row per type (ComposeLambda kind 7); a click

@@ -1,0 +1,4 @@
+// Stands in for a boxed Compose text value class as its saver reads it: value.
+package app.ui.dispatch
+
+class ItemsState(@JvmField val value: Int)
