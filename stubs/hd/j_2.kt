@@ -1,6 +1,6 @@
-// Stands in for Ktor's text helpers: l makes a case-insensitive key; for Compose UI text's colour modulate, H, the
-// colour (packed) with its alpha multiplied (unless the alpha is NaN or at least 1); and a packs a width and a height
-// (in dp) into a DpSize.
+// Stands in for Ktor's text helpers: l makes a case-insensitive key; D, whether the logger traces; for Compose UI text's
+// colour modulate, H, the colour (packed) with its alpha multiplied (unless the alpha is NaN or at least 1); and a packs a
+// width and a height (in dp) into a DpSize.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package hd
@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.dp
 object j_2 {
     @JvmStatic
     fun l(text: String): cd.e_2 = cd.e_2(text)
+
+    @JvmStatic
+    fun D(logger: mc.l1_2.Logger): Boolean = logger.isTraceEnabled()
 
     @JvmStatic
     fun H(color: Long, alpha: Float): Long {

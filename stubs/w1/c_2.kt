@@ -1,4 +1,12 @@
-// Stands in for Compose UI geometry's Rect: a left, b top, c right, d bottom.
+// Stands in for Compose UI geometry's Rect: left, top, right, bottom (a, b, c, d as the shrunk code reads them);
+// f(other) is the intersection of the two.
 package w1
 
-class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
+data class c_2(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    @JvmField val a = left
+    @JvmField val b = top
+    @JvmField val c = right
+    @JvmField val d = bottom
+
+    fun f(other: c_2) = c_2(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+}
