@@ -1,8 +1,4 @@
-// Stands in for Compose UI's Modifier companion: instance, the empty modifier.
+// Stands in for Compose UI's Modifier companion: instance, the empty modifier (app.ui.modifier.EmptyModifier).
 package ui
 
-import androidx.compose.ui.Modifier
-
-object ModifierRoot {
-    @JvmField val instance: Modifier = Modifier
-}
+typealias ModifierRoot = app.ui.modifier.EmptyModifier
