@@ -86,15 +86,19 @@ class SettingsScreenTest : ScreenTest() {
         waitFor(activity, "only the big quake") { runBlocking { component.quakesDao().getAllQuakes(0) }.map { it.id } == listOf("big") }
     }
 
-    @Test
-    fun notificationSettingsAreLoadedFromTheBackendAndSavedToIt() {
-        val auth = component.supabaseClient().auth
+    /** Signs in anonymously with a stored user token and location, as the app does on first run. */
+    private fun signInAt(lat: Double, lng: Double) = component.supabaseClient().auth.also { auth ->
         runBlocking {
             auth.signInAnonymously()
             component.userPreferencesRepository().savePreference(a_2.V("userToken"), "token")
-            component.userPreferencesRepository().savePreference(a_2.v("lat"), 48.86)
-            component.userPreferencesRepository().savePreference(a_2.v("lng"), 2.35)
+            component.userPreferencesRepository().savePreference(a_2.v("lat"), lat)
+            component.userPreferencesRepository().savePreference(a_2.v("lng"), lng)
         }
+    }
+
+    @Test
+    fun notificationSettingsAreLoadedFromTheBackendAndSavedToIt() {
+        val auth = signInAt(48.86, 2.35)
         server.insert("user_notification_settings", listOf(buildJsonObject {
             put("user_id", auth.currentUserOrNull()!!.id); put("user_token", "token"); put("min_magnitude", 6.0)
             put("max_distance_km", 3000); put("latitude", 48.86); put("longitude", 2.35); put("enabled", true)
@@ -112,13 +116,7 @@ class SettingsScreenTest : ScreenTest() {
 
     @Test
     fun withNoStoredSettingsTheScreenSendsItsOwnForThePlaceOfTheLocation() {
-        val auth = component.supabaseClient().auth
-        runBlocking {
-            auth.signInAnonymously()
-            component.userPreferencesRepository().savePreference(a_2.V("userToken"), "token")
-            component.userPreferencesRepository().savePreference(a_2.v("lat"), 41.0)
-            component.userPreferencesRepository().savePreference(a_2.v("lng"), 28.97)
-        }
+        signInAt(41.0, 28.97)
         val activity = openSettings()
         waitFor(activity, "the sent row") { server.rows("user_notification_settings").isNotEmpty() }
         val row = server.rows("user_notification_settings").single()
