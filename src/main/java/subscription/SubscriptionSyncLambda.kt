@@ -56,7 +56,7 @@ class SubscriptionSyncLambda(
                     when (viewModel.languageTitle) {
                         activity.resources.getStringArray(R.array.languages)[0] -> "en"
                         activity.resources.getStringArray(R.array.languages)[1] -> "ar"
-                        activity.resources.getStringArray(R.array.languages)[2] -> "hr"
+                        activity.resources.getStringArray(R.array.languages)[2] -> "bs"
                         activity.resources.getStringArray(R.array.languages)[3] -> "de"
                         activity.resources.getStringArray(R.array.languages)[4] -> "el"
                         activity.resources.getStringArray(R.array.languages)[5] -> "es"

@@ -24,6 +24,7 @@ import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.root
 import events.MessageEvent
 import java.time.LocalDate
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -178,6 +179,30 @@ class SearchScreenTest : ScreenTest() {
         assertEquals(listOf("d", "b", "a", "e"), viewModel.quakes.value.map { it.id })
         assertNull(viewModel.errorMessage.value)
         feeds.stop()
+    }
+
+    /** The start day confirmed in its calendar is the day it showed, west of UTC as east of it. */
+    @Test
+    fun theConfirmedStartDayStaysTheSameInAnyTimeZone() {
+        val zone = TimeZone.getDefault()
+        try {
+            for (id in listOf("America/Los_Angeles", "Asia/Tokyo")) {
+                TimeZone.setDefault(TimeZone.getTimeZone(id))
+                controller?.close()
+                val activity = launch()
+                click(root(activity), "Search")
+                val start = waitFor(activity, "From").let { it[it.indexOf("From") + 1] }
+                click(root(activity), "From")
+                waitFor("OK", root = ::dialogRoot)
+                click(dialogRoot(), "OK")
+                // The dialog closes in the recomposition that shows the day taken.
+                waitFor("OK", present = false, root = ::dialogRoot)
+                val lines = waitFor(activity, "From")
+                assertEquals(id, start, lines[lines.indexOf("From") + 1])
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

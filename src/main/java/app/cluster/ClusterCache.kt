@@ -6,6 +6,7 @@ import items.ItemKey
 import s.b0_2
 import java.util.concurrent.Executors
 import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.withLock
 import kotlin.math.pow
 
 class ClusterCache(
@@ -43,8 +44,9 @@ class ClusterCache(
             acc || isAdded
         }
 
-        // Any new item invalidates the cached clusters for every zoom.
-        if (hasChanges) cache.evictAll()
+        // Any new item invalidates the cached clusters for every zoom; under the write lock, so a
+        // computation that missed the new items has stored its clusters before they go.
+        if (hasChanges) lock.writeLock().withLock { cache.evictAll() }
 
         return hasChanges
     }

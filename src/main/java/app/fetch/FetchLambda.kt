@@ -252,10 +252,11 @@ class FetchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                // The text holds the title and the content separated by "|".
+                // The text holds the title and the content separated by "|"; a text that lost the
+                // separator is all title.
                 val parts = (target as String).split("|")
                 val title = parts[0].trim()
-                val content = parts[1].trim()
+                val content = parts.getOrElse(1) { "" }.trim()
                 val viewModel = first as ContentSource
                 val news = second as QuakeNew
                 // The originals are saved before the state is replaced, so they keep the

@@ -12,7 +12,8 @@ class PlanePoint(val x: Double, val y: Double) {
     }
 
     override fun hashCode(): Int {
-        return x.hashCode() * 31 + y.hashCode()
+        // Adding 0.0 turns -0.0 into 0.0, which equals treats alike.
+        return (x + 0.0).hashCode() * 31 + (y + 0.0).hashCode()
     }
 
     override fun toString(): String {

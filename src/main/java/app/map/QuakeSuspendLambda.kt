@@ -16,9 +16,8 @@ class QuakeSuspendLambda(val owner: Any?, val kind: Int) : suspend (Any?, Any?) 
         return when (kind) {
             0 -> {
                 val quakeList = p1 as List<Quake>
-                val magnitude = (p2 as Number).toInt()
+                val magnitude = (p2 as Number).toDouble()
                 val viewModel = owner as QuakeViewModel
-                // The magnitude is truncated to an Int, so with 4.9 a quake of 4.2 is kept.
                 // updated must be strictly earlier than updatedBefore. An empty list gives an
                 // empty result.
                 val quakes = quakeList.filter { it.mag >= magnitude && it.updated < viewModel.updatedBefore }

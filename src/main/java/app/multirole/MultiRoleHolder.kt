@@ -383,7 +383,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     }
 
     override fun cancel() {
-        if (!(second as AtomicState).compareAndSet(1, 1)) {
+        if ((second as AtomicState).compareAndSet(0, 1)) {
             (first as CancelCallback).invoke()
         }
     }
@@ -847,11 +847,8 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
                     throw NullPointerException(
                         "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
                 }
-                if (value != null) {
-                    throw ClassCastException()
-                }
                 val function = ScopeMatcher(observer) as Function1<Any?, Any?>
-                val entry = observers.get(null)
+                val entry = observers.get(value)
                 if (entry != null) {
                     if (entry is ObjectBuffer) {
                         val buffer: ObjectBufferBase = entry
@@ -872,13 +869,14 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
                         items.fill(null, count - removed, count)
                         buffer.size -= removed
                         if (buffer.isEmpty()) {
-                            observers.remove(null)
+                            observers.remove(value)
                         }
-                        if (buffer.size == 0) {
-                            observers.set(null, buffer.first())
+                        // A single item left is kept on its own, not in a buffer.
+                        if (buffer.size == 1) {
+                            observers.set(value, buffer.first())
                         }
                     } else if (function.invoke(entry) as Boolean) {
-                        observers.remove(null)
+                        observers.remove(value)
                     }
                 }
             }

@@ -216,11 +216,12 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * Coroutines stop when viewModelScope is cancelled, but location updates must be stopped
-     * explicitly.
+     * Coroutines stop when viewModelScope is cancelled, but location updates and the billing
+     * connection must be ended explicitly.
      */
     public override fun onCleared() {
         locationHelper.stopUpdates()
+        billingClient.endConnection()
     }
 
     private suspend fun loadLocation() = SaveSettingsContinuation(this).run()

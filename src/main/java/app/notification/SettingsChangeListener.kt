@@ -38,7 +38,7 @@ class SettingsChangeListener(
                         val index = when (code) {
                             languages[0] -> "en"
                             languages[1] -> "ar"
-                            languages[2] -> "hr"
+                            languages[2] -> "bs"
                             languages[3] -> "de"
                             languages[4] -> "el"
                             languages[5] -> "es"

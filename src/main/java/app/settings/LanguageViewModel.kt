@@ -187,7 +187,7 @@ class LanguageViewModel @Inject constructor(
 
         /** The codes of R.array.languages, by position. */
         val LANGUAGE_CODES = listOf(
-            "en", "ar", "hr", "de", "el", "es", "fa", "fil", "fr", "hi", "in", "it", "ja", "ko", "pt", "ru", "sq", "tr",
+            "en", "ar", "bs", "de", "el", "es", "fa", "fil", "fr", "hi", "in", "it", "ja", "ko", "pt", "ru", "sq", "tr",
             "ur", "uz", "sl", "hr", "cs", "hy", "is", "ro", "az"
         )
     }

@@ -207,8 +207,8 @@ class TaggedSuspendLambda(
                 val values = argument as BoundsValues
                 sizeHolder.first = values.first
                 sizeHolder.second = values.second
-                sizeHolder.third = values.fourth
-                sizeHolder.fourth = values.third
+                sizeHolder.third = values.third
+                sizeHolder.fourth = values.fourth
                 sizeHolder.refresh()
                 return Unit
             }
@@ -223,11 +223,14 @@ class TaggedSuspendLambda(
             18 -> {
                 val sliderScope: SliderScope = subject as SliderScope
                 val dragging = sliderScope.isDragging
-                // The flag is raised before the gesture block runs and lowered only after every
-                // child of that scope has finished.
+                // The flag is raised before the gesture block runs and lowered once every child of
+                // that scope has finished, or the scope was cancelled or failed.
                 dragging.value = true
-                coroutineScope(GestureBlock(InputSource.UserInput, sliderScope.scrollTarget, argument as DragAction, sliderScope.scrollState, null))
-                dragging.value = false
+                try {
+                    coroutineScope(GestureBlock(InputSource.UserInput, sliderScope.scrollTarget, argument as DragAction, sliderScope.scrollState, null))
+                } finally {
+                    dragging.value = false
+                }
                 return Unit
             }
             else -> {

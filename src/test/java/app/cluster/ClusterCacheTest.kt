@@ -1,5 +1,6 @@
 package app.cluster
 
+import app.geometry.PlanePoint
 import app.mapstate.QuakeItem
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.clustering.Cluster
@@ -20,5 +21,11 @@ class ClusterCacheTest {
         val clusters = cache.getClusters(10)!!.map { (it as Cluster<*>).items.toSet() }.toSet()
         assertEquals(setOf(setOf(a), setOf(b, c), setOf(far)), clusters)
         assertFalse(cache.addItems(listOf(a)))
+    }
+
+    /** A point at -0.0 equals the one at 0.0, and a hash set holds them once. */
+    @Test
+    fun aPointAtMinusZeroIsThePointAtZero() {
+        assertEquals(setOf(PlanePoint(0.0, 1.0)), setOf(PlanePoint(0.0, 1.0), PlanePoint(-0.0, 1.0)))
     }
 }

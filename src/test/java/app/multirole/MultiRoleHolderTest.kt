@@ -3,13 +3,17 @@ package app.multirole
 import android.content.ContentValues
 import android.content.Context
 import android.database.MatrixCursor
+import androidx.compose.runtime.k1_2
 import app.ui.dispatch.SingletonComponentImpl
+import collection.ObjectBuffer
+import collection.ScatterTable
 import com.adcolony.sdk.p2_2
 import com.pridatra.app.earthquake.EarthquakeApp
 import com.pridatra.app.earthquake.MainActivity
 import com.pridatra.app.earthquake.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +41,17 @@ class MultiRoleHolderTest {
         MultiRoleHolder.scheduleNextUpdate(MultiRoleHolder(component.quakeRepository(), preferences))
         val ahead = preferences.getLong("lastUpdate", 0L) - before
         assertTrue("$ahead", ahead in 540_000L..540_000L + (System.currentTimeMillis() - before))
+    }
+
+    /** The observer leaves each key it observes: a key left with one other observer keeps it alone, a key of its own goes. */
+    @Test
+    fun removeObserverTakesTheObserverOffEachOfItsKeys() {
+        val (observer, other) = k1_2() to k1_2()
+        val byKey = ScatterTable().apply { set("a", ObjectBuffer(arrayOf(observer, other), 2)); set("b", observer) }
+        val byObserver = ScatterTable().apply { set(observer, ObjectBuffer(arrayOf("a", "b"), 2)) }
+        MultiRoleHolder(0, byKey, byObserver).removeObserver(observer)
+        assertEquals(other, byKey.get("a"))
+        assertNull(byKey.get("b"))
     }
 
     @Test

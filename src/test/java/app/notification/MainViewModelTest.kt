@@ -12,6 +12,8 @@ import com.google.mlkit.nl.translate.TranslateRemoteModel
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.datastore.preferences.core.doublePreferencesKey
+import app.earthquake.location.LocationTracker
+import app.earthquake.viewmodel.Result
 import app.ui.dispatch.SingletonComponentImpl
 import com.google.android.gms.location.LocationServices
 import com.pridatra.app.earthquake.EarthquakeApp
@@ -129,6 +131,16 @@ class MainViewModelTest {
             BillingListener(vm).onQueryPurchasesResponse(ok, emptyList())
             until { !vm.subscribed.value && !vm.mutableLoading.value }
         }
+    }
+
+    @Test
+    fun aTrackerStoppedAndStartedAgainDeliversTheNewFixes() {
+        val tracker = LocationTracker(app)
+        tracker.startUpdates()
+        tracker.stopUpdates()
+        tracker.startUpdates()
+        LocationServices.location = at(51.5, -0.12)
+        until { (tracker.locationFlow.value as? Result.Success)?.data?.latitude == 51.5 }
     }
 
     @Test

@@ -64,14 +64,14 @@ class SettingsScreenTest : ScreenTest() {
 
         // The language is kept and the activity recreated to take it.
         click(activity, "Language")
-        waitFor(activity, "German")
-        click(activity, "German")
+        waitFor(activity, "Bosnian")
+        click(activity, "Bosnian")
         waitFor(activity, "the activity recreated") { controller!!.get() !== activity }
-        assertEquals("de", component.sharedPreferences().getString("language", null))
+        assertEquals("bs", component.sharedPreferences().getString("language", null))
 
         activity = openSettings()
         waitFor(activity, "Miles")
-        waitFor(activity, "German")
+        waitFor(activity, "Bosnian")
         assertTrue(color(activity, "Preferences").luminance() > 0.5f)
     }
 

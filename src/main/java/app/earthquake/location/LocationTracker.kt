@@ -15,6 +15,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -87,9 +88,9 @@ class LocationTracker(private val context: Application) {
         try {
             fusedClient.removeLocationUpdates(locationCallback)
             isUpdating.value = false
-            // A cancelled Job cannot be restarted. Results forwarded through the callback after
-            // this point are not emitted, even after startUpdates.
-            job.cancel()
+            // Only the pending emissions are cancelled: the job stays active, so results of a later
+            // startUpdates are emitted.
+            job.cancelChildren()
         } catch (e: Exception) {
             Log.e("Location", e.message.toString())
         }

@@ -21,8 +21,7 @@ class LocationUpdateCallback(
     }
 
     override fun onLocationResult(locationResult: LocationResult) {
-        // Emits under the tracker's job, so once stopUpdates cancels that job, results that arrive
-        // later are not emitted.
+        // Emits under the tracker's job, so stopUpdates cancels the emissions still pending.
         CoroutineScope(locationTracker.job).launch {
             locationTracker.locationFlow.emit(
                 Result.Success(

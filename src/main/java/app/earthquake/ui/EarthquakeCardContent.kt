@@ -78,7 +78,8 @@ class EarthquakeCardContent(
             // gradient fades less than the ends.
             val themeColorFaded = x1.u_2(x1.u_2.b((composer.k(colorSchemeLocal) as z0.x_2).p, 0.8f))
             val themeColor = x1.u_2((composer.k(colorSchemeLocal) as z0.x_2).p)
-            val last = x1.u_2(x1.u_2.b(color, sin((pulseState.value as Number).toFloat() * 6.28f) * 0.18f + 0.15f))
+            // This one would reach -0.03, so it stops at 0 (an alpha below 0 is refused).
+            val last = x1.u_2(x1.u_2.b(color, (sin((pulseState.value as Number).toFloat() * 6.28f) * 0.18f + 0.15f).coerceAtLeast(0f)))
             val gradientColors = listOf(first, themeColorFaded, themeColor, last)
             // The four stops run first, faded theme, theme, last.
             d0.n_2.a(x.n_2.e(backgroundModifier, x1.h0_2(gradientColors, 0L, 9187343241974906880L), null, 6), composer, 0)

@@ -130,18 +130,19 @@ class QuakeEventCollector private constructor(
                         val updated = quake.updated
                         val timeFormat: Format = SimpleDateFormat("HH:mm", Locale.getDefault())
                         // An abbreviated month, day and year, followed by 24-hour time on its own
-                        // line.
+                        // line, indented as the message's lines are.
                         val time = SimpleDateFormat("LLL dd, yyyy", Locale.getDefault()).format(updated) +
-                            "\n" + timeFormat.format(updated)
+                            "\n                " + timeFormat.format(updated)
                         val depthLabel = context.getString(2131820753)
                         val detail = uiState.value.detail
                         val detailLine = if (detail != null) {
-                            "\n" + context.getString(2131820758) + ": " + detail
+                            "\n                " + context.getString(2131820758) + ": " + detail
                         } else {
                             ""
                         }
                         val moreInfo = context.getString(2131820621)
-                        // trimIndent removes the leading and trailing blank lines of this block.
+                        // trimIndent removes the leading and trailing blank lines of this block and
+                        // the lines' common indent.
                         val message = ("\n                " + title +
                             "\n                " + magnitudeLabel + ": " + magnitude +
                             "\n                " + timeLabel + ": " + time +

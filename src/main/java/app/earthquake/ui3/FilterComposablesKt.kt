@@ -58,6 +58,7 @@ import com.pridatra.app.earthquake.domain.model.DateRange
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
 
 @Composable
 fun DateRangePicker(
@@ -123,17 +124,18 @@ fun CalendarDialog(
     onDateSelected: (LocalDate) -> Unit,
     onDismiss: () -> Unit
 ) {
-    val zone = ZoneId.systemDefault()
+    // The picker's days are UTC midnights, whatever the device's zone.
+    val zone: ZoneId = ZoneOffset.UTC
     val today = LocalDate.now()
-    // The initial selection and displayed month are the start of selectedDate in the system zone,
-    // given as epoch milliseconds.
+    // The initial selection and displayed month are the start of selectedDate in UTC, given as
+    // epoch milliseconds.
     val selectedMillis = selectedDate.atStartOfDay(zone).toInstant().toEpochMilli()
     // Years shown go back ten years unless a lower bound is given
     val yearRange = IntRange(minDate?.year ?: (today.year - 10), today.year)
     val selectableDates = object : SelectableDates {
         override fun isSelectableDate(utcTimeMillis: Long): Boolean {
             // The picker reports each candidate day as epoch milliseconds. It is turned back into
-            // a calendar day in the system zone so it can be compared with minDate and today.
+            // a calendar day (in UTC) so it can be compared with minDate and today.
             val day = Instant.ofEpochMilli(utcTimeMillis).atZone(zone).toLocalDate()
             return (minDate == null || !day.isBefore(minDate)) && !day.isAfter(today)
         }
@@ -217,7 +219,7 @@ fun ResultsList(
         Button(
             onClick = { onExpandedChange(true) },
             modifier = Modifier.widthIn(80.dp, 120.dp),
-            enabled = false,
+            enabled = true,
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.surface)
         ) {
             Text(

@@ -56,10 +56,11 @@ fun MapContent(
         val context = settings.k(AndroidCompositionLocals_androidKt.b) as Context
         val isDark = rb.c_2.b(settings.k(ThemeLocals.a) as ThemeColors)
         val locationPermission = com.google.android.play.core.appupdate.b_2.Q(settings)
-        // Map properties are built only on first composition and then reused. Later changes to
-        // isFullscreen, theme or permission do not rebuild them.
+        // Map properties are built on first composition and again when isFullscreen, the theme
+        // or the permission status changes.
+        val rebuild = settings.h(isFullscreen) or settings.h(isDark) or settings.g(locationPermission.c.value)
         var mapContent = settings.M()
-        if (mapContent === androidx.compose.runtime.r_2.a) {
+        if (rebuild || mapContent === androidx.compose.runtime.r_2.a) {
             val mapStyleOptions =
                 if (!isDark) MapStyleOptions.loadRawResourceStyle(context, 2131755012) else null
             val mapType = v0_2.NORMAL

@@ -189,7 +189,9 @@ class EarthquakeViewModel(
             repository.getEarthquakeCounts()
                 .onEach { result ->
                     when (result) {
-                        is Result.Error -> {}
+                        is Result.Error -> {
+                            setUiState(getUiState().copy(isLoading = false, errorMessage = result.exception.toString()))
+                        }
 
                         is Result.Loading -> {
                             setUiState(getUiState().copy(isLoading = true))
@@ -231,8 +233,10 @@ class EarthquakeViewModel(
 
         getCountUseCase(lastFetchTime, startDate)
             .onEach { result ->
+                // Set by Success and Error, before isLoading is read; a Loading is still loading.
+                if (result !is Result.Loading) featuredLoaded = true
                 when (result) {
-                    is Result.Error -> {}
+                    is Result.Error -> setUiState(getUiState().copy(isLoading = false, errorMessage = result.exception.toString()))
                     is Result.Loading -> setUiState(getUiState().copy(isLoading = true))
                     is Result.Success -> setUiState(
                         getUiState().copy(
@@ -241,8 +245,6 @@ class EarthquakeViewModel(
                         )
                     )
                 }
-                // Set after every emission, including Loading and Error, not only Success.
-                featuredLoaded = true
             }
             .launchIn(viewModelScope)
     }
@@ -260,7 +262,9 @@ class EarthquakeViewModel(
         getNewsUseCase(lastFetchTime)
             .onEach { result ->
                 when (result) {
-                    is Result.Error -> {}
+                    is Result.Error -> {
+                        setUiState(getUiState().copy(newsLoading = false, errorMessage = result.exception.toString()))
+                    }
                     is Result.Loading -> {
                         setUiState(getUiState().copy(newsLoading = true))
                     }

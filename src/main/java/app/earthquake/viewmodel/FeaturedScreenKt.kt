@@ -454,13 +454,12 @@ fun FeaturedScreen(
     val tsunamiListState = androidx.compose.foundation.lazy.rememberLazyListState()
     val pullToRefreshState = androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
 
-    // Content shows only when there is content and at least one of loading, refreshing, streaming
-    // or an empty error message holds. With content and an error, nothing loading, refreshing or
-    // streaming, it fades to 0 over 600 ms.
+    // Content shows whenever there is content, an error included (the error view shows only
+    // without content); with none it fades to 0 over 600 ms.
     val contentAlpha by animateFloatAsState(
         targetValue = if (featuredState.hasContent &&
             (featuredState.isLoading || featuredState.isRefreshing || featuredState.errorMessage.isEmpty() || featuredState.isStreaming) ||
-            featuredState.hasContent && (featuredState.isLoading || featuredState.isRefreshing)
+            featuredState.hasContent && featuredState.errorMessage.isNotEmpty()
         ) 1f else 0f,
         animationSpec = tween(
             durationMillis = 600,

@@ -201,8 +201,8 @@ class SuspendTask : suspend (Any?) -> Any? {
                                         }
                                         if (intersection != otherRect) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (j in requests.e - 1..index) {
-                                                (requests.a[index] as z.e_2).b.cancel(cause)
+                                            for (j in requests.e - 1 downTo index) {
+                                                (requests.a[j] as z.e_2).b.cancel(cause)
                                             }
                                         }
                                     }

@@ -7,16 +7,16 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * Runs once the translation model is downloaded (kind 4, the only one built): the continuation
- * resumes with the text of the translation task, or fails with its error.
+ * Runs once the translation model is downloaded (kind 4, the only one built): starts the
+ * translation task, and the continuation resumes with its text, or fails with its error.
  */
 class TranslationResultCallback(
     private val kind: Int,
-    private val translation: Task<String?>,
+    private val translation: () -> Task<String?>,
     private val continuation: CancellableContinuation<String?>
 ) : (Any?) -> Unit {
     override fun invoke(downloaded: Any?) {
-        translation.addOnSuccessListener(RequestDispatcher { continuation.resume(it as String?) })
+        translation().addOnSuccessListener(RequestDispatcher { continuation.resume(it as String?) })
             .addOnFailureListener(TranslationFailureListener(continuation, 0))
     }
 }

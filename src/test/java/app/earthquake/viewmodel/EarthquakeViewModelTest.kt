@@ -65,9 +65,11 @@ class EarthquakeViewModelTest {
     fun theTimeFilterPicksTheWindowOfTheCountsAskedFor() {
         fill(server)
         val viewModel = viewModel()
-        waitUntil { viewModel.getUiState().featuredQuakes.size == 3 }
+        waitUntil { viewModel.getUiState().featuredQuakes.size == 3 && !viewModel.isLoading }
         viewModel.setTimeFilter(TimeFilter.LAST_30_DAYS)
-        waitUntil { viewModel.getUiState().featuredQuakes.size == 4 }
+        // Loading until the new window's counts have come.
+        assertTrue(viewModel.isLoading)
+        waitUntil { viewModel.getUiState().featuredQuakes.size == 4 && !viewModel.isLoading }
         viewModel.setTimeFilter(TimeFilter.LAST_7_DAYS)
         waitUntil { viewModel.getUiState().featuredQuakes.size == 3 }
     }
@@ -95,10 +97,15 @@ class EarthquakeViewModelTest {
     fun withTheServerStoppedARetryWorksOnceTheServerIsBack() {
         server.stop()
         val viewModel = viewModel()
-        waitUntil { viewModel.getUiState().errorMessage.isNotEmpty() }
+        // Every load fails (the counts' last) and loading ends with the error.
+        waitUntil { viewModel.getUiState().let { it.errorMessage.isNotEmpty() && !it.isLoading } && viewModel.featuredLoaded }
         server = BackendServer(URI(server.url).port).start()
         fill(server)
         viewModel.retryLastOperation()
         waitUntil { viewModel.getUiState().errorMessage.isEmpty() && viewModel.getUiState().featuredQuakes.size == 3 }
+        // A retry once it is down again ends loading, the news' too, with the error.
+        server.stop()
+        viewModel.retryLastOperation()
+        waitUntil { viewModel.getUiState().let { it.errorMessage.isNotEmpty() && !it.isLoading && !it.newsLoading } }
     }
 }

@@ -32,9 +32,10 @@ fun translateTextFlow(
     if (translator == null) return@flow
 
     val downloadTask: Task<Void?> = translator.downloadModelIfNeeded(holder.conditions)
-    val translationTask: Task<String?> = translator.translate(sourceText)
-    // Suspends until the model download succeeds, fails or is cancelled; success passes
-    // translationTask on for the text.
+    // The translation starts only once the model is downloaded.
+    val translationTask: () -> Task<String?> = { translator.translate(sourceText) }
+    // Suspends until the model download succeeds, fails or is cancelled; success starts
+    // translationTask for the text.
     val translatedText = suspendCancellableCoroutine<String?> { continuation ->
         downloadTask.addOnSuccessListener(
             RequestDispatcher(TranslationResultCallback(4, translationTask, continuation))
