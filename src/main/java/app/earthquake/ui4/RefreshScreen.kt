@@ -50,7 +50,7 @@ import state.ListUiState
 
 /**
  * All quakes through PullRefreshContent (the pull indicator, the search header and the list, the empty and error
- * notices), of Hilt's view model (the first commit passes no other; the list's content takes Hilt's too); pulled
+ * notices), of Hilt's view model (no caller passes another; the list's content takes Hilt's too); pulled
  * down, it reloads; a quake opens its details.
  */
 @OptIn(ExperimentalMaterial3Api::class)

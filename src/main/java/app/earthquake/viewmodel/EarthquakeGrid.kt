@@ -30,7 +30,7 @@ import com.pridatra.app.earthquake.domain.model.QuakeCount
 import com.pridatra.app.earthquake.domain.model.QuakeNew
 
 /**
- * The featured grid: the nearby quakes in a row (the first commit's row of quake cards), then two
+ * The featured grid: the nearby quakes in a row of quake cards (LazyRowContentBuilder), then two
  * cards a row, in a lazy list of at most 480 dp, as the screen around it scrolls. The latest quake's card hands its id to onClick, a news card its id to onNewsClick.
  */
 @Composable
@@ -54,8 +54,8 @@ fun EarthquakeGrid(items: List<FeaturedItem>, listState: LazyListState, onClick:
 }
 
 /**
- * One card: a news item is the first commit's news card; the counts show their title, their total and each day's
- * date and count, through the first commit's count labels and count badges; the latest quake its magnitude and title.
+ * One card: a news item is NewsCardContent's news card; the counts show their title, their total and each day's
+ * date and count, through the count labels (QuakeLabel) and count badges (QuakeLambda kind 16); the latest quake its magnitude and title.
  */
 @Composable
 private fun FeaturedCard(item: FeaturedItem, onClick: (String) -> Unit, onNewsClick: (String) -> Unit, modifier: Modifier) {

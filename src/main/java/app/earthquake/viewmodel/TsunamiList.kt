@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.pridatra.app.earthquake.domain.model.QuakeCount
 
 /**
- * The quakes counted per day over the time filter's window (the first commit's date label and count badge), under
+ * The quakes counted per day over the time filter's window (QuakeLabel's date label and QuakeLambda's count badge), under
  * the filter's two choices; choosing one hands it to onFilterChange, which asks for that window's counts.
  */
 @Composable

@@ -94,7 +94,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         /**
-         * Inside the theme: the scaffold with the first commit's bars, snackbar host and navigation (NavScreens),
+         * Inside the theme: the scaffold with its bars, snackbar host and navigation (NavScreens),
          * and the activity's lifecycle observed (handleLifecycleEvent) while it shows; leaving it destroys the native ads.
          */
         @JvmStatic
@@ -120,7 +120,7 @@ class MainActivity : Hilt_MainActivity() {
                 )
             }
 
-        /** The navigation host: the first commit's MainNavHost (its graph DispatchLambda kind 1), each screen inside the padding. */
+        /** The navigation host: NavScreens.MainNavHost (its graph DispatchLambda kind 1), each screen inside the padding. */
         @JvmStatic
         fun mainContent(
             activity: MainActivity,
