@@ -10,7 +10,7 @@ import androidx.compose.runtime.x_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.i1_2
-import app.earthquake.ui.h0_2
+import app.earthquake.ui.SettingsScreenRestart
 import d0.r1_2
 import k1.s_2
 import k1.t_2
@@ -196,7 +196,7 @@ object ScreenComponents {
         }
         val restartScope: m2? = impl.s()
         if (restartScope != null) {
-            restartScope.d = h0_2(restartViewModel, onTheme, onLanguage, paddingValues, changed, 6)
+            restartScope.d = SettingsScreenRestart(restartViewModel, onTheme, onLanguage, paddingValues, changed, 6)
         }
     }
 

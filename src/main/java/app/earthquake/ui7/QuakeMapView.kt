@@ -137,11 +137,11 @@ fun MapContent(
     } else {
         settings.S()
     }
-    // Recomposition restarts through h_2 with the original arguments and defaultMask, so the
+    // Recomposition restarts through MapContentRestart with the original arguments and defaultMask, so the
     // default for isFullscreen is applied again.
     val endRestartGroup = settings.s()
     if (endRestartGroup != null) {
-        endRestartGroup.d = h_2(
+        endRestartGroup.d = MapContentRestart(
             modifier,
             location,
             isFullscreen,

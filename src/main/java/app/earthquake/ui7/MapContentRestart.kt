@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 import q1.r_2
 
 /** MapContent's restart: the same arguments, with the changed bits made uncertain. */
-class h_2(
+class MapContentRestart(
     private val modifier: r_2?,
     private val location: LatLng,
     private val isFullscreen: Boolean,

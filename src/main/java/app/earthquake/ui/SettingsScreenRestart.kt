@@ -7,7 +7,7 @@ import app.settings.LanguageViewModel
 import app.settings.ScreenComponents
 
 /** Restart lambda of ScreenComponents.SettingsScreen (kind 6): runs it again with its arguments. */
-class h0_2(
+class SettingsScreenRestart(
     @JvmField val viewModel: Any?,
     @JvmField val onTheme: Any?,
     @JvmField val onLanguage: Any?,
