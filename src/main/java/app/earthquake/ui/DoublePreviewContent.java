@@ -6,24 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The field names do not match their contents: modifier holds the double d, num the long j and
- * kind the androidx.compose.ui.Modifier modifier. MagnitudeBadge receives them in that order.
+ * MagnitudeBadge's restart: the magnitude, the colour and the modifier, which MagnitudeBadge
+ * receives in that order.
  */
 public final class DoublePreviewContent implements Function2 {
-    public final androidx.compose.ui.Modifier kind;
-    public final double modifier;
-    public final long num;
+    public final androidx.compose.ui.Modifier modifier;
+    public final double magnitude;
+    public final long color;
 
-    public DoublePreviewContent(double d, long j, androidx.compose.ui.Modifier modifier, int i) {
-        this.modifier = d;
-        this.num = j;
-        this.kind = modifier;
+    public DoublePreviewContent(double magnitude, long color, androidx.compose.ui.Modifier modifier, int changed) {
+        this.magnitude = magnitude;
+        this.color = color;
+        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        QuakeComposables.MagnitudeBadge(this.modifier, this.num, this.kind, (s_2) obj, androidx.compose.runtime.m_2.E(1));
+        QuakeComposables.MagnitudeBadge(this.magnitude, this.color, this.modifier, (s_2) obj, androidx.compose.runtime.m_2.E(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import z0.w7_2;
 
 /**
  * Renders value via String.valueOf in one of three styles chosen by kind, so 5 shows as "5.0" and
- * NaN as "NaN". The source value goes in as the third argument of d7_2.b.
+ * NaN as "NaN". The colour goes in as the third argument of d7_2.b.
  */
 public final class DoubleTextContent implements Function2 {
     public final int kind;
-    public final long source;
+    public final long color;
     public final double value;
 
-    public DoubleTextContent(double d, long j, int kind) {
+    public DoubleTextContent(double value, long color, int kind) {
         this.kind = kind;
-        this.value = d;
-        this.source = j;
+        this.value = value;
+        this.color = color;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DoubleTextContent implements Function2 {
                     b3.m0_2 style = ((v7_2) composerImpl.k(w7_2.a)).g;
                     androidx.compose.ui.text.font.FontWeight weight = f3.k_2.n;
                     long fontSize = ze.g_2.x0(18);
-                    d7_2.b(text, padding, this.source, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 1597488, 0, 130984);
+                    d7_2.b(text, padding, this.color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 1597488, 0, 130984);
                 } else {
                     composerImpl.S();
                 }
@@ -62,7 +62,7 @@ public final class DoubleTextContent implements Function2 {
                     b3.m0_2 style = b3.m0_2.a(baseStyle, 0L, ze.g_2.x0(20), weight, null, 0L, null, 0L, null, 16777209);
                     // Here 2 and 1 sit where kind 2 passes 0 and 1. The trailing integer constants
                     // differ in each branch, so keep each set with its own call.
-                    d7_2.b(text, padding, this.source, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composerImpl, 48, 24960, 110584);
+                    d7_2.b(text, padding, this.color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composerImpl, 48, 24960, 110584);
                 } else {
                     composerImpl.S();
                 }
@@ -80,7 +80,7 @@ public final class DoubleTextContent implements Function2 {
                     b3.m0_2 baseStyle = ((v7_2) composerImpl.k(w7_2.a)).h;
                     androidx.compose.ui.text.font.FontWeight weight = f3.k_2.n;
                     b3.m0_2 style = b3.m0_2.a(baseStyle, 0L, ze.g_2.x0(16), weight, null, 0L, null, 0L, null, 16777209);
-                    d7_2.b(text, padding, this.source, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 48, 24576, 114680);
+                    d7_2.b(text, padding, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 48, 24576, 114680);
                 } else {
                     composerImpl.S();
                 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadingContent implements Function2 {
-    public final long data;
+    public final long size;
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
 
@@ -18,15 +18,15 @@ public final class LoadingContent implements Function2 {
      * This constructor always sets kind 1, the only branch that draws directly instead of
      * delegating.
      */
-    public LoadingContent(long j, androidx.compose.ui.Modifier modifier) {
+    public LoadingContent(long size, androidx.compose.ui.Modifier modifier) {
         this.kind = 1;
-        this.data = j;
+        this.size = size;
         this.modifier = modifier;
     }
 
-    public LoadingContent(long j, androidx.compose.ui.Modifier modifier, int i, int kind) {
+    public LoadingContent(long size, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
-        this.data = j;
+        this.size = size;
         this.modifier = modifier;
     }
 
@@ -40,7 +40,7 @@ public final class LoadingContent implements Function2 {
                 num.getClass();
                 // Kinds 0 and the default delegate to SizedLoader or DetailLoader with 49 passed
                 // to E. Neither of them inspects size here.
-                QuakeComposables.SizedLoader(this.data, this.modifier, composer, androidx.compose.runtime.m_2.E(49));
+                QuakeComposables.SizedLoader(this.size, this.modifier, composer, androidx.compose.runtime.m_2.E(49));
                 return Unit.INSTANCE;
             case 1: {
                 int changed = num;
@@ -48,7 +48,7 @@ public final class LoadingContent implements Function2 {
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
-                    long size = this.data;
+                    long size = this.size;
                     androidx.compose.ui.Modifier modifier = this.modifier;
                     // The packed value marks an unspecified size
                     if (size != 9205357640488583168L) {
@@ -94,7 +94,7 @@ public final class LoadingContent implements Function2 {
             }
             default:
                 num.getClass();
-                DetailComposables.DetailLoader(this.data, this.modifier, composer, androidx.compose.runtime.m_2.E(49));
+                DetailComposables.DetailLoader(this.size, this.modifier, composer, androidx.compose.runtime.m_2.E(49));
                 return Unit.INSTANCE;
         }
     }

@@ -8,34 +8,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class QuakeItemContent2 implements Function2 {
-    public final Quake error;
-    public final boolean kind;
-    public final String num;
-    public final String text;
-    public final int theme;
-    public final String timestampMs;
-    public final long url;
-    public final String value;
+    public final Quake quake;
+    public final boolean checked;
+    public final String details;
+    public final String summary;
+    public final int position;
+    public final String place;
+    public final long color;
+    public final String region;
 
     /**
-     * Fields are filled and later passed to QuakeListRow in constructor order. For example,
-     * timestampMs holds str and value holds str2, whatever their names suggest.
+     * Fields are filled and later passed to QuakeListRow in constructor order.
      */
-    public QuakeItemContent2(Quake quake, String str, String str2, long j, int i, String str3, String str4, boolean z, int i2) {
-        this.error = quake;
-        this.timestampMs = str;
-        this.value = str2;
-        this.url = j;
-        this.theme = i;
-        this.text = str3;
-        this.num = str4;
-        this.kind = z;
+    public QuakeItemContent2(Quake quake, String place, String region, long color, int position, String summary, String details, boolean checked, int changed) {
+        this.quake = quake;
+        this.place = place;
+        this.region = region;
+        this.color = color;
+        this.position = position;
+        this.summary = summary;
+        this.details = details;
+        this.checked = checked;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        QuakeComposables.QuakeListRow(this.error, this.timestampMs, this.value, this.url, this.theme, this.text, this.num, this.kind, (s_2) obj, androidx.compose.runtime.m_2.E(1));
+        QuakeComposables.QuakeListRow(this.quake, this.place, this.region, this.color, this.position, this.summary, this.details, this.checked, (s_2) obj, androidx.compose.runtime.m_2.E(1));
         return Unit.INSTANCE;
     }
 }

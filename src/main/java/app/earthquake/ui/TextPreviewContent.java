@@ -6,20 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextPreviewContent implements Function2 {
-    public final long flags;
+    public final long color;
     public final int kind;
-    public final String stringValue;
-    public final int url;
+    public final String text;
+    public final int changed;
 
     /**
-     * Argument order differs from the field order: i goes to url, j to flags and str to
-     * stringValue.
+     * Argument order differs from the field order.
      */
-    public TextPreviewContent(int i, int kind, long j, String str) {
+    public TextPreviewContent(int changed, int kind, long color, String text) {
         this.kind = kind;
-        this.stringValue = str;
-        this.flags = j;
-        this.url = i;
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
@@ -27,13 +26,13 @@ public final class TextPreviewContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                // url | 1 sets bit 0 before E, so 4 becomes 5. The second argument is unboxed, but
+                // changed | 1 sets bit 0 before E, so 4 becomes 5. The second argument is unboxed, but
                 // its value is not used.
-                QuakeComposables.ColoredLabel(this.stringValue, this.flags, (s_2) obj, androidx.compose.runtime.m_2.E(this.url | 1));
+                QuakeComposables.ColoredLabel(this.text, this.color, (s_2) obj, androidx.compose.runtime.m_2.E(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                com.google.android.play.core.appupdate.b_2.f(this.stringValue, this.flags, (s_2) obj, androidx.compose.runtime.m_2.E(this.url | 1));
+                com.google.android.play.core.appupdate.b_2.f(this.text, this.color, (s_2) obj, androidx.compose.runtime.m_2.E(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
