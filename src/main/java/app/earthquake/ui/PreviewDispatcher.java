@@ -14,7 +14,7 @@ public final class PreviewDispatcher implements Function2 {
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
 
-    public PreviewDispatcher(androidx.compose.ui.Modifier modifier, int i, int kind) {
+    public PreviewDispatcher(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

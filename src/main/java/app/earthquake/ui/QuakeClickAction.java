@@ -15,10 +15,10 @@ public final class QuakeClickAction implements Function0 {
     public final Function1 onResult;
     public final QuakeListItem source;
 
-    public QuakeClickAction(Function1 function1, QuakeListItem quakeListItem, int kind) {
+    public QuakeClickAction(Function1 onResult, QuakeListItem source, int kind) {
         this.kind = kind;
-        this.onResult = function1;
-        this.source = quakeListItem;
+        this.onResult = onResult;
+        this.source = source;
     }
 
     @Override

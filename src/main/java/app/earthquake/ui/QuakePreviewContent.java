@@ -14,7 +14,7 @@ public final class QuakePreviewContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Quake quake;
 
-    public QuakePreviewContent(androidx.compose.ui.Modifier modifier, Quake quake, int i, int kind) {
+    public QuakePreviewContent(androidx.compose.ui.Modifier modifier, Quake quake, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.quake = quake;

@@ -33,14 +33,14 @@ public final class SearchContentLambda implements Function2 {
     /**
      * Kind 0 constructor. invoke passes the fixed flag value 7 rather than the trailing int.
      */
-    public SearchContentLambda(Modifier modifier, List list, f0.a0_2 listState, Function0 function0, Function1 function1, boolean z, int i) {
+    public SearchContentLambda(Modifier modifier, List items, f0.a0_2 listState, Function0 onAll, Function1 onClick, boolean flag, int changed) {
         this.kind = 0;
         this.state = modifier;
-        this.first = list;
+        this.first = items;
         this.second = listState;
-        this.flag = z;
-        this.third = function0;
-        this.onSearch = function1;
+        this.flag = flag;
+        this.third = onAll;
+        this.onSearch = onClick;
     }
 
     @Override
@@ -63,26 +63,26 @@ public final class SearchContentLambda implements Function2 {
     /**
      * Kind 1 keeps the three Function2 arguments in first, second and third, in constructor order.
      */
-    public SearchContentLambda(SearchState searchState, boolean z, Function2 function2, Function2 function22, Function1 function1, Function2 function23, int i) {
+    public SearchContentLambda(SearchState searchState, boolean enabled, Function2 dateRange, Function2 place, Function1 onSearch, Function2 last, int changed) {
         this.kind = 1;
         this.state = searchState;
-        this.flag = z;
-        this.first = function2;
-        this.second = function22;
-        this.onSearch = function1;
-        this.third = function23;
+        this.flag = enabled;
+        this.first = dateRange;
+        this.second = place;
+        this.onSearch = onSearch;
+        this.third = last;
     }
 
     /**
      * Kind 2 stores the modifier in state and the second slot in onSearch.
      */
-    public SearchContentLambda(PopupPositionProvider value, k1.s_2 slot, TooltipState colors, Modifier modifier, boolean z, k1.s_2 slot2, int i) {
+    public SearchContentLambda(PopupPositionProvider positionProvider, k1.s_2 tooltip, TooltipState tooltipState, Modifier modifier, boolean focusable, k1.s_2 content, int changed) {
         this.kind = 2;
-        this.first = value;
-        this.second = slot;
-        this.third = colors;
+        this.first = positionProvider;
+        this.second = tooltip;
+        this.third = tooltipState;
         this.state = modifier;
-        this.flag = z;
-        this.onSearch = slot2;
+        this.flag = focusable;
+        this.onSearch = content;
     }
 }
