@@ -49,12 +49,12 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                String str = (String) this.first;
-                String str2 = (String) this.second;
-                Function0 function0 = (Function0) this.third;
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                Function0 onClick = (Function0) this.third;
                 // Kind 0 needs first and second to be Strings and third to be a Function0. Other
                 // types throw ClassCastException here.
-                QuakeCardParts.TitledCard(this.modifier, str, str2, function0, this.composable, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(this.content | 1), this.defaultFlags);
+                QuakeCardParts.TitledCard(this.modifier, title, subtitle, onClick, this.composable, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.m_2.E(this.content | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.first;

@@ -51,13 +51,13 @@ class QuakeCardContent(
         val composerImpl = composer as x_2
         if (composerImpl.P(changedLowBit, shouldCompose)) {
             val companion = o_2.a
-            val m = e2_2.d(companion, 1.0f)
-            val v = n_2.d(q1.c_2.a, false)
+            val fillSize = e2_2.d(companion, 1.0f)
+            val measurePolicy = n_2.d(q1.c_2.a, false)
             val keyHash = composerImpl.T
             // Folds the Long key hash into an Int by XOR of its halves; 0x1_00000002 gives 3.
             val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
-            val h = composerImpl.m()
-            val materialized = q1.a_2.c(composerImpl, m)
+            val localMap = composerImpl.m()
+            val materialized = q1.a_2.c(composerImpl, fillSize)
             val constructor = i.b
             composerImpl.c0()
             if (composerImpl.S) {
@@ -65,8 +65,8 @@ class QuakeCardContent(
             } else {
                 composerImpl.m0()
             }
-            m_2.y(composerImpl, v, i.f)
-            m_2.y(composerImpl, h, i.e)
+            m_2.y(composerImpl, measurePolicy, i.f)
+            m_2.y(composerImpl, localMap, i.e)
             m_2.l(composerImpl, compositeKeyHash, i.g)
             m_2.u(composerImpl, i.h)
             m_2.y(composerImpl, materialized, i.d)

@@ -27,47 +27,47 @@ fun NewsCardContent(
     composer: s_2?,
     changed: Int,
 ) {
-    val settings = composer as x_2
-    settings.a0(1986424248)
+    val composerImpl = composer as x_2
+    composerImpl.a0(1986424248)
     // Each parameter has a three-bit slot: modifier at 6 (0x0E), news at 0x70, and onClick at
     // 0x380. A slot the caller already filled is not compared again.
-    var element1 = if ((changed and 6) == 0) {
-        (if (settings.g(modifier)) 4 else 2) or changed
+    var dirty = if ((changed and 6) == 0) {
+        (if (composerImpl.g(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        element1 = element1 or if (settings.g(news)) 32 else 16
+        dirty = dirty or if (composerImpl.g(news)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        element1 = element1 or if (settings.i(onClick)) 256 else 128
+        dirty = dirty or if (composerImpl.i(onClick)) 256 else 128
     }
     // 0x93 is bit 0 plus the slot low bits 2, 16 and 128. 146 is those three with bit 0 clear.
-    if (settings.P(element1 and 1, (element1 and 0x93) != 146)) {
-        val context = settings.k(AndroidCompositionLocals_androidKt.b) as Context
+    if (composerImpl.P(dirty and 1, (dirty and 0x93) != 146)) {
+        val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
         // Two separate remembered flags, both starting false. inUse goes only to
         // EarthquakeComposable, while pressed drives scale, elevation and the click handler.
-        var isPressed = settings.M()
-        val getInUse = androidx.compose.runtime.r_2.a
-        if (isPressed === getInUse) {
-            isPressed = m_2.r(false)
-            settings.j0(isPressed)
+        var inUseSlot = composerImpl.M()
+        val empty = androidx.compose.runtime.r_2.a
+        if (inUseSlot === empty) {
+            inUseSlot = m_2.r(false)
+            composerImpl.j0(inUseSlot)
         }
-        val inUse = isPressed as n1_2<*>
-        var isPressed2 = settings.M()
-        if (isPressed2 === getInUse) {
-            isPressed2 = m_2.r(false)
-            settings.j0(isPressed2)
+        val inUse = inUseSlot as n1_2<*>
+        var pressedSlot = composerImpl.M()
+        if (pressedSlot === empty) {
+            pressedSlot = m_2.r(false)
+            composerImpl.j0(pressedSlot)
         }
-        val pressed = isPressed2 as n1_2<*>
-        val source = settings.M()
-        val invoke = (if (source === getInUse) vc.r_2.u(settings) else source) as ModelSource
+        val pressed = pressedSlot as n1_2<*>
+        val source = composerImpl.M()
+        val interactionSource = (if (source === empty) vc.r_2.u(composerImpl) else source) as ModelSource
         // The press state picks the target value, and the animation moves toward it. A press gives
         // 0.95, and release returns to 1.0.
-        val fl = if (pressed.value as Boolean) 0.95f else 1.0f
-        val animateFloat =
+        val targetScale = if (pressed.value as Boolean) 0.95f else 1.0f
+        val scaleState =
             v.e_2.b(
-                fl,
+                targetScale,
                 AnimationFactory.i(
                     0.5f,
                     200.0f,
@@ -75,13 +75,13 @@ fun NewsCardContent(
                     4
                 ),
                 "card_scale",
-                settings,
+                composerImpl,
                 3120,
                 20,
             )
-        val fl2 = if (pressed.value as Boolean) 4.0f else 8.0f
-        val animateFloat2 = v.e_2.b(
-            fl2,
+        val targetElevation = if (pressed.value as Boolean) 4.0f else 8.0f
+        val elevationState = v.e_2.b(
+            targetElevation,
             AnimationFactory.j(
                 200,
                 0,
@@ -89,23 +89,23 @@ fun NewsCardContent(
                 6
             ),
             "card_elevation",
-            settings,
+            composerImpl,
             3120,
             20,
         )
-        val p0 = (animateFloat.value as Number).toFloat()
-        val scaledModifier = u1.f_2.i(modifier ?: q1.o_2.a, p0, p0)
+        val scale = (scaleState.value as Number).toFloat()
+        val scaledModifier = u1.f_2.i(modifier ?: q1.o_2.a, scale, scale)
 
         // The click handler is recreated when onClick or news changed.
-        val clickInvalid = ((element1 and 0x380) == 256) or ((element1 and 0x70) == 32)
-        var clickHandler = settings.M()
-        if (clickInvalid || clickHandler === getInUse) {
+        val clickInvalid = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
+        var clickHandler = composerImpl.M()
+        if (clickInvalid || clickHandler === empty) {
             clickHandler = a1.j_2(onClick, news, pressed, 13)
-            settings.j0(clickHandler)
+            composerImpl.j0(clickHandler)
         }
-        val modifier2 = x.x_2.a(
+        val clickableModifier = x.x_2.a(
             scaledModifier,
-            invoke,
+            interactionSource,
             null,
             false,
             null,
@@ -113,46 +113,46 @@ fun NewsCardContent(
             28,
         )
         val shape = j0.f_2.a(20)
-        val colors = z0.l_2.s(
-            (animateFloat2.value as Number).toFloat(),
+        val elevation = z0.l_2.s(
+            (elevationState.value as Number).toFloat(),
             4,
             12,
             52
         )
-        val copy = z0.l_2.r(
-            (settings.k(ThemeLocals.a) as ThemeColors).p,
-            (settings.k(ThemeLocals.a) as ThemeColors).q,
-            settings
+        val colors = z0.l_2.r(
+            (composerImpl.k(ThemeLocals.a) as ThemeColors).p,
+            (composerImpl.k(ThemeLocals.a) as ThemeColors).q,
+            composerImpl
         )
         z0.l_2.d(
-            modifier2,
+            clickableModifier,
             shape,
-            copy,
             colors,
+            elevation,
             t_2.c(
                 -1788964941,
                 EarthquakeComposable(
                     news, inUse, context
                 ),
-                settings
+                composerImpl
             ),
-            settings,
+            composerImpl,
             24576,
             0,
         )
         // The current press value is read here, while the effect object is built once from pressed
         // and then reused.
         val value = pressed.value as Boolean
-        var effect = settings.M()
-        if (effect === getInUse) {
+        var effect = composerImpl.M()
+        if (effect === empty) {
             effect = bb.s_2(pressed, null, 8)
-            settings.j0(effect)
+            composerImpl.j0(effect)
         }
-        t0_2.d(settings, value, effect as Function2<*, *, *>)
+        t0_2.d(composerImpl, value, effect as Function2<*, *, *>)
     } else {
-        settings.S()
+        composerImpl.S()
     }
-    val endRestartGroup = settings.s()
+    val endRestartGroup = composerImpl.s()
     if (endRestartGroup != null) {
         // Restart reuses the same arguments, so a recomposition of this card sees the same news
         // and onClick.

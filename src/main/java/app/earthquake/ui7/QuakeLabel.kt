@@ -22,10 +22,10 @@ class QuakeLabel(
     val kind: Int,
 ) : Function2<s_2, Int, Unit> {
     override fun invoke(composer: s_2, changed: Int) {
-        val settings = composer as x_2
+        val composerImpl = composer as x_2
         when (kind) {
             0 -> {
-                if (settings.P(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     // Kind 0 needs a non-null count, otherwise this throws. date is read as epoch
                     // milliseconds and formatted per the device locale. In English, March 5 shows
                     // as "Mar 05".
@@ -34,7 +34,7 @@ class QuakeLabel(
                     TextKt.b(
                         text,
                         d0.c_2.r(o_2.a, 8f, 4f),
-                        (settings.k(ThemeLocals.a) as ThemeColors).s,
+                        (composerImpl.k(ThemeLocals.a) as ThemeColors).s,
                         0L,
                         null,
                         null,
@@ -47,7 +47,7 @@ class QuakeLabel(
                         0,
                         0,
                         TextStyle.a(
-                            (settings.k(w7_2.a) as Typography).l,
+                            (composerImpl.k(w7_2.a) as Typography).l,
                             0L,
                             0L,
                             f3.k_2.l,
@@ -58,23 +58,22 @@ class QuakeLabel(
                             null,
                             16777211,
                         ),
-                        settings,
+                        composerImpl,
                         48,
                         0,
                         130040,
                     )
                 } else {
-                    settings.S()
+                    composerImpl.S()
                 }
             }
 
             else -> {
-                if (settings.P(changed and 1, (changed and 3) != 2)) {
-                    val count = count
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     // A missing count is shown as 0, not hidden.
-                    val count1 = count?.count ?: 0L
+                    val shownCount = count?.count ?: 0L
                     TextKt.b(
-                        w2.f_2.e(2131821199, arrayOf<Any?>(count1), settings),
+                        w2.f_2.e(2131821199, arrayOf<Any?>(shownCount), composerImpl),
                         d0.c_2.r(o_2.a, 12f, 6f),
                         0L,
                         0L,
@@ -89,7 +88,7 @@ class QuakeLabel(
                         0,
                         0,
                         TextStyle.a(
-                            (settings.k(w7_2.a) as Typography).o,
+                            (composerImpl.k(w7_2.a) as Typography).o,
                             0L,
                             0L,
                             f3.k_2.l,
@@ -100,13 +99,13 @@ class QuakeLabel(
                             null,
                             16777211,
                         ),
-                        settings,
+                        composerImpl,
                         48,
                         0,
                         131068,
                     )
                 } else {
-                    settings.S()
+                    composerImpl.S()
                 }
             }
         }

@@ -33,33 +33,33 @@ fun MapContent(
     changed: Int,
     defaultMask: Int,
 ) {
-    val settings = composer as x_2
-    settings.a0(58756469)
-    var element1 =
-        (if ((changed and 6) == 0) (if (settings.g(modifier)) 4 else 2) or changed else changed) or
-            (if (settings.i(location)) 32 else 16)
+    val composerImpl = composer as x_2
+    composerImpl.a0(58756469)
+    var dirty =
+        (if ((changed and 6) == 0) (if (composerImpl.g(modifier)) 4 else 2) or changed else changed) or
+            (if (composerImpl.i(location)) 32 else 16)
     // Bit value 4 of defaultMask means isFullscreen was omitted. It then becomes false, and its
     // slot is marked with 0x180 so it is not compared.
-    val expanded2 = defaultMask and 4
-    if (expanded2 != 0) {
-        element1 = element1 or 0x180
+    val fullscreenOmitted = defaultMask and 4
+    if (fullscreenOmitted != 0) {
+        dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        element1 = element1 or if (settings.h(isFullscreen)) 256 else 128
+        dirty = dirty or if (composerImpl.h(isFullscreen)) 256 else 128
     }
     var isFullscreen = isFullscreen
     // 0x493 keeps bit 0 plus the low bit of each three-bit parameter slot (2, 16, 128, 1024). 1170
     // is those four slot bits set with bit 0 clear.
-    if (settings.P(element1 and 1, (element1 and 0x493) != 1170)) {
-        if (expanded2 != 0) {
+    if (composerImpl.P(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (fullscreenOmitted != 0) {
             isFullscreen = false
         }
-        val context = settings.k(AndroidCompositionLocals_androidKt.b) as Context
-        val isDark = rb.c_2.b(settings.k(ThemeLocals.a) as ThemeColors)
-        val locationPermission = com.google.android.play.core.appupdate.b_2.Q(settings)
+        val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+        val isDark = rb.c_2.b(composerImpl.k(ThemeLocals.a) as ThemeColors)
+        val locationPermission = com.google.android.play.core.appupdate.b_2.Q(composerImpl)
         // Map properties are built on first composition and again when isFullscreen, the theme
         // or the permission status changes.
-        val rebuild = settings.h(isFullscreen) or settings.h(isDark) or settings.g(locationPermission.c.value)
-        var mapContent = settings.M()
+        val rebuild = composerImpl.h(isFullscreen) or composerImpl.h(isDark) or composerImpl.g(locationPermission.c.value)
+        var mapContent = composerImpl.M()
         if (rebuild || mapContent === androidx.compose.runtime.r_2.a) {
             val mapStyleOptions =
                 if (!isDark) MapStyleOptions.loadRawResourceStyle(context, 2131755012) else null
@@ -73,7 +73,7 @@ fun MapContent(
                 false
             }
             mapContent = m_2.r(q0_2(isMyLocationEnabled, mapStyleOptions, mapType, 411))
-            settings.j0(mapContent)
+            composerImpl.j0(mapContent)
         }
         val properties = mapContent as n1_2<*>
         val currentLocation = Ref.ObjectRef<LatLng>()
@@ -84,31 +84,31 @@ fun MapContent(
             arrayOf<Any?>(),
             m9.c_2.g,
             e2_2(w1_2(5, currentLocation), 5),
-            settings,
+            composerImpl,
             0
         ) as m9.c_2
-        val modifier4 = d0.e2_2.e(modifier, 1.0f)
+        val fullWidth = d0.e2_2.e(modifier, 1.0f)
 
         // Box layout node hosting the map.
         val measurePolicy = n_2.d(q1.c_2.a, false)
-        val keyHash = settings.T
+        val keyHash = composerImpl.T
         // Folds the 64-bit key hash into an Int by XORing its halves. For example,
         // 0x0000000100000002 becomes 3.
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = settings.m()
-        val materialized = q1.a_2.c(settings, modifier4)
+        val localMap = composerImpl.m()
+        val materialized = q1.a_2.c(composerImpl, fullWidth)
         val nodeFactory = q2.i.b
-        settings.c0()
-        if (settings.S) {
-            settings.l(nodeFactory)
+        composerImpl.c0()
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory)
         } else {
-            settings.m0()
+            composerImpl.m0()
         }
-        m_2.y(settings, measurePolicy, q2.i.f)
-        m_2.y(settings, localMap, q2.i.e)
-        m_2.l(settings, compositeKeyHash, q2.i.g)
-        m_2.u(settings, q2.i.h)
-        m_2.y(settings, materialized, q2.i.d)
+        m_2.y(composerImpl, measurePolicy, q2.i.f)
+        m_2.y(composerImpl, localMap, q2.i.e)
+        m_2.l(composerImpl, compositeKeyHash, q2.i.g)
+        m_2.u(composerImpl, q2.i.h)
+        m_2.y(composerImpl, materialized, q2.i.d)
 
         ByteEncoding.b(
             d0.s_2.a.matchParentSize(o_2.a),
@@ -127,19 +127,19 @@ fun MapContent(
                     currentLocation,
                     context
                 ),
-                settings
+                composerImpl
             ),
-            settings,
+            composerImpl,
             0,
             259930,
         )
-        settings.q(true)
+        composerImpl.q(true)
     } else {
-        settings.S()
+        composerImpl.S()
     }
     // Recomposition restarts through MapContentRestart with the original arguments and defaultMask, so the
     // default for isFullscreen is applied again.
-    val endRestartGroup = settings.s()
+    val endRestartGroup = composerImpl.s()
     if (endRestartGroup != null) {
         endRestartGroup.d = MapContentRestart(
             modifier,
