@@ -54,14 +54,10 @@ class GetAllDataUseCase(
         }
 
         if (shouldRefresh) {
-            if (cachedQuakes.isEmpty()) {
-
-            }
             try {
                 val freshQuakes = (repositoryHolder.first as QuakeRepository).refreshQuakesFromNetwork(days)
                 // The next update is scheduled only after a network fetch succeeds.
                 MultiRoleHolder.scheduleNextUpdate(repositoryHolder)
-                val freshCount = freshQuakes.size
                 collector.emit(SecondTaggedValue(freshQuakes, null))
             } catch (e: HttpException) {
                 Log.e("GetAllDataUseCase", "HTTP Error: ${e.message}")

@@ -23,7 +23,6 @@ fun getNewsFlow(
     // Only clearing and caching are guarded here; a failure in the fetch above is not caught by
     // this block.
     try {
-        Calendar.getInstance().timeInMillis
         // The cache is cleared only once the current epoch time passes cacheExpiryMillis.
         if (Calendar.getInstance().timeInMillis > cacheExpiryMillis) {
             withContext(Dispatchers.IO) {
