@@ -90,7 +90,7 @@ class LambdaSwitch(
                 return QuakesDao_Impl.queryAllQuakes(value as b6.a_2)
             }
             16 -> {
-                return QuakesDao_Impl.queryLatestQuake(value as b6.a_2)
+                return QuakesDao_Impl.queryStrongestQuake(value as b6.a_2)
             }
             17 -> {
                 return QuakesDao_Impl.deleteAllQuakes(value as b6.a_2)
@@ -102,10 +102,10 @@ class LambdaSwitch(
                 return QuakesDao_Impl.queryRecentQuakes(value as b6.a_2)
             }
             20 -> {
-                return QuakesDao_Impl.queryStrongQuakes(value as b6.a_2)
+                return QuakesDao_Impl.queryQuakes(value as b6.a_2)
             }
             21 -> {
-                return QuakesDao_Impl.queryQuakeIds(value as b6.a_2)
+                return QuakesDao_Impl.queryBookmarked(value as b6.a_2)
             }
             22 -> {
                 return SubscriptionRepository.configureJson(value as le.i)

@@ -54,11 +54,11 @@ class DatabaseAction(
             }
 
             5 -> {
-                QuakesDao_Impl.loadByKey(p1 as DriverConnection, value)
+                QuakesDao_Impl.deleteByKey(p1 as DriverConnection, value)
             }
 
             6 -> {
-                QuakesDao_Impl.findByKey(p1 as DriverConnection, value)
+                QuakesDao_Impl.findByName(p1 as DriverConnection, value)
             }
 
             7 -> {

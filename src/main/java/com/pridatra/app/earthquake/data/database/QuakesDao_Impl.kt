@@ -109,7 +109,7 @@ public class QuakesDao_Impl(
   public override fun getQuakes(): Flow<List<Quake>> {
     // Only types 'all' and 'earthquake' are listed, newest first by updated; rows of other types
     // stay stored but hidden here.
-    return createFlow(__db, false, arrayOf("quake")) { _connection -> queryStrongQuakes(_connection) }
+    return createFlow(__db, false, arrayOf("quake")) { _connection -> queryQuakes(_connection) }
   }
 
   public override fun getQuakesLimit(): Flow<List<Quake>> {
@@ -121,18 +121,18 @@ public class QuakesDao_Impl(
   public override fun getQuake12(): Flow<Quake?> {
     // The inner query keeps at most one row: the largest mag among type 'all'. When several rows
     // tie on mag, SQLite may return any of them. The result is that single row or nothing.
-    return createFlow(__db, false, arrayOf("quake")) { _connection -> queryLatestQuake(_connection) }
+    return createFlow(__db, false, arrayOf("quake")) { _connection -> queryStrongestQuake(_connection) }
   }
 
   public override fun getQuakesByName(name: String): Flow<Quake?> {
     // Only the first matching row is read. If several quakes share a featureName, which one is
     // returned depends on SQLite's scan order.
-    return createFlow(__db, false, arrayOf("Quake")) { _connection -> findByKey(_connection, name) }
+    return createFlow(__db, false, arrayOf("Quake")) { _connection -> findByName(_connection, name) }
   }
 
   public override fun getBookmarked(): Flow<List<Quake>> {
     // Only the exact value 1 counts as bookmarked.
-    return createFlow(__db, false, arrayOf("quake")) { _connection -> queryQuakeIds(_connection) }
+    return createFlow(__db, false, arrayOf("quake")) { _connection -> queryBookmarked(_connection) }
   }
 
   /**
@@ -231,7 +231,7 @@ public class QuakesDao_Impl(
     }
   }
 
-  public override suspend fun clearOldQuakes(key: String): Unit = performSuspending(__db, false, true) { _connection -> loadByKey(_connection, key) }
+  public override suspend fun clearOldQuakes(key: String): Unit = performSuspending(__db, false, true) { _connection -> deleteByKey(_connection, key) }
 
   public override suspend fun deleteOldestQuakes(limit: Int): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM quake WHERE id IN (SELECT id FROM quake WHERE type IN ('all', 'earthquake') ORDER BY updated ASC LIMIT ?)"
@@ -316,7 +316,7 @@ public class QuakesDao_Impl(
     }
 
     @JvmStatic
-    public fun queryStrongQuakes(_connection: SQLiteConnection): List<Quake> {
+    public fun queryQuakes(_connection: SQLiteConnection): List<Quake> {
     val _sql: String = "SELECT * from quake WHERE type IN ('all', 'earthquake') ORDER BY updated DESC"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       return try {
@@ -440,7 +440,7 @@ public class QuakesDao_Impl(
     }
 
     @JvmStatic
-    public fun queryLatestQuake(_connection: SQLiteConnection): Quake? {
+    public fun queryStrongestQuake(_connection: SQLiteConnection): Quake? {
     val _sql: String = "SELECT * FROM (SELECT * FROM quake WHERE type = 'all' ORDER BY mag DESC LIMIT 1) ORDER BY updated DESC"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       return try {
@@ -502,7 +502,7 @@ public class QuakesDao_Impl(
     }
 
     @JvmStatic
-    public fun findByKey(_connection: SQLiteConnection, name: String): Quake? {
+    public fun findByName(_connection: SQLiteConnection, name: String): Quake? {
     val _sql: String = "SELECT * FROM Quake WHERE featureName = ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       return try {
@@ -568,7 +568,7 @@ public class QuakesDao_Impl(
     }
 
     @JvmStatic
-    public fun queryQuakeIds(_connection: SQLiteConnection): List<Quake> {
+    public fun queryBookmarked(_connection: SQLiteConnection): List<Quake> {
     val _sql: String = "SELECT * FROM quake WHERE bookmarked = 1"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       return try {
@@ -728,7 +728,7 @@ public class QuakesDao_Impl(
     }
 
     @JvmStatic
-    public fun loadByKey(_connection: SQLiteConnection, key: String): Unit {
+    public fun deleteByKey(_connection: SQLiteConnection, key: String): Unit {
     val _sql: String = "DELETE FROM quake WHERE id = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
