@@ -13,7 +13,7 @@ import app.earthquake.ui.QuakePreviewContent
 import app.earthquake.ui.restartGroup
 import com.pridatra.app.earthquake.data.database.Quake
 
-/** The detail composables as the shrunk code calls them, with the composer and its changed bits. */
+/** The detail composables as the app's callers call them, with the composer and its changed bits. */
 object DetailComposables {
     /** A quake's title, place, magnitude and depth. */
     @JvmStatic

@@ -7,7 +7,7 @@ import app.earthquake.ui.restartGroup
 import app.earthquake.viewmodel.GlowLoadingAnimation
 import app.earthquake.viewmodel.GlowLoadingWithRetry
 
-/** Previews of the featured screen's loading panels, as the shrunk code calls them (PreviewDispatcher kinds 3 and 4). */
+/** Previews of the featured screen's loading panels, as their callers call them (PreviewDispatcher kinds 3 and 4). */
 object PanelComposables {
     /** Preview: the pulsing glow loader. */
     @JvmStatic

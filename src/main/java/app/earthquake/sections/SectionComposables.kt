@@ -6,7 +6,7 @@ import app.earthquake.ui.PreviewDispatcher
 import app.earthquake.ui.restartGroup
 import app.earthquake.viewmodel.ConnectionErrorMessage
 
-/** A preview of the featured screen's error section, as the shrunk code calls it (PreviewDispatcher kind 5). */
+/** A preview of the featured screen's error section, as its caller calls it (PreviewDispatcher kind 5). */
 object SectionComposables {
     /** Preview: the connection error with its retry. */
     @JvmStatic

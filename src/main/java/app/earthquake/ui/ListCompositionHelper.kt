@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.ContentLambda2
 
-/** The month list as the shrunk code calls it, with the composer and its changed bits. */
+/** The month list as the app's callers call it, with the composer and its changed bits. */
 object ListCompositionHelper {
     /** The months in a list of the given state; a click, when enabled, hands the month to onChange. */
     @JvmStatic

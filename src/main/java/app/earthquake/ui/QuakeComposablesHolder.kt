@@ -40,7 +40,7 @@ import com.pridatra.app.earthquake.data.database.Quake
 
 /**
  * Runs [content] in a restart group under [key]; when what it reads changes, [restartLambda] (the
- * shrunk code's restart class with the call's arguments) runs it again.
+ * composable's restart class with the call's arguments) runs it again.
  */
 @Suppress("UNCHECKED_CAST")
 fun restartGroup(composer: s_2, key: Int, restartLambda: Function2<*, *, *>, content: @Composable () -> Unit) {
@@ -52,7 +52,7 @@ fun restartGroup(composer: s_2, key: Int, restartLambda: Function2<*, *, *>, con
 /** The quake that the previews show. */
 private val sampleQuake = Quake("sample", "", 1700000000000L, "M 4.5 - Sample", "Sample place", 10.0, 0.0, 0.0, "sample", "us", 4.5, "sample", "earthquake", "sample", 0)
 
-/** The quake composables as the shrunk code calls them, with the composer and its changed bits. */
+/** The quake composables as the app's callers call them, with the composer and its changed bits. */
 object QuakeComposables {
     /**
      * A quake's card (QuakeCardContent's bordered layout) in the colour given as its packed value; the
@@ -129,7 +129,7 @@ object QuakeComposables {
             Text(text, color = Color(color.toULong()), style = MaterialTheme.typography.labelSmall)
         }
 
-    /** AnimatedClickableCard with the shrunk code's arguments: the click, the scale, the press callback. */
+    /** AnimatedClickableCard with its callers' arguments: the click, the scale, the press callback. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun AnimatedClickableCard(modifier: Modifier, onClick: Function0<*>, scale: Float, onPressedChange: Function1<*, *>, composer: s_2, changed: Int, defaults: Int) =

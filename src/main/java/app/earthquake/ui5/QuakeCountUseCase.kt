@@ -39,7 +39,7 @@ import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.Quake
 
 /**
- * The quake card's composables as the shrunk code calls them, with the composer and its changed
+ * The quake card's composables as the app's callers call them, with the composer and its changed
  * bits: each runs in a restart group that reruns it through its restart lambda (QuakeDetailContent,
  * QuakeIndicatorContent, QuakeSliderContent, QuakeStatusContent).
  */

@@ -6,7 +6,7 @@ import app.earthquake.ui.PreviewDispatcher
 import app.earthquake.ui.restartGroup
 import app.earthquake.viewmodel.CenteredProgress
 
-/** A preview of the featured screen's progress, as the shrunk code calls it (PreviewDispatcher's other kinds). */
+/** A preview of the featured screen's progress, as its callers call it (PreviewDispatcher's other kinds). */
 object WidgetComposables {
     /** Preview: the centred progress. */
     @JvmStatic
