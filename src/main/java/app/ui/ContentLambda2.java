@@ -9,7 +9,7 @@ import java.util.List;
 
 import search.SearchViewModel;
 import app.earthquake.ui.ListCompositionHelper;
-import app.earthquake.ui5.QuakeCountUseCase;
+import app.earthquake.ui5.QuakeCardComposables;
 import app.earthquake.ui5.QuakeViewModelState;
 
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements Function2 {
                 androidx.compose.runtime.s_2 comp = (androidx.compose.runtime.s_2) composer;
                 ((Number) changed).intValue();
                 flags = androidx.compose.runtime.m_2.E(1);
-                QuakeCountUseCase.quakeCount(state, items, enabled, scope, onChange, comp, flags);
+                QuakeCardComposables.quakeCount(state, items, enabled, scope, onChange, comp, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -132,7 +132,7 @@ class EarthquakeCardContent(
             m_2.y(composer, startMaterialized, setModifier)
             val quake = this.quake
             val updated = quake.updated
-            QuakeCountUseCase.AnimatedWatchCircleContent(
+            QuakeCardComposables.AnimatedWatchCircleContent(
                 RelativeTimeFormatter.format(updated, context),
                 color,
                 composer,
@@ -163,7 +163,7 @@ class EarthquakeCardContent(
                 // The two branches pass different keys to Y; the single q(false) after the if
                 // closes whichever ran.
                 composer.Y(-1292485672)
-                QuakeCountUseCase.TranslatedText(
+                QuakeCardComposables.TranslatedText(
                     state.originalText,
                     state.translatedText,
                     onOpen,
@@ -185,7 +185,7 @@ class EarthquakeCardContent(
                 e0.a_2.a("invalid weight; must be greater than zero")
             }
             val endWeight = h1_2(0.35f.coerceAtMost(Float.MAX_VALUE), true)
-            QuakeCountUseCase.MagnitudeBadge(mag, onSelect, color, endWeight, composer, 0)
+            QuakeCardComposables.MagnitudeBadge(mag, onSelect, color, endWeight, composer, 0)
             // Closes the row, then the outer box.
             composer.q(true)
             composer.q(true)

@@ -65,7 +65,7 @@ public final class QuakeDetailContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The low bit is set before passing changed on: 6 becomes 7, and 7 stays 7.
                     int flags = androidx.compose.runtime.m_2.E(changed | 1);
-                    QuakeCountUseCase.quakeItem(quake, state, enabled, highlighted, onQuakeClick, onClose,
+                    QuakeCardComposables.quakeItem(quake, state, enabled, highlighted, onQuakeClick, onClose,
                             this.onShare, onSave, onLocate, extraCallback, context, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class QuakeDetailContent implements Function2 {
                     s_2 composer = (s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = androidx.compose.runtime.m_2.E(changed | 1);
-                    QuakeCountUseCase.quakeDetail(quake, state, enabled, highlighted, onQuakeClick, onClose,
+                    QuakeCardComposables.quakeDetail(quake, state, enabled, highlighted, onQuakeClick, onClose,
                             this.onShare, onSave, onLocate, extraCallback, context, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class QuakeDetailContent implements Function2 {
                     // onClose comes before onQuakeClick here, matching the modifier constructor.
                     // The two lambdas share one type, so swapping them still compiles but wires
                     // the wrong actions.
-                    QuakeCountUseCase.quakeItemWithModifier(modifier, quake, state, enabled, highlighted, onClose,
+                    QuakeCardComposables.quakeItemWithModifier(modifier, quake, state, enabled, highlighted, onClose,
                             onQuakeClick, this.onShare, onSave, onLocate, context, composer, flags);
                     return Unit.INSTANCE;
                 }

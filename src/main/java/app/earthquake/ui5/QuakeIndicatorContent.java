@@ -22,7 +22,7 @@ public final class QuakeIndicatorContent implements Function2 {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = androidx.compose.runtime.m_2.E(1);
-        QuakeCountUseCase.quakeIndicator(value, this.color, composer, flags);
+        QuakeCardComposables.quakeIndicator(value, this.color, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class QuakeSliderContent implements Function2 {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = androidx.compose.runtime.m_2.E(1);
-        QuakeCountUseCase.quakeSlider(value, this.onValueChange, color, modifier, composer, flags);
+        QuakeCardComposables.quakeSlider(value, this.onValueChange, color, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class QuakeStatusContent implements Function2 {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = androidx.compose.runtime.m_2.E(1);
-        QuakeCountUseCase.quakeStatus(usePrimaryText, this.showProgress, onAction, color, composer, flags);
+        QuakeCardComposables.quakeStatus(usePrimaryText, this.showProgress, onAction, color, composer, flags);
         return Unit.INSTANCE;
     }
 }

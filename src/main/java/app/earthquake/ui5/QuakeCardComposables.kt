@@ -44,7 +44,7 @@ import com.pridatra.app.earthquake.data.database.Quake
  * QuakeIndicatorContent, QuakeSliderContent, QuakeStatusContent).
  */
 @Suppress("UNCHECKED_CAST")
-object QuakeCountUseCase {
+object QuakeCardComposables {
     /** The card of a quake in a list: EarthquakeCardContent; a click selects the quake. */
     @JvmStatic
     fun quakeItem(
