@@ -24,10 +24,10 @@ public final class ItemTypeSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0: {
-                ListItem item = (ListItem) this.items.get(((Number) obj).intValue());
+                ListItem item = (ListItem) this.items.get(((Number) index).intValue());
                 Object type;
                 if (item instanceof QuakeListItem) {
                     type = "quake";
@@ -40,7 +40,7 @@ public final class ItemTypeSelector implements Function1 {
                 return type;
             }
             case 1: {
-                ListItem item = (ListItem) this.items.get(((Number) obj).intValue());
+                ListItem item = (ListItem) this.items.get(((Number) index).intValue());
                 Object type;
                 if (item instanceof QuakeListItem) {
                     type = "quake";
@@ -55,19 +55,19 @@ public final class ItemTypeSelector implements Function1 {
             // Kinds 2 and up still call get, so an out-of-range index throws
             // IndexOutOfBoundsException, but they always return null.
             case 2:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 3:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 4:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 5:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
         }
     }

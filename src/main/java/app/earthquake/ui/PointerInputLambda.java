@@ -24,10 +24,10 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     public final Object actions;
     public final Object payload;
 
-    public PointerInputLambda(int kind, Object obj, Object obj2) {
+    public PointerInputLambda(int kind, Object actions, Object payload) {
         this.kind = kind;
-        this.actions = obj;
-        this.payload = obj2;
+        this.actions = actions;
+        this.payload = payload;
     }
 
     @Override
