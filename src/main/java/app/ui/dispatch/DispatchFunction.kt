@@ -67,20 +67,20 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
         val modifier = ModifierRoot.instance
         when (this.kind) {
             0 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 return (p2 as ItemsState).value
             }
 
             1 -> {
-                val b = p1 as SaverScope
-                val s = p2 as ParagraphStyle
-                val textAlign = Savers.save(TextAlignValue(s.textAlign), Savers.textAlignSaver, b)
-                val textDirection = Savers.save(TextDirectionValue(s.textDirection), Savers.textDirectionSaver, b)
-                val lineHeight = Savers.save(TextUnitValue(s.lineHeight), Savers.textUnitSaver, b)
-                val textIndent = Savers.save(s.textIndent, Savers.textIndentSaver, b)
-                val platformStyle = Savers.save(s.platformStyle, SaverKeys.platformStyleSaver, b)
-                val lineHeightStyle = Savers.save(s.lineHeightStyle, Savers.lineHeightStyleSaver, b)
-                val lineBreak = Savers.save(LineBreakMode(s.lineBreak), SaverKeys.lineBreakSaver, b)
+                val saverScope = p1 as SaverScope
+                val paragraphStyle = p2 as ParagraphStyle
+                val textAlign = Savers.save(TextAlignValue(paragraphStyle.textAlign), Savers.textAlignSaver, saverScope)
+                val textDirection = Savers.save(TextDirectionValue(paragraphStyle.textDirection), Savers.textDirectionSaver, saverScope)
+                val lineHeight = Savers.save(TextUnitValue(paragraphStyle.lineHeight), Savers.textUnitSaver, saverScope)
+                val textIndent = Savers.save(paragraphStyle.textIndent, Savers.textIndentSaver, saverScope)
+                val platformStyle = Savers.save(paragraphStyle.platformStyle, SaverKeys.platformStyleSaver, saverScope)
+                val lineHeightStyle = Savers.save(paragraphStyle.lineHeightStyle, Savers.lineHeightStyleSaver, saverScope)
+                val lineBreak = Savers.save(LineBreakMode(paragraphStyle.lineBreak), SaverKeys.lineBreakSaver, saverScope)
                 // The saved form is positional: the list holds no field names. Reordering these
                 // entries changes which field each slot stands for.
                 return arrayListOf(
@@ -91,37 +91,37 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                     platformStyle,
                     lineHeightStyle,
                     lineBreak,
-                    Savers.save(HyphensMode(s.hyphens), Savers.hyphensSaver, b),
-                    Savers.save(s.textMotion, SaverKeys.motionSaver, b)
+                    Savers.save(HyphensMode(paragraphStyle.hyphens), Savers.hyphensSaver, saverScope),
+                    Savers.save(paragraphStyle.textMotion, SaverKeys.motionSaver, saverScope)
                 )
             }
 
             2 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 return (p2 as CountState).value
             }
 
             3 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 val spanStyle = p2 as SpanStyle
                 val colorSaver = Savers.colorSaver
-                val color = Savers.save(ColorValue(spanStyle.foreground.color()), colorSaver, b)
+                val color = Savers.save(ColorValue(spanStyle.foreground.color()), colorSaver, saverScope)
                 val textUnitSaver = Savers.textUnitSaver
-                val fontSize = Savers.save(TextUnitValue(spanStyle.fontSize), textUnitSaver, b)
-                val fontWeight = Savers.save(spanStyle.fontWeight, Savers.fontWeightSaver, b)
-                val fontStyle = Savers.save(spanStyle.fontStyle, Savers.fontStyleSaver, b)
-                val fontSynthesis = Savers.save(spanStyle.fontSynthesis, Savers.fontSynthesisSaver, b)
+                val fontSize = Savers.save(TextUnitValue(spanStyle.fontSize), textUnitSaver, saverScope)
+                val fontWeight = Savers.save(spanStyle.fontWeight, Savers.fontWeightSaver, saverScope)
+                val fontStyle = Savers.save(spanStyle.fontStyle, Savers.fontStyleSaver, saverScope)
+                val fontSynthesis = Savers.save(spanStyle.fontSynthesis, Savers.fontSynthesisSaver, saverScope)
                 // Fixed placeholder entry at this position.
                 val placeholder = -1
                 // This value is placed in the list as is, with no saver applied.
                 val fontFeatureSettings = spanStyle.fontFeatureSettings
-                val letterSpacing = Savers.save(TextUnitValue(spanStyle.letterSpacing), textUnitSaver, b)
-                val baselineShift = Savers.save(spanStyle.baselineShift, Savers.baselineShiftSaver, b)
+                val letterSpacing = Savers.save(TextUnitValue(spanStyle.letterSpacing), textUnitSaver, saverScope)
+                val baselineShift = Savers.save(spanStyle.baselineShift, Savers.baselineShiftSaver, saverScope)
                 val geometricTransform =
-                    Savers.save(spanStyle.textGeometricTransform, Savers.textGeometricTransformSaver, b)
-                val localeList = Savers.save(spanStyle.localeList, Savers.localeListSaver, b)
-                val background = Savers.save(ColorValue(spanStyle.background), colorSaver, b)
-                val textDecoration = Savers.save(spanStyle.textDecoration, Savers.textDecorationSaver, b)
+                    Savers.save(spanStyle.textGeometricTransform, Savers.textGeometricTransformSaver, saverScope)
+                val localeList = Savers.save(spanStyle.localeList, Savers.localeListSaver, saverScope)
+                val background = Savers.save(ColorValue(spanStyle.background), colorSaver, saverScope)
+                val textDecoration = Savers.save(spanStyle.textDecoration, Savers.textDecorationSaver, saverScope)
                 return arrayListOf(
                     color,
                     fontSize,
@@ -136,86 +136,86 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                     localeList,
                     background,
                     textDecoration,
-                    Savers.save(spanStyle.shadow, Savers.shadowSaver, b)
+                    Savers.save(spanStyle.shadow, Savers.shadowSaver, saverScope)
                 )
             }
 
             4 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 val deadKeyState = p2 as DeadKeyState
-                val i = Savers.spanStyleSaver
+                val spanStyleSaver = Savers.spanStyleSaver
                 // The order is style, focused, hovered, pressed, all saved with the same span
                 // style saver.
                 return arrayListOf(
                     Savers.save(
                         deadKeyState.style,
-                        i,
-                        b
-                    ), Savers.save(deadKeyState.focusedStyle, i, b),
-                    Savers.save(deadKeyState.hoveredStyle, i, b),
-                    Savers.save(deadKeyState.pressedStyle, i, b)
+                        spanStyleSaver,
+                        saverScope
+                    ), Savers.save(deadKeyState.focusedStyle, spanStyleSaver, saverScope),
+                    Savers.save(deadKeyState.hoveredStyle, spanStyleSaver, saverScope),
+                    Savers.save(deadKeyState.pressedStyle, spanStyleSaver, saverScope)
                 )
             }
 
             5 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 val toggleState = p2 as ToggleState
-                val b2 = toggleState.flag
+                val flag = toggleState.flag
                 // The flag goes first as a raw value, and the mode follows, wrapped in
                 // QuakeCountUseCase and saved.
                 return arrayListOf(
-                    b2, Savers.save(
+                    flag, Savers.save(
                         QuakeCountUseCase(toggleState.mode),
                         SaverKeys.quakeCountSaver,
-                        b
+                        saverScope
                     )
                 )
             }
 
             6 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 return (p2 as QuakeCountUseCase).value
             }
 
             7 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 return (p2 as LineBreakMode).value
             }
 
             8 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 val motion = p2 as MotionSpec
                 // Linearity is saved through its saver, while subpixel is stored raw in the second
                 // slot.
                 return arrayListOf(
-                    Savers.save(LinearityMode(motion.linearity), SaverKeys.linearitySaver, b),
+                    Savers.save(LinearityMode(motion.linearity), SaverKeys.linearitySaver, saverScope),
                     motion.subpixel
                 )
             }
 
             9 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 return (p2 as LinearityMode).value
             }
 
             10 -> {
                 val composer = p1 as s_2
                 val changed = p2 as Int
-                val x = composer as x_2
+                val composerImpl = composer as x_2
                 // Only the two low bits of changed are read. A value of 2 there is passed as
                 // false, and the else branch calls S instead of drawing.
-                if (x.P(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231236, x, 6),
+                        PainterResources.load(2131231236, composerImpl, 6),
                         "View details",
                         PaddingModifiers.size(Padding.padding(modifier, 8), 16),
                         ColorValue.white,
-                        x,
+                        composerImpl,
                         PainterBase.`$stable` or 0xdb0,
                         0
                     )
                 } else {
-                    x.S()
+                    composerImpl.S()
                 }
                 return Unit
             }
@@ -223,8 +223,8 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             11 -> {
                 val composer = p1 as s_2
                 val changed = p2 as Int
-                val x = composer as x_2
-                if (x.P(changed and 1, (changed and 3) != 2)) {
+                val composerImpl = composer as x_2
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     var star = ResourceHelpers.starVector
                     // The star is built only when starVector is null and is then stored there.
                     // Later calls reuse the same vector instead of rebuilding the path.
@@ -265,12 +265,12 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                         star = builder.build()
                         ResourceHelpers.starVector = star
                     }
-                    val tint = (x.k(ThemeLocals.colors) as ThemeColors).primary
+                    val tint = (composerImpl.k(ThemeLocals.colors) as ThemeColors).primary
                     // The tint comes from the theme's primary color, read on each call, while the
                     // vector itself is cached.
-                    IconComposables.vectorIcon(star, null, PaddingModifiers.size(modifier, 24), tint, x, 432, 0)
+                    IconComposables.vectorIcon(star, null, PaddingModifiers.size(modifier, 24), tint, composerImpl, 432, 0)
                 } else {
-                    x.S()
+                    composerImpl.S()
                 }
                 return Unit
             }
@@ -278,20 +278,20 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             12 -> {
                 val composer = p1 as s_2
                 val changed = p2 as Int
-                val x = composer as x_2
-                if (x.P(changed and 1, (changed and 3) != 2)) {
+                val composerImpl = composer as x_2
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     val sized = PaddingModifiers.size(modifier, 24)
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231227, x, 6),
+                        PainterResources.load(2131231227, composerImpl, 6),
                         null,
                         sized,
-                        (x.k(ThemeLocals.colors) as ThemeColors).primary,
-                        x,
+                        (composerImpl.k(ThemeLocals.colors) as ThemeColors).primary,
+                        composerImpl,
                         PainterBase.`$stable` or 0x1b0,
                         0
                     )
                 } else {
-                    x.S()
+                    composerImpl.S()
                 }
                 return Unit
             }
@@ -299,20 +299,20 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             13 -> {
                 val composer = p1 as s_2
                 val changed = p2 as Int
-                val x = composer as x_2
-                if (x.P(changed and 1, (changed and 3) != 2)) {
+                val composerImpl = composer as x_2
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     val sized = PaddingModifiers.size(modifier, 24)
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231234, x, 6),
+                        PainterResources.load(2131231234, composerImpl, 6),
                         null,
                         sized,
-                        (x.k(ThemeLocals.colors) as ThemeColors).primary,
-                        x,
+                        (composerImpl.k(ThemeLocals.colors) as ThemeColors).primary,
+                        composerImpl,
                         PainterBase.`$stable` or 0x1b0,
                         0
                     )
                 } else {
-                    x.S()
+                    composerImpl.S()
                 }
                 return Unit
             }
@@ -320,13 +320,13 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             14 -> {
                 val composer = p1 as s_2
                 val changed = p2 as Int
-                val x = composer as x_2
-                if (x.P(changed and 1, (changed and 3) != 2)) {
+                val composerImpl = composer as x_2
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     val fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f)
                     val colors = ThemeLocals.colors
                     val fadedPrimary =
-                        ColorValue(ColorValue.withAlpha((x.k(colors) as ThemeColors).primary, 0.2f))
-                    val secondary = (x.k(colors) as ThemeColors).secondary
+                        ColorValue(ColorValue.withAlpha((composerImpl.k(colors) as ThemeColors).primary, 0.2f))
+                    val secondary = (composerImpl.k(colors) as ThemeColors).secondary
                     val withBackground = Backgrounds.background(
                         fillWidth,
                         Gradients.linear(listOf(fadedPrimary, ColorValue(secondary)), 0.0f, 14),
@@ -334,40 +334,40 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                         6
                     )
                     val measureRule = BoxPolicies.measurePolicy(Alignments.center, false)
-                    val hashSource = x.T
+                    val hashSource = composerImpl.T
                     // Folds the 64-bit key into an int.
                     val keyHash = (hashSource xor (hashSource ushr 32)).toInt()
-                    val locals = x.m()
-                    val materialized = ModifierMaterializer.materialize(x, withBackground)
+                    val locals = composerImpl.m()
+                    val materialized = ModifierMaterializer.materialize(composerImpl, withBackground)
                     val factory = NodeOps.create
                     // c0 and q(true) bracket this whole block. The setters run before the child
                     // icon is emitted, so moving the icon call above them changes which node it
                     // lands under.
-                    x.c0()
+                    composerImpl.c0()
                     // When S is true a new node is made from factory; otherwise m0 is called
                     // instead.
-                    if (x.S) {
-                        x.l(factory)
+                    if (composerImpl.S) {
+                        composerImpl.l(factory)
                     } else {
-                        x.m0()
+                        composerImpl.m0()
                     }
-                    m_2.y(x, measureRule, NodeOps.setMeasurePolicy)
-                    m_2.y(x, locals, NodeOps.setLocals)
-                    m_2.l(x, keyHash, NodeOps.setKeyHash)
-                    m_2.u(x, NodeOps.onAttach)
-                    m_2.y(x, materialized, NodeOps.setModifier)
+                    m_2.y(composerImpl, measureRule, NodeOps.setMeasurePolicy)
+                    m_2.y(composerImpl, locals, NodeOps.setLocals)
+                    m_2.l(composerImpl, keyHash, NodeOps.setKeyHash)
+                    m_2.u(composerImpl, NodeOps.onAttach)
+                    m_2.y(composerImpl, materialized, NodeOps.setModifier)
                     IconComposables.vectorIcon(
-                        VectorResources.load(2131231197, x, 54),
-                        ResourceHelpers.loadString(x, 2131821167),
+                        VectorResources.load(2131231197, composerImpl, 54),
+                        ResourceHelpers.loadString(composerImpl, 2131821167),
                         PaddingModifiers.size(modifier, 40),
-                        (x.k(colors) as ThemeColors).primary,
-                        x,
+                        (composerImpl.k(colors) as ThemeColors).primary,
+                        composerImpl,
                         384,
                         0
                     )
-                    x.q(true)
+                    composerImpl.q(true)
                 } else {
-                    x.S()
+                    composerImpl.S()
                 }
                 return Unit
             }
@@ -375,19 +375,19 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             15 -> {
                 val composer = p1 as s_2
                 val changed = p2 as Int
-                val x = composer as x_2
-                if (x.P(changed and 1, (changed and 3) != 2)) {
+                val composerImpl = composer as x_2
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231236, x, 6),
+                        PainterResources.load(2131231236, composerImpl, 6),
                         "View details",
                         PaddingModifiers.size(Padding.padding(modifier, 8), 16),
                         ColorValue.white,
-                        x,
+                        composerImpl,
                         PainterBase.`$stable` or 0xdb0,
                         0
                     )
                 } else {
-                    x.S()
+                    composerImpl.S()
                 }
                 return Unit
             }
@@ -451,26 +451,26 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             22 -> {
                 val composer = p1 as s_2
                 val changed = p2 as Int
-                val x = composer as x_2
-                if (x.P(changed and 1, (changed and 3) != 2)) {
+                val composerImpl = composer as x_2
+                if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     val sized = PaddingModifiers.size(modifier, 24)
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231204, x, 6),
-                        ResourceHelpers.loadString(x, 2131821009),
+                        PainterResources.load(2131231204, composerImpl, 6),
+                        ResourceHelpers.loadString(composerImpl, 2131821009),
                         sized,
                         0L,
-                        x,
+                        composerImpl,
                         PainterBase.`$stable` or 0x180,
                         8
                     )
                 } else {
-                    x.S()
+                    composerImpl.S()
                 }
                 return Unit
             }
 
             23 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 val monthDataSource = p2 as MonthDataSource
                 // The order is first index, then offset, and both are read at save time.
                 return listOf(monthDataSource.firstIndex(), monthDataSource.firstOffset())
@@ -484,7 +484,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             }
 
             25 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 val gridState = p2 as GridScrollState
                 // The values are saved as index and then offset, read from the state holders at
                 // save time.
@@ -495,13 +495,13 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             }
 
             26 -> {
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 val listRequest = p2 as ListRequest
-                val text = Savers.save(listRequest.text, Savers.annotatedStringSaver, b)
+                val text = Savers.save(listRequest.text, Savers.annotatedStringSaver, saverScope)
                 // The saved text comes first, and the range follows, wrapped in RangeValue.
                 return arrayListOf(
                     text,
-                    Savers.save(RangeValue(listRequest.range), Savers.textRangeSaver, b)
+                    Savers.save(RangeValue(listRequest.range), Savers.textRangeSaver, saverScope)
                 )
             }
 
@@ -525,7 +525,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
 
             else -> {
                 // Any kind outside 0 to 28, including negatives, lands here.
-                val b = p1 as SaverScope
+                val saverScope = p1 as SaverScope
                 val position = p2 as FieldScrollPosition
                 // The list holds the float offset and whether the orientation is Vertical. A
                 // non-TextInputController orientation value throws on the cast.
