@@ -90,24 +90,24 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             }
             // Kinds 0 to 10 forward b to a MarkerNode: either a marker setter or a stored
             // callback. Kinds 5 and 6 accept a null b. Kinds 1 to 4 throw on null.
-            10 -> { val n = a as MarkerNode; val v = b as Boolean; n.marker.setFlat(v) }
-            9 -> { val n = a as MarkerNode; val v = b as Boolean; n.marker.setDraggable(v) }
-            8 -> { val n = a as MarkerNode; val w2 = b as OffsetValue
+            10 -> { val node = a as MarkerNode; val value = b as Boolean; node.marker.setFlat(value) }
+            9 -> { val node = a as MarkerNode; val value = b as Boolean; node.marker.setDraggable(value) }
+            8 -> { val node = a as MarkerNode; val anchor = b as OffsetValue
                 // The packed value holds two Float bit patterns, x in the high 32 bits and y in
                 // the low 32. For (0.5, 1.0) the high half is 0x3F000000 and the low half is
                 // 0x3F800000.
-                n.marker.setAnchor(
-                    Float.fromBits((w2.packedValue shr 32).toInt()),
-                    Float.fromBits((w2.packedValue and 0xffffffffL).toInt())
+                node.marker.setAnchor(
+                    Float.fromBits((anchor.packedValue shr 32).toInt()),
+                    Float.fromBits((anchor.packedValue and 0xffffffffL).toInt())
                 ) }
-            7 -> { val n = a as MarkerNode; val v = b as Float; n.marker.setAlpha(v) }
-            6 -> { val n = a as MarkerNode; val l = b as Function3<Any?, Any?, Any?, Any?>?; n.infoContent = l; Unit }
-            5 -> { val n = a as MarkerNode; val l = b as Function3<Any?, Any?, Any?, Any?>?; n.infoWindow = l; Unit }
-            4 -> { val n = a as MarkerNode; val l = b as Function1<Any?, Any?>; n.onInfoWindowLongClick = l; Unit }
-            3 -> { val n = a as MarkerNode; val l = b as Function1<Any?, Any?>; n.onInfoWindowClose = l; Unit }
-            2 -> { val n = a as MarkerNode; val l = b as Function1<Any?, Any?>; n.onInfoWindowClick = l; Unit }
-            1 -> { val n = a as MarkerNode; val l = b as Function1<Any?, Any?>; n.onMarkerClick = l; Unit }
-            0 -> { val n = a as MarkerNode; val v = b as Float; n.marker.setZIndex(v) }
+            7 -> { val node = a as MarkerNode; val value = b as Float; node.marker.setAlpha(value) }
+            6 -> { val node = a as MarkerNode; val callback = b as Function3<Any?, Any?, Any?, Any?>?; node.infoContent = callback; Unit }
+            5 -> { val node = a as MarkerNode; val callback = b as Function3<Any?, Any?, Any?, Any?>?; node.infoWindow = callback; Unit }
+            4 -> { val node = a as MarkerNode; val callback = b as Function1<Any?, Any?>; node.onInfoWindowLongClick = callback; Unit }
+            3 -> { val node = a as MarkerNode; val callback = b as Function1<Any?, Any?>; node.onInfoWindowClose = callback; Unit }
+            2 -> { val node = a as MarkerNode; val callback = b as Function1<Any?, Any?>; node.onInfoWindowClick = callback; Unit }
+            1 -> { val node = a as MarkerNode; val callback = b as Function1<Any?, Any?>; node.onMarkerClick = callback; Unit }
+            0 -> { val node = a as MarkerNode; val value = b as Float; node.marker.setZIndex(value) }
 
             // Kind 15 saves the value unchanged and ignores the scope.
             15 -> { val scope = a as StateSaverScope?; b }
@@ -300,10 +300,10 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                     val rowModifier = PaddingModifiers.padding(emptyModifier, 12f, spacing)
                     val alignment = Alignments.centerVertically
                     val measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composerImpl, 54)
-                    val j = composerImpl.T
+                    val hashSource = composerImpl.T
                     // Folds the 64-bit value into an Int by XORing its two halves.
                     // 0x0000000100000002 becomes 3.
-                    val key = (j xor (j ushr 32)).toInt()
+                    val key = (hashSource xor (hashSource ushr 32)).toInt()
                     val localMap = composerImpl.m()
                     val modifier = ModifierMaterializer.materialize(composerImpl, rowModifier)
                     val factory = UiNodeOps.constructor
