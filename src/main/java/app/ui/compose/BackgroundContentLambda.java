@@ -20,15 +20,15 @@ public final class BackgroundContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The content is composed unless the low two bits of the incoming int equal 2. Bit
                 // 0 is passed to P separately.
-                boolean shouldCompose = (intValue & 3) != 2;
-                int forceFlag = intValue & 1;
+                boolean shouldCompose = (changed & 3) != 2;
+                int forceFlag = changed & 1;
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 if (composerImpl.P(forceFlag, shouldCompose)) {
                     t1_2.c(this.color, this.content, composerImpl, 0);
@@ -37,10 +37,10 @@ public final class BackgroundContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                boolean shouldCompose2 = (intValue2 & 3) != 2;
-                int forceFlag2 = intValue2 & 1;
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                boolean shouldCompose2 = (changed2 & 3) != 2;
+                int forceFlag2 = changed2 & 1;
                 androidx.compose.runtime.x_2 composerImpl2 = (androidx.compose.runtime.x_2) composer2;
                 if (composerImpl2.P(forceFlag2, shouldCompose2)) {
                     t1_2.c(this.color, this.content, composerImpl2, 0);

@@ -37,9 +37,9 @@ public final class CalendarMonth {
         // Folds the int fields with multiplier 31, in the same order equals compares them. The
         // long is then reduced by XOR-ing its high and low 32 bits. For example, 0x1_0000_0001
         // folds to 1 ^ 1 = 0.
-        int i = ((((((this.year * 31) + this.month) * 31) + this.numberOfDays) * 31) + this.daysFromStartOfWeekToFirstOfMonth) * 31;
-        long j = this.startUtcTimeMillis;
-        return i + ((int) (j ^ (j >>> 32)));
+        int hash = ((((((this.year * 31) + this.month) * 31) + this.numberOfDays) * 31) + this.daysFromStartOfWeekToFirstOfMonth) * 31;
+        long startMillis = this.startUtcTimeMillis;
+        return hash + ((int) (startMillis ^ (startMillis >>> 32)));
     }
 
     public final String toString() {
