@@ -12,7 +12,7 @@ import app.earthquake.ui.restartGroup
 import com.pridatra.app.earthquake.R
 import state.ScreenState
 
-/** The app's composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 0). */
+/** The app's composables that take the composer and its changed bits (restart: DispatchingComposable 0). */
 object AppComposables {
     /** A spinner while the screen loads; its error with a retry (onClick); else nothing. */
     @JvmStatic

@@ -26,7 +26,7 @@ import com.pridatra.app.earthquake.R
 import header.HeaderState
 import state.ListUiState
 
-/** The parts of PullRefreshContent (the all-quakes screen) as the shrunk code calls them, with the composer and its changed bits. */
+/** The parts of PullRefreshContent (the all-quakes screen), called with the composer and its changed bits. */
 object ScreenComponents {
     /** The pull-to-refresh indicator at the top: an arrow while pulled, a spinner from the threshold on. */
     @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.runtime.x_2
 import app.earthquake.ui3.CoordinateInputs
 import com.google.android.gms.maps.model.LatLng
 
-/** The location picker's coordinates: the first commit's CoordinateInputs. */
+/** The location picker's coordinates, drawn by CoordinateInputs. */
 object LocationPickerKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -92,11 +92,11 @@ fun MapsScreen(modifier: Modifier, viewModel: QuakeViewModel?, onNavigate: (Stri
         state.error?.let { Text(it, Modifier.align(Alignment.BottomCenter).padding(16.dp)) }
         Box(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
             SmallFloatingActionButton({ menuExpanded.value = true }) {
-                // The first commit's layers icon: DispatchFunction kind 22.
+                // The layers icon: DispatchFunction kind 22.
                 DispatchFunction(22, 0)(x_2.of(currentComposer), 0)
             }
             DropdownMenu(menuExpanded.value, { menuExpanded.value = false }) {
-                // The first commit's menu (ComposableSlot kind 0): a row per type (ComposeLambda kind 7); a click
+                // The menu (ComposableSlot kind 0): a row per type (ComposeLambda kind 7); a click
                 // chooses the type and closes the menu.
                 val onSelect = DispatchFunctionRef(model, 0)
                 ComposableSlot(0, options, onSelect, selectedType, menuExpanded)(this, x_2.of(currentComposer), 0)
