@@ -190,7 +190,7 @@ class ComposableSlot(
                         }
                         z0.l_2.h(
                             firstClick as Function0<Unit>, null, false, null, null,
-                            NavScreens.editModeFirstIcon, composer, 1572864, 62
+                            NavScreens.searchIcon, composer, 1572864, 62
                         )
                         val secondChanged = composer.i(navController)
                         var secondClick = composer.M()
@@ -200,7 +200,7 @@ class ComposableSlot(
                         }
                         z0.l_2.h(
                             secondClick as Function0<Unit>, null, false, null, null,
-                            NavScreens.editModeSecondIcon, composer, 1572864, 62
+                            NavScreens.settingsIcon, composer, 1572864, 62
                         )
                         composer.q(false)
                     } else {

@@ -32,7 +32,7 @@ class NavBarLambda private constructor(
         if (kind == 0) return NavScreens.BottomBarNav(navController, bottomBarState, composer as s_2, m_2.E(this.changed or 1))
         val composerImpl = x_2.of(composer)
         if (!bottomBarState.value) {
-            z0.l_2.h({ navController.popBackStack() }, null, false, null, null, NavScreens.composableLambda21, composerImpl, 1572864, 62)
+            z0.l_2.h({ navController.popBackStack() }, null, false, null, null, NavScreens.backIcon, composerImpl, 1572864, 62)
         } else {
             x_2.run(composerImpl) {
                 Row {

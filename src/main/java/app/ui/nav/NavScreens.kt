@@ -36,10 +36,10 @@ object NavScreens {
      * instance rather than a new one per composition.
      */
     @JvmField
-    val editModeFirstIcon = s_2(ComposableBodyLambda(16), false, 194788001)
+    val searchIcon = s_2(ComposableBodyLambda(16), false, 194788001)
 
     @JvmField
-    val editModeSecondIcon = s_2(ComposableBodyLambda(17), false, -609812310)
+    val settingsIcon = s_2(ComposableBodyLambda(17), false, -609812310)
 
     @JvmField
     val detailFirstIcon = s_2(ComposableBodyLambda(18), false, -832967135)
@@ -51,7 +51,7 @@ object NavScreens {
     val purchaseIcon = s_2(ComposableBodyLambda(20), false, 1347645927)
 
     @JvmField
-    val composableLambda21 = s_2(ComposableBodyLambda(21), false, -2012131211)
+    val backIcon = s_2(ComposableBodyLambda(21), false, -2012131211)
 
     /**
      * Sets up navigation with fixed enter, exit and pop transitions plus a graph builder, and
