@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
-import app.ui.content.c1_2
+import app.ui.content.HeaderContentLambda
 import q1.o_2
 import u.a
 import u.o0_2
@@ -41,7 +41,7 @@ object ScreenComponents {
     val SettingsContent: s_2 = s_2(a1.b_2(22), false, 20023066)
 
     @JvmField
-    val HeaderContent: s_2 = s_2(c1_2(29), false, -1206808915)
+    val HeaderContent: s_2 = s_2(HeaderContentLambda(29), false, -1206808915)
 
     @JvmStatic
     fun DividerRow(composer: androidx.compose.runtime.s_2, changed: Int) {
