@@ -1,6 +1,8 @@
 package app.ui
 
+import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.util.Log
 import app.earthquake.events.UiEventRefresh
 import app.prefs.PreferenceKeys
@@ -73,7 +75,7 @@ class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kin
                 // Any exception during cleanup is logged and swallowed, so the job completes
                 // normally.
                 try {
-                    val connectivity = owner.context.getSystemService("connectivity")
+                    val connectivity = owner.context.getSystemService(Context.CONNECTIVITY_SERVICE)
                     val connectivityManager = connectivity as ConnectivityManager
                     val capabilities = connectivityManager.getNetworkCapabilities(
                         connectivityManager.getActiveNetwork()
@@ -81,9 +83,9 @@ class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kin
                     // With no active network, capabilities is null and cleanup is skipped. It also
                     // runs only for the listed transports.
                     if (capabilities != null) {
-                        if (capabilities.hasTransport(1) || capabilities.hasTransport(0) || capabilities.hasTransport(
-                                2
-                            ) || capabilities.hasTransport(3)
+                        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(
+                                NetworkCapabilities.TRANSPORT_BLUETOOTH
+                            ) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
                         ) {
                             val quakeCount = quakeStore.getQuakeCount()
                             // At most 1500 quakes are kept. For example, 1600 stored deletes the
