@@ -116,9 +116,9 @@ class ActionReference : FunctionReferenceImpl, Function0<Any?> {
                     return null
                 }
 
-                val cv: ContentCaptureSession? = b4.b_2.b(view)
+                val captureSession: ContentCaptureSession? = b4.b_2.b(view)
                 // A view without a session yields null instead of a wrapper.
-                return cv?.let { u2.a_2(it, view) }
+                return captureSession?.let { u2.a_2(it, view) }
             }
 
             // ResultViewModel.clearError()

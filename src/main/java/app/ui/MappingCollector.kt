@@ -29,13 +29,13 @@ class MappingCollector(
                     downstream.emit(value)
             }
             1 -> { // DataStore state → data
-                val t = value as t0_2
+                val state = value as t0_2
                 // This covers every t0_2 case without an else. A failure state rethrows its own
                 // throwable, and the other three states throw IllegalStateException, which ends
                 // collection.
-                val userStatus = when (t) {
-                    is d_2 -> t.b
-                    is n0_2 -> throw t.b
+                val userStatus = when (state) {
+                    is d_2 -> state.b
+                    is n0_2 -> throw state.b
                     is j0_2, is v0_2, is m0_2 -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: " +
                         "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
