@@ -30,7 +30,7 @@ class ContentLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (mode) {
         0 -> {
-            val it = p1 as u.x_2
+            val visibilityScope = p1 as u.x_2
             val composer = p2 as s_2
             // The result is unused, but the cast still fails if p3 is null or not an Int.
             p3 as Int
@@ -71,7 +71,7 @@ class ContentLambda(
             Unit
         }
         2 -> {
-            val it = p1 as u.x_2
+            val visibilityScope = p1 as u.x_2
             val composer = p2 as s_2
             p3 as Int
             val typographyLocal = w7_2.a
@@ -89,7 +89,7 @@ class ContentLambda(
             Unit
         }
         3 -> {
-            val it = p1 as u.x_2
+            val visibilityScope = p1 as u.x_2
             val composer = p2 as s_2
             p3 as Int
             val typographyLocal = w7_2.a
