@@ -63,13 +63,13 @@ import z0.v7_2
 import z0.w7_2
 
 /**
- * Shared body of several two-argument lambdas; [__kind] selects the body,
- * [__c0] and [__c1] hold the captured values.
+ * Shared body of several two-argument lambdas; [kind] selects the body,
+ * [first] and [second] hold the captured values.
  */
 class ComposeLambda(
-    @JvmField val __kind: Int,
-    @JvmField val __c0: Any?,
-    @JvmField val __c1: Any?
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?
 ) : Function2<Any?, Any?, Any?> {
 
     /**
@@ -87,16 +87,16 @@ class ComposeLambda(
     constructor(c0: Any?, c1: Any?, unused: Int, kind: Int) : this(kind, c0, c1)
 
     /**
-     * Dispatch is by __kind alone: kinds 0 to 28 have their own branch and any other value falls
-     * through to the ItemList branch. Each branch casts __c0, __c1, p1 and p2 to the types it
+     * Dispatch is by kind alone: kinds 0 to 28 have their own branch and any other value falls
+     * through to the ItemList branch. Each branch casts first, second, p1 and p2 to the types it
      * expects, so a mismatch between kind and captured values throws ClassCastException on the
      * first call rather than at construction.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return when (__kind) {
+        return when (kind) {
             0 -> {
-                val modifier = __c0 as q1.r_2
-                val model = __c1 as CardModel
+                val modifier = first as q1.r_2
+                val model = second as CardModel
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 CardComposables.Card(modifier, model, composer, androidx.compose.runtime.m_2.E(7))
@@ -104,10 +104,10 @@ class ComposeLambda(
             }
 
             1 -> {
-                val itemContentFactory = __c0 as l0_2
-                val cachedItemContent = __c1 as k0_2
+                val itemContentFactory = first as l0_2
+                val cachedItemContent = second as k0_2
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 // Only the two low bits of changed decide this. When they equal 2 the body may be
                 // skipped, and S() is called instead of emitting anything.
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
@@ -155,8 +155,8 @@ class ComposeLambda(
             }
 
             2 -> {
-                val itemContentFactory = __c0 as l0_2
-                val measurePolicy = __c1 as s0_2
+                val itemContentFactory = first as l0_2
+                val measurePolicy = second as s0_2
                 val scope = p1 as a2_2
                 val constraints = p2 as n3.a_2
                 measurePolicy.a(
@@ -166,10 +166,10 @@ class ComposeLambda(
             }
 
             3 -> {
-                val content = __c0 as k1.s_2
-                val scope = __c1 as t1_2
+                val content = first as k1.s_2
+                val scope = second as t1_2
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     content.invoke(scope, composer, 0)
                 } else {
@@ -179,8 +179,8 @@ class ComposeLambda(
             }
 
             4 -> {
-                val composition = __c0 as k1.y_2
-                val slotWriter = __c1 as i3_2
+                val composition = first as k1.y_2
+                val slotWriter = second as i3_2
                 val index = p1 as Int
                 // Values of type a3_2 are left untouched. w2_2 and m2 values are passed with their
                 // index to y_2.d first, and only then handed to composition.e or their own d().
@@ -199,8 +199,8 @@ class ComposeLambda(
             }
 
             5 -> {
-                val measurePolicy = __c0 as y0_2
-                val content = __c1 as k1.s_2
+                val measurePolicy = first as y0_2
+                val content = second as k1.s_2
                 val scope = p1 as a2_2
                 val constraints = p2 as n3.a_2
                 // boxScope is built from this pass's constraints and captured by kind 6 below, so
@@ -216,10 +216,10 @@ class ComposeLambda(
             }
 
             6 -> {
-                val content = __c0 as k1.s_2
-                val boxScope = __c1 as d0.v_2
+                val content = first as k1.s_2
+                val boxScope = second as d0.v_2
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     content.invoke(boxScope, composer, 0)
                 } else {
@@ -229,10 +229,10 @@ class ComposeLambda(
             }
 
             7 -> {
-                val option = __c0 as MapTypeOption
-                val selectedType = __c1 as v0_2
+                val option = first as MapTypeOption
+                val selectedType = second as v0_2
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val rowPolicy = z1_2.a(d0.h_2.g(8f), q1.c_2.k, composer, 54)
                     val key = composer.T
@@ -300,29 +300,29 @@ class ComposeLambda(
             }
 
             8 -> MainActivity.activityContent(
-                __c0 as MainActivity,
-                __c1 as b4_2<Boolean>,
+                first as MainActivity,
+                second as b4_2<Boolean>,
                 p1 as androidx.compose.runtime.s_2,
                 p2 as Int
             )
 
             9 -> MainActivity.navContent(
-                __c0 as l5.c0_2,
-                __c1 as n1_2<Boolean>,
+                first as l5.c0_2,
+                second as n1_2<Boolean>,
                 p1 as androidx.compose.runtime.s_2,
                 p2 as Int
             )
 
             10 -> CombinedContext.a(
-                __c0 as Array<CoroutineContext>,
-                __c1 as Ref.IntRef,
+                first as Array<CoroutineContext>,
+                second as Ref.IntRef,
                 p1 as Unit,
                 p2 as CoroutineContext.Element
             )
 
             11 -> {
-                val cards = __c0 as List<*>
-                val selected = __c1 as Collection<*>
+                val cards = first as List<*>
+                val selected = second as Collection<*>
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 ReorderCardsKt.ReorderCards(cards, selected, composer, androidx.compose.runtime.m_2.E(1))
@@ -330,8 +330,8 @@ class ComposeLambda(
             }
 
             12 -> {
-                val scope = __c0 as n1.c_2
-                val content = __c1 as k1.s_2
+                val scope = first as n1.c_2
+                val content = second as k1.s_2
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 ze.g_2.I(scope, content, composer, androidx.compose.runtime.m_2.E(1))
@@ -339,11 +339,11 @@ class ComposeLambda(
             }
 
             13 -> {
-                val mapUpdater = __c0 as b1_2
+                val mapUpdater = first as b1_2
                 val cameraState: b4_2<*> = mapUpdater.c
-                val content = __c1 as Function2<Any?, Any?, Any?>
+                val content = second as Function2<Any?, Any?, Any?>
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 val shouldRun = composer.P(changed and 1, (changed and 3) != 2)
                 val applier = composer.a
                 if (shouldRun) {
@@ -437,8 +437,8 @@ class ComposeLambda(
             }
 
             14 -> {
-                val property = __c0 as MutablePropertyReference0Impl
-                val onChange = __c1 as Function0<Any?>
+                val property = first as MutablePropertyReference0Impl
+                val onChange = second as Function0<Any?>
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 m9.l0_2.a(property, onChange, composer, androidx.compose.runtime.m_2.E(1))
@@ -446,17 +446,17 @@ class ComposeLambda(
             }
 
             15 -> {
-                val content = __c1 as Function3<Any?, Any?, Any?, Any?>
+                val content = second as Function3<Any?, Any?, Any?, Any?>
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 val flags = androidx.compose.runtime.m_2.E(1)
-                a.a_2.L(__c0, content, composer, flags)
+                a.a_2.L(first, content, composer, flags)
                 Unit
             }
 
             16 -> {
-                val onSelect = __c0 as Function2<Any?, Any?, Any?>
-                val expanded = __c1 as n1_2<Any?>
+                val onSelect = first as Function2<Any?, Any?, Any?>
+                val expanded = second as n1_2<Any?>
                 val radius = p1 as Int
                 val location = p2 as LatLng
                 // The callback receives its arguments in reverse order: p1 is the radius and p2
@@ -468,8 +468,8 @@ class ComposeLambda(
             }
 
             17 -> {
-                val location = __c0 as LatLng
-                val onLocationChange = __c1 as Function1<Any?, Any?>
+                val location = first as LatLng
+                val onLocationChange = second as Function1<Any?, Any?>
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 LocationPickerKt.LocationPicker(
@@ -479,10 +479,10 @@ class ComposeLambda(
             }
 
             18 -> {
-                val cameraState = __c0 as m9.c_2
-                val radiusState: b4_2<*> = __c1 as n1_2<*>
+                val cameraState = first as m9.c_2
+                val radiusState: b4_2<*> = second as n1_2<*>
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val target: LatLng = (cameraState.c.getValue() as CameraPosition).target
                     // the radius is kept in kilometres, the circle wants metres
@@ -507,10 +507,10 @@ class ComposeLambda(
             }
 
             19 -> {
-                val state = __c0 as r0.d_2
-                val node = __c1 as n0.g_2
+                val state = first as r0.d_2
+                val node = second as n0.g_2
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val stateChanged = composer.g(state)
                     var derived = composer.M()
@@ -528,8 +528,8 @@ class ComposeLambda(
             }
 
             20 -> {
-                val node = __c0 as n0.g_2
-                val value = __c1 as n0.c_2
+                val node = first as n0.g_2
+                val value = second as n0.c_2
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 p0.m_2.a(node, value, composer, androidx.compose.runtime.m_2.E(1))
@@ -537,8 +537,8 @@ class ComposeLambda(
             }
 
             21 -> {
-                val renderer = __c0 as p0.u_2
-                val drawable = __c1 as Drawable
+                val renderer = first as p0.u_2
+                val drawable = second as Drawable
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 renderer.d(drawable, composer, androidx.compose.runtime.m_2.E(49))
@@ -546,10 +546,10 @@ class ComposeLambda(
             }
 
             22 -> {
-                val text = __c0 as String
-                val focused: b4_2<*> = __c1 as n1_2<*>
+                val text = first as String
+                val focused: b4_2<*> = second as n1_2<*>
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     // The placeholder is shown only while the field is unfocused and the text is
                     // empty. Any typed character or gaining focus hides it.
@@ -570,10 +570,10 @@ class ComposeLambda(
             }
 
             23 -> {
-                val text = __c0 as String
-                val onTextChange = __c1 as Function1<Any?, Any?>
+                val text = first as String
+                val onTextChange = second as Function1<Any?, Any?>
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     // The clear button appears only when there is text. Its click handler is
                     // rebuilt only when onTextChange changes.
@@ -600,8 +600,8 @@ class ComposeLambda(
             }
 
             24 -> {
-                val viewModel = __c0 as LanguageViewModel
-                val context = __c1 as Context
+                val viewModel = first as LanguageViewModel
+                val context = second as Context
                 val index = p1 as Int
                 val text = p2 as String
                 // The launched update runs asynchronously. It is not guaranteed to finish before
@@ -628,10 +628,10 @@ class ComposeLambda(
             25 -> {
                 // iconRes must be non-null or the !! below throws NullPointerException. A null
                 // description falls back to "Detail icon".
-                val iconRes = __c0 as Int?
-                val description = __c1 as String?
+                val iconRes = first as Int?
+                val description = second as String?
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val painter = w2.d_2.e(iconRes!!, composer, 0)
                     val padding = 8f
@@ -649,10 +649,10 @@ class ComposeLambda(
             }
 
             26 -> {
-                val label = __c0 as String
-                val icons = __c1 as Map<Any?, Any?>
+                val label = first as String
+                val icons = second as Map<Any?, Any?>
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val rowPolicy = z1_2.a(d0.h_2.g, q1.c_2.j, composer, 6)
                     val key = composer.T
@@ -701,8 +701,8 @@ class ComposeLambda(
             }
 
             27 -> {
-                val selectionManager = __c0 as v1_2
-                val scope = __c1 as CoroutineScope
+                val selectionManager = first as v1_2
+                val scope = second as CoroutineScope
                 val menuScope = p1 as m0.a_2
                 val context = p2 as Context
                 val editable = selectionManager.j()
@@ -733,10 +733,10 @@ class ComposeLambda(
             }
 
             28 -> {
-                val locationRef = __c0 as Ref.ObjectRef<*>
-                val context = __c1 as Context
+                val locationRef = first as Ref.ObjectRef<*>
+                val context = second as Context
                 val changed = p2 as Int
-                val composer = (p1 as androidx.compose.runtime.s_2) as androidx.compose.runtime.x_2
+                val composer = p1 as androidx.compose.runtime.x_2
                 if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val position = locationRef.element as LatLng
                     val markerState = w6.h_2(position)
@@ -770,8 +770,8 @@ class ComposeLambda(
             }
 
             else -> {
-                val modifier = __c0 as q1.r_2
-                val items = __c1 as List<*>
+                val modifier = first as q1.r_2
+                val items = second as List<*>
                 val composer = p1 as androidx.compose.runtime.s_2
                 p2 as Int
                 ItemListKt.ItemList(modifier, items, composer, androidx.compose.runtime.m_2.E(7))
