@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-
 import node.NodeCapabilities;
 import node.NodeUtils;
 import tree.NodeProperties;
@@ -36,7 +34,6 @@ public final class ScreenFragment extends UiNode implements NodeCapabilities {
         NodeLambda lambda = new NodeLambda(properties, 0);
         NodeUtils.traverse(this, TraversalKeys.KEY, lambda);
         this.controller.getClass();
-        Unit unit = Unit.INSTANCE;
     }
 
     @Override
