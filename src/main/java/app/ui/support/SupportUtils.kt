@@ -25,13 +25,13 @@ import s3.f_2
 import ze.g_2
 
 object SupportUtils {
-    fun formatWithInt(i: Int, s: String): String = StringBuilder(s).append(i).toString()
-    fun formatWithIntAndStrings(i: Int, s: String, s1: String): String =
-        StringBuilder(s).append(i).append(s1).toString()
+    fun formatWithInt(value: Int, prefix: String): String = StringBuilder(prefix).append(value).toString()
+    fun formatWithIntAndStrings(value: Int, prefix: String, suffix: String): String =
+        StringBuilder(prefix).append(value).append(suffix).toString()
 
-    fun concatTwo(s: String, s1: String): String = s + s1
-    fun concatFour(s: String, s1: String, s2: String, s4: String): String =
-        StringBuilder(s).append(s1).append(s2).append(s4).toString()
+    fun concatTwo(first: String, second: String): String = first + second
+    fun concatFour(first: String, second: String, third: String, fourth: String): String =
+        StringBuilder(first).append(second).append(third).append(fourth).toString()
 
     /**
      * Mutates sb and returns its whole contents, including anything it already held.
@@ -48,9 +48,9 @@ object SupportUtils {
         return sb.toString()
     }
 
-    fun appendTwoStrings(sb: StringBuilder, s: String, s1: String): String {
-        sb.append(s)
-        sb.append(s1)
+    fun appendTwoStrings(sb: StringBuilder, first: String, second: String): String {
+        sb.append(first)
+        sb.append(second)
         return sb.toString()
     }
 
@@ -67,8 +67,8 @@ object SupportUtils {
         return sb.toString()
     }
 
-    fun buildFiveStrings(s: String, s1: String, s2: String, s4: String, s6: String): StringBuilder {
-        return StringBuilder(s).append(s1).append(s2).append(s4).append(s6)
+    fun buildFiveStrings(first: String, second: String, third: String, fourth: String, fifth: String): StringBuilder {
+        return StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
     }
 
     fun appendThree(sb: StringBuilder, a: String, b: String, c: String) {
