@@ -3,6 +3,7 @@ package app.ui.support
 import a.a_2
 import android.os.Bundle
 import android.os.Parcel
+import android.util.Log
 import android.view.View
 import android.view.View.GONE
 import android.view.View.INVISIBLE
@@ -166,7 +167,7 @@ object SupportUtils {
             0 -> {
                 // A view with no parent is left as is; there is nothing to remove it from.
                 val parent = view.parent as ViewGroup? ?: return
-                if (m0_2.p(2)) {
+                if (m0_2.p(Log.VERBOSE)) {
                     view.toString()
                     parent.toString()
                 }
@@ -174,21 +175,21 @@ object SupportUtils {
             }
 
             1 -> {
-                if (m0_2.p(2)) {
+                if (m0_2.p(Log.VERBOSE)) {
                     view.toString()
                 }
                 view.visibility = VISIBLE
             }
 
             2 -> {
-                if (m0_2.p(2)) {
+                if (m0_2.p(Log.VERBOSE)) {
                     view.toString()
                 }
                 view.visibility = GONE
             }
 
             3 -> {
-                if (m0_2.p(2)) {
+                if (m0_2.p(Log.VERBOSE)) {
                     view.toString()
                 }
                 view.visibility = INVISIBLE
@@ -225,7 +226,7 @@ object SupportUtils {
 
     fun getOffsetForIndex(
         layoutScope: u_2,
-        i: Int
+        index: Int
     ): Int {
         val provider = layoutScope.c as a0_2
         val current = provider.j()
@@ -234,13 +235,13 @@ object SupportUtils {
             return 0
         }
         val offset = provider.h()
-        // Example: F0 gives 50, i is 10, h() is 4 and i() is 20, so 50 * (10 - 4) - 20 = 280.
-        if (i > layoutScope.b() || offset > i) {
+        // Example: F0 gives 50, index is 10, h() is 4 and i() is 20, so 50 * (10 - 4) - 20 = 280.
+        if (index > layoutScope.b() || offset > index) {
             // Outside the visible range: estimate from the average item size
-            return a_2.F0(current) * (i - provider.h()) - provider.i()
+            return a_2.F0(current) * (index - provider.h()) - provider.i()
         }
         // Inside the range, an index with no matching item gives 0.
-        return (current.k.find { (it as f0.r_2).a == i } as f0.r_2?)?.o ?: 0
+        return (current.k.find { (it as f0.r_2).a == index } as f0.r_2?)?.o ?: 0
     }
 
     fun buildBillingResult(responseCode: Int, debugMessage: String): BillingResult =
