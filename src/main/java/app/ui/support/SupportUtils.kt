@@ -3,6 +3,7 @@ package app.ui.support
 import a.a_2
 import android.os.Bundle
 import android.os.Parcel
+import android.util.Log
 import android.view.View
 import android.view.View.GONE
 import android.view.View.INVISIBLE
@@ -25,13 +26,13 @@ import s3.f_2
 import ze.g_2
 
 object SupportUtils {
-    fun formatWithInt(i: Int, s: String): String = StringBuilder(s).append(i).toString()
-    fun formatWithIntAndStrings(i: Int, s: String, s1: String): String =
-        StringBuilder(s).append(i).append(s1).toString()
+    fun formatWithInt(value: Int, prefix: String): String = StringBuilder(prefix).append(value).toString()
+    fun formatWithIntAndStrings(value: Int, prefix: String, suffix: String): String =
+        StringBuilder(prefix).append(value).append(suffix).toString()
 
-    fun concatTwo(s: String, s1: String): String = s + s1
-    fun concatFour(s: String, s1: String, s2: String, s4: String): String =
-        StringBuilder(s).append(s1).append(s2).append(s4).toString()
+    fun concatTwo(first: String, second: String): String = first + second
+    fun concatFour(first: String, second: String, third: String, fourth: String): String =
+        StringBuilder(first).append(second).append(third).append(fourth).toString()
 
     /**
      * Mutates sb and returns its whole contents, including anything it already held.
@@ -48,9 +49,9 @@ object SupportUtils {
         return sb.toString()
     }
 
-    fun appendTwoStrings(sb: StringBuilder, s: String, s1: String): String {
-        sb.append(s)
-        sb.append(s1)
+    fun appendTwoStrings(sb: StringBuilder, first: String, second: String): String {
+        sb.append(first)
+        sb.append(second)
         return sb.toString()
     }
 
@@ -67,8 +68,8 @@ object SupportUtils {
         return sb.toString()
     }
 
-    fun buildFiveStrings(s: String, s1: String, s2: String, s4: String, s6: String): StringBuilder {
-        return StringBuilder(s).append(s1).append(s2).append(s4).append(s6)
+    fun buildFiveStrings(first: String, second: String, third: String, fourth: String, fifth: String): StringBuilder {
+        return StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
     }
 
     fun appendThree(sb: StringBuilder, a: String, b: String, c: String) {
@@ -166,7 +167,7 @@ object SupportUtils {
             0 -> {
                 // A view with no parent is left as is; there is nothing to remove it from.
                 val parent = view.parent as ViewGroup? ?: return
-                if (m0_2.p(2)) {
+                if (m0_2.p(Log.VERBOSE)) {
                     view.toString()
                     parent.toString()
                 }
@@ -174,21 +175,21 @@ object SupportUtils {
             }
 
             1 -> {
-                if (m0_2.p(2)) {
+                if (m0_2.p(Log.VERBOSE)) {
                     view.toString()
                 }
                 view.visibility = VISIBLE
             }
 
             2 -> {
-                if (m0_2.p(2)) {
+                if (m0_2.p(Log.VERBOSE)) {
                     view.toString()
                 }
                 view.visibility = GONE
             }
 
             3 -> {
-                if (m0_2.p(2)) {
+                if (m0_2.p(Log.VERBOSE)) {
                     view.toString()
                 }
                 view.visibility = INVISIBLE
@@ -225,7 +226,7 @@ object SupportUtils {
 
     fun getOffsetForIndex(
         layoutScope: u_2,
-        i: Int
+        index: Int
     ): Int {
         val provider = layoutScope.c as a0_2
         val current = provider.j()
@@ -234,13 +235,13 @@ object SupportUtils {
             return 0
         }
         val offset = provider.h()
-        // Example: F0 gives 50, i is 10, h() is 4 and i() is 20, so 50 * (10 - 4) - 20 = 280.
-        if (i > layoutScope.b() || offset > i) {
+        // Example: F0 gives 50, index is 10, h() is 4 and i() is 20, so 50 * (10 - 4) - 20 = 280.
+        if (index > layoutScope.b() || offset > index) {
             // Outside the visible range: estimate from the average item size
-            return a_2.F0(current) * (i - provider.h()) - provider.i()
+            return a_2.F0(current) * (index - provider.h()) - provider.i()
         }
         // Inside the range, an index with no matching item gives 0.
-        return (current.k.find { (it as f0.r_2).a == i } as f0.r_2?)?.o ?: 0
+        return (current.k.find { (it as f0.r_2).a == index } as f0.r_2?)?.o ?: 0
     }
 
     fun buildBillingResult(responseCode: Int, debugMessage: String): BillingResult =
