@@ -10,7 +10,7 @@ import app.earthquake.ui.CallbackContent
 import app.earthquake.ui.restartGroup
 import com.pridatra.app.earthquake.R
 
-/** The error card's buttons as the shrunk code calls them, with the composer and its changed bits. */
+/** The error card's buttons as the app calls them, with the composer and its changed bits. */
 object ButtonParts {
     /** Retry. */
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.painterResource
 import app.earthquake.ui.MultiContent
 import app.earthquake.ui.restartGroup
 
-/** The card item as the shrunk code calls it, with the composer and its changed bits. */
+/** The card item as the app calls it, with the composer and its changed bits. */
 object CardParts {
     /** A drawable resource's image on a card. */
     @JvmStatic

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.earthquake.ui.restartGroup
 import app.ui.DispatchingComposable
 
-/** Shared composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 14). */
+/** Shared composables that the app calls with the composer and its changed bits (restart: DispatchingComposable 14). */
 object CommonComposables {
     /** A text button with the label. */
     @JvmStatic

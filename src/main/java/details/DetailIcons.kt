@@ -7,7 +7,7 @@ import androidx.compose.ui.res.painterResource
 import app.earthquake.ui.MultiContent
 import app.earthquake.ui.restartGroup
 
-/** The detail icon as the shrunk code calls it, with the composer and its changed bits. */
+/** The detail icon as the app calls it, with the composer and its changed bits. */
 object DetailIcons {
     /** A drawable resource as an icon in the content colour. */
     @JvmStatic

@@ -17,7 +17,7 @@ import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.data.database.Quake
 
-/** The details' composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 4). */
+/** The details' composables that the app calls with the composer and its changed bits (restart: DispatchingComposable 4). */
 @Suppress("UNCHECKED_CAST")
 object DetailsComposables {
     /** The quake's magnitude, place and depth (QuakeComposables.LabelValueText), and more info, which hands the quake to onAction; a spinner while it loads. */

@@ -14,7 +14,7 @@ import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.data.database.Quake
 import kotlinx.coroutines.flow.Flow
 
-/** The home composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 5). */
+/** The home composables that the app calls with the composer and its changed bits (restart: DispatchingComposable 5). */
 @Suppress("UNCHECKED_CAST")
 object HomeComposables {
     /** The quakes that the flow gives, one card each (quakeCard), inside the padding; a bar above them while they load. */

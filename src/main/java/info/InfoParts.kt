@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.earthquake.ui.DispatchContent
 import app.earthquake.ui.restartGroup
 
-/** The info text as the shrunk code calls it, with the composer and its changed bits. */
+/** The info text as the app calls it, with the composer and its changed bits. */
 object InfoParts {
     @JvmStatic
     fun InfoText(changed: Int, composer: s_2, text: String, modifier: Modifier) = restartGroup(composer, 0x51c103, DispatchContent(text, modifier, changed, 3)) {

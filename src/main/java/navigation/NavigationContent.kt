@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import app.earthquake.ui.SwitchLambda
 import app.earthquake.ui.restartGroup
 
-/** The navigation composables that the shrunk code calls with the composer and its changed bits (restart: SwitchLambda 4). */
+/** The navigation composables that the app calls with the composer and its changed bits (restart: SwitchLambda 4). */
 object NavigationContent {
     /** The entry's route; a click opens it, keeps it in the state and hands it to onEvent. */
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.earthquake.ui.MultiContent
 import app.earthquake.ui.restartGroup
 
-/** The placeholder as the shrunk code calls it, with the composer and its changed bits. */
+/** The placeholder as the app calls it, with the composer and its changed bits. */
 object PlaceholderParts {
     /** The modifier's space in the surface-variant colour, while content loads. */
     @JvmStatic

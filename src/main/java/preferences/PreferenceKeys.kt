@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.settings.LanguageViewModel
 import app.ui.compose.ComposeLambda2
 
-/** The settings' language item as the shrunk code calls it (composer and changed bits last), rerun through ComposeLambda2 case 4. */
+/** The settings' language item as the app calls it (composer and changed bits last), rerun through ComposeLambda2 case 4. */
 object PreferenceKeys {
     /** The language's title; a click runs the action. */
     @JvmStatic

@@ -12,7 +12,7 @@ import app.earthquake.ui.SwitchLambda
 import app.earthquake.ui.restartGroup
 import com.pridatra.app.earthquake.R
 
-/** The prompt composables that the shrunk code calls with the composer and its changed bits (restart: SwitchLambda 5). */
+/** The prompt composables that the app calls with the composer and its changed bits (restart: SwitchLambda 5). */
 object PromptParts {
     /** The prompt's text over its two answers: accept (firstAction) and cancel (secondAction). */
     @JvmStatic

@@ -9,7 +9,7 @@ import app.earthquake.ui.restartGroup
 import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.domain.model.QuakeNew
 
-/** The news composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 16). */
+/** The news composables that the app calls with the composer and its changed bits (restart: DispatchingComposable 16). */
 @Suppress("UNCHECKED_CAST")
 object QuakeNewComposables {
     /** One news item: its title, summary and source; a click hands it to onClick. */

@@ -9,7 +9,7 @@ import app.earthquake.ui.restartGroup
 import app.ui.DispatchingComposable
 import com.pridatra.app.earthquake.data.database.Quake
 
-/** The quake list's composables that the shrunk code calls with the composer and its changed bits (restart: DispatchingComposable 3). */
+/** The quake list's composables that the app calls with the composer and its changed bits (restart: DispatchingComposable 3). */
 @Suppress("UNCHECKED_CAST")
 object QuakeItemComposables {
     /** One quake's card (quakeCard); a click hands the quake to onClick. */

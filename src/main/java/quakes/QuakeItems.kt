@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.compose.ComposeLambda2
 import com.pridatra.app.earthquake.data.database.Quake
 
-/** A quake's row as the shrunk code calls it (composer and changed bits last), rerun through ComposeLambda2 case 5. */
+/** A quake's row as the app calls it (composer and changed bits last), rerun through ComposeLambda2 case 5. */
 object QuakeItems {
     /** The quake's title over the text; a click and a long click each hand on the quake. */
     @JvmStatic

@@ -16,7 +16,7 @@ import app.ui.AppComposables
 import com.pridatra.app.earthquake.R
 import state.ScreenState
 
-/** The screen composables that the shrunk code calls with the composer and its changed bits (restart: SwitchLambda 6). */
+/** The screen composables that the app calls with the composer and its changed bits (restart: SwitchLambda 6). */
 object ScreenParts {
     /**
      * The screen's state (AppComposables.StateContent) inside the padding: its retry hands the state to firstHandler;

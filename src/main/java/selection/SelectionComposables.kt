@@ -17,7 +17,7 @@ import app.earthquake.ui.restartGroup
 import app.ui.DispatchingComposable
 import f0.a0_2
 
-/** The selection composables that the shrunk code calls with the composer and its changed bits (restarts: DispatchingComposable 11, 12). */
+/** The selection composables that the app calls with the composer and its changed bits (restarts: DispatchingComposable 11, 12). */
 @Suppress("UNCHECKED_CAST")
 object SelectionComposables {
     /** The options in a list on the list state; a click hands the option's index to onSelect. */
