@@ -241,18 +241,16 @@ class z_2(
                 return n3.j_2(a)
             }
             9 -> {
-                val p0 = this.c as h6_2
+                val hostState = this.c as h6_2
                 val s = p1 as s_2
                 val i = p2 as Int
-                val res = MainActivity.hostStateContent(p0, s, i)
-                return res
+                return MainActivity.hostStateContent(hostState, s, i)
             }
             10 -> {
                 val c = this.c as MainActivity
                 val s = p1 as s_2
                 val i = p2 as Int
-                val res = MainActivity.activityContent(c, s, i)
-                return res
+                return MainActivity.activityContent(c, s, i)
             }
             11 -> {
                 val c = this.c as d0.e_2
@@ -296,9 +294,8 @@ class z_2(
                         } else {
                             // Cookie values are joined with "; ", so ["a=1", "b=2"] becomes "a=1;
                             // b=2". Other headers use ",".
-                            val s1 = if (s == "Cookie") "; " else ","
-                            val joined_toString = unit.joinToString(s1)
-                            c(s, joined_toString)
+                            val separator = if (s == "Cookie") "; " else ","
+                            c(s, unit.joinToString(separator))
                         }
                     }
                 }
@@ -338,13 +335,11 @@ class z_2(
                 val c = this.c as SafeCollector<*>
                 val count = p1 as Int
                 val element = p2 as CoroutineContext.Element
-                val res = SafeCollector_commonKt.a(c, count, element)
-                return res
+                return SafeCollector_commonKt.a(c, count, element)
             }
             18 -> {
                 val c = this.c as CompletableDeferred<Any?>
-                val res = FutureKt.c(c, p1, p2 as Throwable?)
-                return res
+                return FutureKt.c(c, p1, p2 as Throwable?)
             }
             19 -> {
                 val r = this.c as m5.o_2
@@ -358,38 +353,37 @@ class z_2(
                 val y0 = p1 as mc.y0_2
                 val attempt = p2 as Int
                 // Retry-After is given in seconds
-                var retryAfterMillis: Long? = y0.a?.headers?.get("Retry-After")?.toLongOrNull()?.times(1000)
-                var res = c.invoke(y0, attempt) as Number
+                val retryAfterMillis: Long? = y0.a?.headers?.get("Retry-After")?.toLongOrNull()?.times(1000)
+                val delay = c.invoke(y0, attempt) as Number
                 // The delay is the larger of c's value and the header. For example, c returning
                 // 2000 with "Retry-After: 5" gives 5000.
-                return maxOf(res.toLong(), retryAfterMillis ?: 0L)
+                return maxOf(delay.toLong(), retryAfterMillis ?: 0L)
             }
             21 -> {
-                val p0 = this.c as Function2<Any?, Any?, Any?>
+                val save = this.c as Function2<Any?, Any?, Any?>
                 val b = p1 as n1.b_2
                 // When b.c is present, every non-null item must pass its check. Otherwise require
                 // throws IllegalArgumentException naming the item's index.
-                val l = p0.invoke(b, p2) as List<Any?>
-                l.forEachIndexed(
+                val list = save.invoke(b, p2) as List<Any?>
+                list.forEachIndexed(
                     fun(index: Int, item: Any?) {
                         if (item != null) {
                             val c = b.c
                             if (c != null) {
                                 require(c.c(item), fun(): String {
-                                    var sb = StringBuilder()
+                                    val sb = StringBuilder()
                                     sb.append("item at index ")
                                     sb.append(index)
                                     sb.append(" can't be saved: ")
                                     sb.append(item)
-                                    var res = sb.toString()
-                                    return res
+                                    return sb.toString()
                                 })
                             }
                         }
                     }
                 )
                 // An empty list is stored as null. A non-empty one is copied into a new ArrayList.
-                return if (l.isEmpty().not()) ArrayList(l) else null
+                return if (list.isEmpty().not()) ArrayList(list) else null
             }
             22 -> {
                 val c = this.c as o1.r_2
@@ -452,15 +446,13 @@ class z_2(
                 val c = this.c as TextClassification
                 val s = p1 as s_2
                 p2 as Int
-                val res = p0.u_2.a(c, s)
-                return res
+                return p0.u_2.a(c, s)
             }
             26 -> {
                 val c = this.c as RemoteAction
                 val s = p1 as s_2
                 p2 as Int
-                val res = p0.u_2.c(c, s)
-                return res
+                return p0.u_2.c(c, s)
             }
             27 -> {
                 val c = this.c as SortOption
@@ -513,9 +505,9 @@ class z_2(
             28 -> {
                 val c = this.c as Quake
                 val s = p1 as s_2
-                val s1 = p2 as Int
+                val changed = p2 as Int
                 val composer = s as x_2
-                if (composer.P(s1 and 1, (s1 and 3) != 2)) {
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
                     val title = c.title
                     val baseStyle = (composer.k(w7_2.a) as v7_2).f
                     val fontWeight = f3.k_2.m
