@@ -84,15 +84,15 @@ class i0_2(@JvmField val a: Int) : () -> Any? {
                 try {
                     // Only NoSuchFieldException is caught, so any other reflection failure
                     // propagates to the caller.
-                    val f = InputMethodManager::class.java.getDeclaredField("mServedView")
-                    f.isAccessible = true
-                    val f2 = InputMethodManager::class.java.getDeclaredField("mNextServedView")
-                    f2.isAccessible = true
-                    val f3 = InputMethodManager::class.java.getDeclaredField("mH")
-                    f3.isAccessible = true
+                    val servedView = InputMethodManager::class.java.getDeclaredField("mServedView")
+                    servedView.isAccessible = true
+                    val nextServedView = InputMethodManager::class.java.getDeclaredField("mNextServedView")
+                    nextServedView.isAccessible = true
+                    val handler = InputMethodManager::class.java.getDeclaredField("mH")
+                    handler.isAccessible = true
                     // ViewFields takes `mH` first, then the served view, then the next served
                     // view.
-                    ViewFields(f3, f, f2)
+                    ViewFields(handler, servedView, nextServedView)
                 } catch (e: NoSuchFieldException) {
                     NoViewFields
                 }

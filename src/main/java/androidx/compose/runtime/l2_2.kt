@@ -34,11 +34,11 @@ class l2_2 : (Any?) -> Any? {
     @JvmField
     val k: Any?
 
-    constructor(o: Any?, i: Int, o1: Any?, i1: Int) {
-        a = i1
-        e = o
-        c = i
-        k = o1
+    constructor(e: Any?, c: Int, k: Any?, kind: Int) {
+        a = kind
+        this.e = e
+        this.c = c
+        this.k = k
     }
 
     /**
@@ -54,12 +54,12 @@ class l2_2 : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         return when (a) {
             0 -> {
-                val derivedStateRecord = e as m2
+                val recomposeScope = e as m2
                 val scopeMap = k as ScopeMap
                 val observer = obj as b0_2
                 // Work is done only for the record's own map at the matching `e`, and only for an
                 // f0_2 observer.
-                if (derivedStateRecord.e == c && scopeMap == derivedStateRecord.f && observer is f0_2) {
+                if (recomposeScope.e == c && scopeMap == recomposeScope.f && observer is f0_2) {
                     val metadata = scopeMap.metadata
                     // The last metadata word is never scanned. With 3 words, groups 0 and 1 are
                     // visited.
@@ -86,14 +86,14 @@ class l2_2 : (Any?) -> Any? {
                                         val changed = scopeMap.values[index] != c
                                         if (changed) {
                                             val observations = observer.n
-                                            ScopeMaps.removeValue(observations, readObject, derivedStateRecord)
+                                            ScopeMaps.removeValue(observations, readObject, recomposeScope)
                                             if (readObject is o0_2) {
                                                 // The key is removed from `observer.q` only once no
                                                 // observation in `n` still refers to it.
                                                 if (!observations.contains(readObject)) {
                                                     ScopeMaps.removeKey(observer.q, readObject)
                                                 }
-                                                val derivedStates = derivedStateRecord.g
+                                                val derivedStates = recomposeScope.g
                                                 derivedStates?.remove(readObject)
                                             }
                                         }
@@ -128,13 +128,13 @@ class l2_2 : (Any?) -> Any? {
             2 -> {
                 val scrollLayout = e as VerticalScrollLayout
                 val placeable = k as Placeable
-                val scrollPositionHolder = obj as PlacementScope
+                val scope = obj as PlacementScope
                 val cursorOffset = scrollLayout.cursorOffset
                 val scroller = scrollLayout.scroller
                 val text = scrollLayout.text
                 val resultHolder = scrollLayout.resultProvider.invoke() as LayoutResultHolder?
-                val scrollPosition = TextScrolling.cursorRect(
-                    scrollPositionHolder,
+                val cursorRect = TextScrolling.cursorRect(
+                    scope,
                     cursorOffset,
                     text,
                     resultHolder?.result,
@@ -143,9 +143,9 @@ class l2_2 : (Any?) -> Any? {
                 )
                 // The scroller is updated before placing, so the offset used below reflects the
                 // new cursor rect.
-                scroller.update(Orientation.Vertical, scrollPosition, c, placeable.height)
+                scroller.update(Orientation.Vertical, cursorRect, c, placeable.height)
                 PlacementScope.placeRelative(
-                    scrollPositionHolder,
+                    scope,
                     placeable,
                     0,
                     Math.round(-scroller.offset.floatValue)
@@ -153,17 +153,17 @@ class l2_2 : (Any?) -> Any? {
                 Unit
             }
             else -> {
-                val tmpScrollState = e as ScrollModifier
+                val scrollModifier = e as ScrollModifier
                 val placeable = k as Placeable
                 val scope = obj as PlacementScope
-                var curScroll = tmpScrollState.state.position.intValue
+                var scroll = scrollModifier.state.position.intValue
                 // Negative positions are clamped to 0. The shift is -min(position, c): position
                 // 250 with c 100 gives -100.
-                if (curScroll < 0) {
-                    curScroll = 0
+                if (scroll < 0) {
+                    scroll = 0
                 }
-                val delta = -(if (curScroll <= c) curScroll else c)
-                val vertical = tmpScrollState.isVertical
+                val delta = -(if (scroll <= c) scroll else c)
+                val vertical = scrollModifier.isVertical
                 val dx = if (vertical) 0 else delta
                 val dy = if (!vertical) 0 else delta
                 // `isPlacing` is set only around `placeWithLayer`.
