@@ -18,7 +18,6 @@ public final class a0_2 implements Function1 {
     @Override
     public final Object invoke(Object animatable) {
         long offset = n3.j_2.c(((n3.j_2) ((v.c_2) animatable).d()).a, this.c);
-        int t = c0_2.t;
         c0_2 parent = this.a;
         // parent.d receives the new offset before parent.c is invoked.
         parent.d(offset);

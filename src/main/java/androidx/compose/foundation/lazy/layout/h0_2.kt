@@ -56,16 +56,16 @@ public class h0_2(
             }
             index++
         }
-        var fromPool = pool.a()
-        val length2 = a.size
+        var slotIndex = pool.a()
+        val slotCount = a.size
         // Slots past the pool's size have c() called before the array is shrunk to that size. When
         // the array grows, copyOf fills the new places with null.
-        while (fromPool < length2) {
-            val slot = a[fromPool]
+        while (slotIndex < slotCount) {
+            val slot = a[slotIndex]
             if (slot != null) {
                 slot.c()
             }
-            fromPool++
+            slotIndex++
         }
         if (a.size != pool.a()) {
             a = a.copyOf(pool.a())
@@ -76,10 +76,10 @@ public class h0_2(
         this.d = pool.k()
         e = pool.c()
         for (i in 0 until pool.a()) {
-            val obj = pool.h(i)
-            val marker: m_2? = if (obj is m_2) obj else null
+            val parentData = pool.h(i)
+            val specs: m_2? = if (parentData is m_2) parentData else null
             // An index whose item is not an m_2 has its slot released and cleared.
-            if (marker == null) {
+            if (specs == null) {
                 val slot = a[i]
                 if (slot != null) {
                     slot.c()
@@ -93,9 +93,9 @@ public class h0_2(
                     slot = c0_2(coroutineScope, recomposer, g0_2(h, 0))
                     a[i] = slot
                 }
-                slot.d = marker.a
-                slot.e = marker.c
-                slot.f = marker.e
+                slot.d = specs.a
+                slot.e = specs.c
+                slot.f = specs.e
             }
         }
     }

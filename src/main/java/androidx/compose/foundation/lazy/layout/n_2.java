@@ -10,8 +10,8 @@ public final class n_2 {
     public n_2(int start, int end) {
         this.a = start;
         this.b = end;
-        boolean exclusiveBound = start >= 0;
-        if (!exclusiveBound) {
+        boolean nonNegativeStart = start >= 0;
+        if (!nonNegativeStart) {
             c0.a_2.a("negative start index");
         }
 
