@@ -62,15 +62,15 @@ class DatabaseAction(
             }
 
             7 -> {
-                MuslimDataDao_Impl.f(p1 as DriverConnection, value)
+                MuslimDataDao_Impl.queryNames(p1 as DriverConnection, value)
             }
 
             8 -> {
-                MuslimDataDao_Impl.i(p1 as DriverConnection, value)
+                MuslimDataDao_Impl.queryAzkarCategories(p1 as DriverConnection, value)
             }
 
             9 -> {
-                MuslimDataDao_Impl.b(p1 as DriverConnection, value)
+                MuslimDataDao_Impl.queryLocationsByName(p1 as DriverConnection, value)
             }
 
             10 -> {

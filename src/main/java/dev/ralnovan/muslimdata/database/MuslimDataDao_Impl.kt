@@ -239,7 +239,7 @@ class MuslimDataDao_Impl(
    * it is a whole-name match that ignores case only for ASCII letters.
    */
   override suspend fun searchLocation(locationName: String): List<Location> {
-    return performSuspending(__db, true, true) { _connection -> b(_connection, locationName) }
+    return performSuspending(__db, true, true) { _connection -> queryLocationsByName(_connection, locationName) }
   }
 
   /**
@@ -247,14 +247,14 @@ class MuslimDataDao_Impl(
    * language are left out, and an unknown language gives an empty list.
    */
   override suspend fun getNames(language: String): List<NameOfAllah> {
-    return performSuspending(__db, true, true) { _connection -> f(_connection, language) }
+    return performSuspending(__db, true, true) { _connection -> queryNames(_connection, language) }
   }
 
   /**
    * Categories without a translation in the given language are left out by the inner join.
    */
   override suspend fun getAzkarCategories(language: String): List<AzkarCategory> {
-    return performSuspending(__db, true, true) { _connection -> i(_connection, language) }
+    return performSuspending(__db, true, true) { _connection -> queryAzkarCategories(_connection, language) }
   }
 
   override suspend fun getAzkarChapters(language: String, categoryId: Int): List<AzkarChapter> {
@@ -373,7 +373,7 @@ class MuslimDataDao_Impl(
 
   public companion object {
     @JvmStatic
-    public fun b(_connection: SQLiteConnection, locationName: String): List<Location> {
+    public fun queryLocationsByName(_connection: SQLiteConnection, locationName: String): List<Location> {
       val _sql: String =
           "SELECT location._id AS id, country.code AS countryCode, country.name AS countryName, location.name AS name, latitude, longitude, has_fixed_prayer_time AS hasFixedPrayerTime, prayer_dependent_id AS prayerDependentId FROM location INNER JOIN country ON country._id = location.country_id WHERE location.name like ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -416,7 +416,7 @@ class MuslimDataDao_Impl(
     }
 
     @JvmStatic
-    public fun f(_connection: SQLiteConnection, language: String): List<NameOfAllah> {
+    public fun queryNames(_connection: SQLiteConnection, language: String): List<NameOfAllah> {
       val _sql: String =
           "SELECT name._id AS number, name.name , transl.name AS translation FROM name INNER JOIN name_translation AS transl ON transl.name_id = name._id AND transl.language = ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -442,7 +442,7 @@ class MuslimDataDao_Impl(
     }
 
     @JvmStatic
-    public fun i(_connection: SQLiteConnection, language: String): List<AzkarCategory> {
+    public fun queryAzkarCategories(_connection: SQLiteConnection, language: String): List<AzkarCategory> {
       val _sql: String =
           "SELECT category._id AS categoryId, category_name AS categoryName FROM azkar_category AS category INNER JOIN azkar_category_translation AS transl ON transl.category_id = category._id WHERE language = ?"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)

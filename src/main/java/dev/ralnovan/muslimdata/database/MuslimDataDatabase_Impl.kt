@@ -302,6 +302,6 @@ public class MuslimDataDatabase_Impl : MuslimDataDatabase() {
   public companion object {
     /** The DAO, made on first use. */
     @JvmStatic
-    public fun e(database: MuslimDataDatabase_Impl): MuslimDataDao = MuslimDataDao_Impl(database)
+    public fun createDao(database: MuslimDataDatabase_Impl): MuslimDataDao = MuslimDataDao_Impl(database)
   }
 }

@@ -122,7 +122,7 @@ public class g0_2(
                 helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
                 return helper
             }
-            11 -> return MuslimDataDatabase_Impl.e(c as MuslimDataDatabase_Impl)
+            11 -> return MuslimDataDatabase_Impl.createDao(c as MuslimDataDatabase_Impl)
             12 -> return MainActivity.createFor(c as BaseActivity)
             13 -> {
                 // Collects the class path roots: directory entries first, then jar entries. Each
