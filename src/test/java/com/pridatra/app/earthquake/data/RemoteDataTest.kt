@@ -4,6 +4,7 @@ import android.os.Looper
 import app.earthquake.viewmodel.Result
 import app.ui.dispatch.SingletonComponentImpl
 import com.pridatra.app.earthquake.EarthquakeApp
+import com.pridatra.app.earthquake.data.database.Quake
 import com.pridatra.app.earthquake.domain.model.QuakeCount
 import com.pridatra.app.earthquake.domain.model.QuakeNew
 import kotlinx.coroutines.CoroutineScope
@@ -126,7 +127,7 @@ class RemoteDataTest {
         server.stop()
 
         val quakeError = collect(quakes.getEarthquakes(0L, 5)).last() as Result.Error
-        assertEquals(listOf("a"), (quakeError.data as List<*>).map { (it as com.pridatra.app.earthquake.data.database.Quake).id })
+        assertEquals(listOf("a"), (quakeError.data as List<*>).map { (it as Quake).id })
 
         // The stored counts still go out, as a Loading, before the Error.
         val counts = collect(component.getCountUseCase()(0L, today - 3 * day))
