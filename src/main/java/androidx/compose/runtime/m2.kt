@@ -65,10 +65,9 @@ class m2(@JvmField var a: n2_2?) {
         d = null
     }
 
-    fun e(z: Boolean) {
-        val i = b
+    fun e(set: Boolean) {
         // Sets or clears only bit 0x20, leaving the other bits of `b` unchanged.
-        b = if (z) i or 0x20 else i and 0x20.inv()
+        b = if (set) b or 0x20 else b and 0x20.inv()
     }
 
     companion object {
