@@ -148,15 +148,15 @@ public class g0_2(
                 // Each jar is found through its manifest. Manifests that are not inside a
                 // jar:file: URL, or whose URL has no "!", add no root.
                 for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
-                    val s = url.toString()
+                    val urlText = url.toString()
                     var pair: Pair<*, *>? = null
-                    if (s.startsWith("jar:file:")) {
-                        val suffixStart = s.lastIndexOf("!")
+                    if (urlText.startsWith("jar:file:")) {
+                        val suffixStart = urlText.lastIndexOf("!")
                         if (suffixStart != -1) {
                             // Drops the leading "jar:" and everything from the last "!". For
                             // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives
                             // "file:/a/b.jar".
-                            val zipPath = Helpers.toFsPath(File(URI.create(s.substring(4, suffixStart))))
+                            val zipPath = Helpers.toFsPath(File(URI.create(urlText.substring(4, suffixStart))))
                             val predicate = IndexedLambda(7)
                             val fileHandle = systemFileSystem.openReadOnly(zipPath)
                             val zipFileSystem = try {
