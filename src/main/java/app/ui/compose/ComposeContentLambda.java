@@ -26,7 +26,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.navigation.NavHostController;
 import com.google.maps.android.compose.CameraPositionState;
 import forms.FormFields;
-import json.JsonSerializerUtils;
+import json.QuakeMapComposables;
 import material.ConsentForm;
 import material.Controls;
 import material.Sliders;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 onSelect = (Function1)this.fourth;
                 Modifier modifier = (Modifier)this.fifth;
                 // enabled is passed between latLng and onSelect, not in the slot order.
-                JsonSerializerUtils.QuakeMap(list, mapState, latLng, this.enabled, onSelect, modifier, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
+                QuakeMapComposables.QuakeMap(list, mapState, latLng, this.enabled, onSelect, modifier, (androidx.compose.runtime.s_2)composerArg, m_2.E(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Case 0 has no body and leaves the switch to reach the consent content call below.

@@ -13,7 +13,7 @@ import com.google.maps.android.compose.MarkerState
 import com.pridatra.app.earthquake.data.database.Quake
 
 /** The quake map's composables. */
-object JsonSerializerUtils {
+object QuakeMapComposables {
 
     /**
      * The quakes on a map whose camera is mapState: a marker at each quake, whose info window hands
