@@ -17,7 +17,7 @@ import material.ConsentForm;
 import material.Dialogs;
 import material.Themes;
 import model.ItemState;
-import preferences.PreferenceKeys;
+import preferences.LanguageItems;
 import quakes.QuakeItems;
 import app.news.ui.EarthquakeScreens;
 import app.settings.LanguageViewModel;
@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements Function2 {
                 // The fixed 0x6001, whose bit 0 is already set, goes to m_2.E instead of the
                 // stored flags. The stored value travels in the argument list one slot earlier.
                 int flags = m_2.E(0x6001);
-                PreferenceKeys.LanguageItem(modifier, text, languageViewModel, action, this.changedFlags, composer, flags);
+                LanguageItems.LanguageItem(modifier, text, languageViewModel, action, this.changedFlags, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -12,7 +12,7 @@ import app.settings.LanguageViewModel
 import app.ui.compose.ComposeLambda2
 
 /** The settings' language item as the app calls it (composer and changed bits last), rerun through ComposeLambda2 case 4. */
-object PreferenceKeys {
+object LanguageItems {
     /** The language's title; a click runs the action. */
     @JvmStatic
     fun LanguageItem(modifier: Modifier, text: String, viewModel: LanguageViewModel, action: () -> Unit, index: Int, composer: s_2, changed: Int) {
