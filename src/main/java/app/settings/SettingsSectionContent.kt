@@ -11,7 +11,7 @@ import com.pridatra.app.earthquake.R
 
 import d0.y_2
 
-import app.ui2.n1_2
+import app.ui2.SettingsSwitchCallback
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -57,7 +57,7 @@ class SettingsSectionContent(
             // The eager `or` makes both i and g run on every pass. Short-circuiting would skip g
             // whenever i is true.
             if (composer.i(viewModel) or composer.g(toggle) || toggleCallback == empty) {
-                toggleCallback = n1_2(11, viewModel, toggle)
+                toggleCallback = SettingsSwitchCallback(11, viewModel, toggle)
                 composer.j0(toggleCallback)
             }
             u4.a_2.c(null, title, checked, toggleCallback as Function1<Boolean, Unit>, 50, composer, 6 shl 12)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /** The settings' switch callbacks, by kind: 11 turns the dark theme on or off, keeps it and tells the screen's caller. */
 @Suppress("UNCHECKED_CAST")
-class n1_2(@JvmField val kind: Int, @JvmField val viewModel: Any?, @JvmField val onToggle: Any?) : Function1<Any?, Any?> {
+class SettingsSwitchCallback(@JvmField val kind: Int, @JvmField val viewModel: Any?, @JvmField val onToggle: Any?) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         val model = viewModel as LanguageViewModel
         val dark = value as Boolean
