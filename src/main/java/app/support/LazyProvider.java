@@ -13,7 +13,7 @@ import app.defaults.DefaultValues;
 import app.domain.QuakeCountUseCase;
 import app.factory.DefaultFactory;
 import app.holders.ValueHolder;
-import app.json.JsonSerializerUtils;
+import app.json.KtorLoggers;
 import app.registry.MapRegistry;
 import app.registry.RegistryLocals;
 import app.ui2.UiLocals;
@@ -108,7 +108,7 @@ public final class LazyProvider implements Function0 {
             case 21:
                 return new GoogleMapOptions();
             case 22:
-                return JsonSerializerUtils.forName("io.ktor.client.plugins.SaveBody");
+                return KtorLoggers.forName("io.ktor.client.plugins.SaveBody");
             case 23:
                 return new MapRegistry(new LinkedHashMap<>());
             case 24:

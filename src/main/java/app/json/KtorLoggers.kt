@@ -4,7 +4,7 @@ import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.util.logging.Logger
 
 /** Ktor's loggers by name. */
-object JsonSerializerUtils {
+object KtorLoggers {
     @JvmStatic
     fun forName(name: String): Logger = KtorSimpleLogger(name)
 }
