@@ -35,7 +35,7 @@ class SettingsChangeListener(
                     if (viewModel.language != code) {
                         val languages = viewModel.application.resources.getStringArray(R.array.lang_code)
                         // Maps the selected language entry to its locale code
-                        val index = when (code) {
+                        val localeCode = when (code) {
                             languages[0] -> "en"
                             languages[1] -> "ar"
                             languages[2] -> "bs"
@@ -64,7 +64,7 @@ class SettingsChangeListener(
                             else -> "en"
                         }
                         viewModel.viewModelScope.launch {
-                            viewModel.errorChannel.send(index)
+                            viewModel.errorChannel.send(localeCode)
                         }
                         // language is set at once, before the launched send has run.
                         viewModel.language = code
