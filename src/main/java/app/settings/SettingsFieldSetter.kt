@@ -15,9 +15,9 @@ class SettingsFieldSetter(
         when (tag) {
             0 -> viewModel.limitCalendar.timeInMillis = (value as Long)
             1 -> {
-                val displayMode = value as Int
-                viewModel.limitCount = displayMode
-                if (displayMode == 0) {
+                val count = value as Int
+                viewModel.limitCount = count
+                if (count == 0) {
                     viewModel.viewModelScope.launch { SettingsCoroutine(2, viewModel).run() }
                 }
             }
@@ -34,19 +34,19 @@ class SettingsFieldSetter(
             }
 
             9 -> {
-                val minutes = value as Int
-                // The state holds minutes + 1, while the raw value is emitted. For example, 4
+                val sliderIndex = value as Int
+                // The state holds sliderIndex + 1, while the raw value is emitted. For example, 4
                 // stores 5 and emits 4.
-                viewModel.minMagState.value = minutes + 1
-                viewModel.viewModelScope.launch { SettingsUpdateLambda(0, viewModel, minutes).run() }
+                viewModel.minMagState.value = sliderIndex + 1
+                viewModel.viewModelScope.launch { SettingsUpdateLambda(0, viewModel, sliderIndex).run() }
             }
 
             10 -> {
-                val beacon = value as Int
-                // The state keeps beacon, but tag 1 emits beacon - 1. For example, 4 stores 4 and
+                val minMag = value as Int
+                // The state keeps minMag, but tag 1 emits minMag - 1. For example, 4 stores 4 and
                 // emits 3.
-                viewModel.minMagFilter.value = beacon
-                viewModel.viewModelScope.launch { SettingsUpdateLambda(1, viewModel, beacon).run() }
+                viewModel.minMagFilter.value = minMag
+                viewModel.viewModelScope.launch { SettingsUpdateLambda(1, viewModel, minMag).run() }
             }
 
             else -> viewModel.setNotificationsEnabled(value as Boolean)
