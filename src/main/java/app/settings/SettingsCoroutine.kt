@@ -266,9 +266,9 @@ class SettingsCoroutine(
                     // sent, and the count is refilled and saved.
                     if (viewModel.limitedTimeMillis < limitedTime) {
                         val calendar = Calendar.getInstance()
-                        // Field 11 is Calendar.HOUR_OF_DAY, so this adds two hours. At 14:00 the
-                        // saved time is 16:00, and after 22:00 it rolls into the next day.
-                        calendar.add(11, 2)
+                        // Adds two hours. At 14:00 the saved time is 16:00, and after 22:00 it
+                        // rolls into the next day.
+                        calendar.add(Calendar.HOUR_OF_DAY, 2)
                         repo.savePreference(
                             preferencesKey = a_2.J("limitedTime"),
                             data = calendar.timeInMillis
