@@ -4,7 +4,7 @@ import androidx.compose.runtime.r_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 import app.earthquake.events.EventsScreen
-import app.map.MapScreen
+import app.map.LatestScreen
 import app.notification.MainViewModel
 import d0.r1_2
 import l5.o_2
@@ -13,7 +13,7 @@ import z0.h6_2
 
 /**
  * Serves two destinations. kind 0 treats target as a MainViewModel and shows the events screen;
- * kind 1 treats it as the snackbar host state and shows the map.
+ * kind 1 treats it as the snackbar host state and shows the latest list.
  */
 class ComposableContent private constructor(
     @JvmField val kind: Int,
@@ -67,7 +67,7 @@ class ComposableContent private constructor(
                     onNavigate = NavigateLambda(navController, 2)
                     composerImpl.j0(onNavigate)
                 }
-                x_2.run(composerImpl) { MapScreen(
+                x_2.run(composerImpl) { LatestScreen(
                     onNavigate as (String) -> Unit, d0.c_2.p(q1.o_2.a, padding), null, enabled,
                     snackbarHostState
                 ) }

@@ -11,5 +11,5 @@ import app.ui.ViewModelUtils
 
 /** The latest tab: the list of the view model given, or else of Hilt's. */
 @Composable
-fun MapScreen(onNavigate: (String) -> Unit, modifier: Modifier, viewModel: LatestViewModel?, enabled: Boolean, hostState: SnackbarHostState) =
+fun LatestScreen(onNavigate: (String) -> Unit, modifier: Modifier, viewModel: LatestViewModel?, enabled: Boolean, hostState: SnackbarHostState) =
     ViewModelUtils.latestContent(onNavigate, modifier, viewModel ?: hiltViewModel(), enabled, hostState, x_2.of(currentComposer), 0)
