@@ -14,6 +14,7 @@ import androidx.compose.runtime.t0_2
 import androidx.compose.runtime.x_2
 import app.ui.dispatch.l0_2
 import com.pridatra.app.earthquake.MainActivity
+import com.pridatra.app.earthquake.R
 import d0.r1_2
 import app.ui.map.MapTypeOption
 import app.ui2.TextInputState
@@ -285,7 +286,7 @@ class ComposableSlot(
 
                 val shouldRun = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldRun)) {
-                    val actionTitle = w2.f_2.f(composer, 2131820825)
+                    val actionTitle = w2.f_2.f(composer, R.string.get_location)
                     val actionChanged = composer.i(viewModel) or composer.i(context)
                     var onAction = composer.M()
                     if (actionChanged || onAction === empty) {
@@ -299,7 +300,7 @@ class ComposableSlot(
                     ScreenComponents.DividerRow(composer, 6)
                     // Seven fixed choices from "1" to "7", in display order.
                     val days = listOf("1", "2", "3", "4", "5", "6", "7")
-                    val daysTitle = w2.f_2.f(composer, 2131821042)
+                    val daysTitle = w2.f_2.f(composer, R.string.min_magnitude)
                     val daysChanged = composer.i(viewModel)
                     var onDaySelected = composer.M()
                     if (daysChanged || onDaySelected === empty) {
@@ -322,8 +323,8 @@ class ComposableSlot(
                     ScreenComponents.DividerRow(composer, 6)
                     // The choices come from a string array resource, so their count and order
                     // follow that resource.
-                    val options = w2.f_2.d(composer, 2130903044).toList()
-                    val optionsTitle = w2.f_2.f(composer, 2131820758)
+                    val options = w2.f_2.d(composer, R.array.distance_options).toList()
+                    val optionsTitle = w2.f_2.f(composer, R.string.distance)
                     // Rebuilt only when viewModel or context changes; optionState is read on each
                     // pass, not captured.
                     val optionChanged = composer.i(viewModel) or composer.i(context)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.g2_2
 import androidx.compose.runtime.n1_2
 import app.map.ComposableSlot
 import androidx.compose.runtime.s_2
+import com.pridatra.app.earthquake.R
 import d0.e2_2
 import d0.r1_2
 import d0.w_2
@@ -105,7 +106,7 @@ class AnimatedVisibilityContent(
         d0.c_2.f(composer, e2_2.f(modifier, 8f))
 
         ScreenComponents.AnimatedTextItem(
-            w2.f_2.f(composer, 2131821211),
+            w2.f_2.f(composer, R.string.preferences),
             a.b_2.v(),
             0,
             t_2.c(
@@ -135,7 +136,7 @@ class AnimatedVisibilityContent(
             // Each branch opens with its own impl.Y key and ends with impl.q(false); the two calls
             // must stay paired.
             impl.Y(1649385924)
-            val title = w2.f_2.f(composer, 2131821167)
+            val title = w2.f_2.f(composer, R.string.notifications)
             // 通知图标只构建一次，之后复用缓存
             val notificationsIcon: d2.f_2 = y8.l_2.b ?: run {
                 val builder = d2.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

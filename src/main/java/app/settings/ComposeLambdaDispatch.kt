@@ -170,7 +170,7 @@ class ComposeLambdaDispatch : Function2<Any?, Any?, Any?> {
                 val colorSchemeLocal = y_2.a
                 s4_2.a(indicatorModifier, (composer.k(colorSchemeLocal) as z0.x_2).a, 2f, 0L, 0, 0.0f, composer, 390, 56)
                 d0.c_2.f(composer, e2_2.q(emptyModifier, 12f))
-                val text = w2.f_2.f(composer, 2131820906)
+                val text = w2.f_2.f(composer, R.string.loading)
                 val style = m0_2.a((composer.k(w7_2.a) as v7_2).l, 0L, 0L, f3.k_2.k, null, 0L, null, 0L, null, 16777211)
                 d7_2.b(text, null, (composer.k(colorSchemeLocal) as z0.x_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
                 composer.q(true)
@@ -269,7 +269,7 @@ class ComposeLambdaDispatch : Function2<Any?, Any?, Any?> {
                 m_2.l(composer, (keyHash xor (keyHash ushr 32)).toInt(), q2.i.g)
                 m_2.u(composer, q2.i.h)
                 m_2.y(composer, modifier, q2.i.d)
-                d7_2.b(w2.f_2.f(composer, 2131820808), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m0_2.a((composer.k(w7_2.a) as v7_2).o, 0L, 0L, f3.k_2.l, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070)
+                d7_2.b(w2.f_2.f(composer, R.string.filter), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m0_2.a((composer.k(w7_2.a) as v7_2).o, 0L, 0L, f3.k_2.l, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 131070)
                 w2_2.b(a.b_2.t(), null, e2_2.m(emptyModifier, 20f), 0L, composer, 432, 8)
                 composer.q(true)
                 return Unit

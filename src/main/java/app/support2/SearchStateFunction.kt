@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.layout.f1_2
 import androidx.compose.foundation.lazy.layout.x0
 
 import com.google.android.gms.maps.model.LatLng
+import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.domain.model.DateRange
 import com.pridatra.app.earthquake.domain.model.SearchState
 
@@ -91,7 +92,7 @@ class SearchStateFunction(
                     val tag = "SearchViewModel"
                     val str = "Invalid date range: $start to $end"
                     Log.w(tag, str)
-                    val event = MessageEvent(2131820868, null)
+                    val event = MessageEvent(R.string.invalid_date_range, null)
                     viewModel.sendEvent(event)
                 }
                 Unit

@@ -41,6 +41,7 @@ import app.ui.modifier.ModifierMaterializer
 import app.ui.node.NodeSetters
 import app.ui2.IndexedAction
 import app.unit.LayoutDirectionScope
+import com.pridatra.app.earthquake.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -148,9 +149,9 @@ class SwitchLambda(val captured: Any, val kind: Int) : Function2<Any?, Any?, Any
                 val elapsedSeconds = elapsedMillis / millisPerSecond
                 val secondsPerMinute = 60L
                 val template = QuakeWidgets.labeledText(
-                    2131821240,
+                    R.string.refreshing,
                     StringResources.formatted(
-                        2131821206,
+                        R.string.minutes_short,
                         arrayOf<Any>(elapsedSeconds / secondsPerMinute + 1L),
                         composer
                     ),

@@ -26,6 +26,7 @@ import app.units.TextUnits
 import app.util.NodeUpdates
 import coil.compose.SingletonAsyncImageKt
 import com.google.android.gms.maps.model.LatLng
+import com.pridatra.app.earthquake.R
 import d0.e2_2
 import d0.h_2
 import d0.w_2
@@ -348,11 +349,11 @@ fun QuakeDetails(modifier: r_2, newsState: NewsState, langCode: String, translat
                 val toggleLabel: String
                 if (newsState.isTranslated) {
                     composerImpl.Y(-280392633)
-                    toggleLabel = w2.f_2.f(composerImpl, 2131821281)
+                    toggleLabel = w2.f_2.f(composerImpl, R.string.show_original)
                     composerImpl.q(false)
                 } else {
                     composerImpl.Y(-280389179)
-                    toggleLabel = w2.f_2.f(composerImpl, 2131821291)
+                    toggleLabel = w2.f_2.f(composerImpl, R.string.translate)
                     composerImpl.q(false)
                 }
                 val labelSize = TextUnits.intSp(12)

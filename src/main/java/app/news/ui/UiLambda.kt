@@ -4,6 +4,7 @@ import androidx.compose.runtime.x_2
 import app.lambdas.PlaceAction
 import app.shared.LayoutCallback
 import app.units.TextUnits
+import com.pridatra.app.earthquake.R
 import f3.k_2
 import o2.a1_2
 import o2.i0_2
@@ -25,7 +26,7 @@ class UiLambda(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // With changed 0, the 0x11 bits are 0, not 16, so the label is drawn. Only a value
                 // of 16 in those bits leads to S().
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val label = w2.f_2.f(composer, 2131821054)
+                    val label = w2.f_2.f(composer, R.string.more_info)
                     d7_2.b(
                         label,
                         d0.c_2.r(o_2.a, 16f, 8f), u_2.d, TextUnits.intSp(16),

@@ -50,7 +50,7 @@ fun ConnectionErrorCard(
                 LottieAsset(Modifier.fillMaxSize(), "connection_error.json", ContentScale.Crop)
             }
             Text(
-                stringResource(2131821141),
+                stringResource(R.string.network_error),
                 color = MaterialTheme.colorScheme.onErrorContainer,
                 style = MaterialTheme.typography.titleMedium
             )
@@ -94,7 +94,7 @@ private fun ErrorMessageCard(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                stringResource(2131821141),
+                stringResource(R.string.network_error),
                 color = MaterialTheme.colorScheme.onErrorContainer,
                 style = MaterialTheme.typography.titleMedium
             )
