@@ -86,14 +86,9 @@ class SearchStateFunction(
                 if (range.isValid) {
                     val flow = viewModel.searchState
                     flow.value = flow.value.copy(dateRange = range)
-                    val formattedStart = range.formattedStartDate
-                    val formattedEnd = range.formattedEndDate
                 } else {
-                    val tag = "SearchViewModel"
-                    val str = "Invalid date range: $start to $end"
-                    Log.w(tag, str)
-                    val event = MessageEvent(R.string.invalid_date_range, null)
-                    viewModel.sendEvent(event)
+                    Log.w("SearchViewModel", "Invalid date range: $start to $end")
+                    viewModel.sendEvent(MessageEvent(R.string.invalid_date_range, null))
                 }
                 Unit
             }
@@ -104,7 +99,6 @@ class SearchStateFunction(
                 val flow = viewModel.searchState
                 // Only the custom location changes, and the region fields keep their values.
                 flow.value = flow.value.copy(customLocation = SearchState.CustomLocation(location, radius))
-                val latitude = location.latitude
                 Unit
             }
             5 -> {
