@@ -136,10 +136,10 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
          * descriptors with index a, name b and type code c. second collects the rows.
          */
         @JvmStatic
-        fun copyRowInto(m: MultiRoleHolder, cursor: Cursor) {
+        fun copyRowInto(holder: MultiRoleHolder, cursor: Cursor) {
             val cv = ContentValues()
             // Column type codes: 1 integer, 2 float, 4 blob, anything else is read as a string.
-            for (p in m.first as ArrayList<p2_2>) {
+            for (p in holder.first as ArrayList<p2_2>) {
                 val type = p.c
                 val index = p.a
                 val name = p.b
@@ -157,23 +157,23 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
                 }
                 cv.put(name, cursor.getLong(index))
             }
-            (m.second as ArrayList<ContentValues>).add(cv)
+            (holder.second as ArrayList<ContentValues>).add(cv)
         }
 
         @JvmStatic
-        fun scheduleNextUpdate(m: MultiRoleHolder) {
+        fun scheduleNextUpdate(holder: MultiRoleHolder) {
             // This stores the time 9 minutes (540 000 ms) ahead under "lastUpdate". apply() writes
             // in the background and does not report failure.
             val cal = Calendar.getInstance()
             cal.add(Calendar.MINUTE, 9)
-            val editor = (m.second as SharedPreferences).edit()
+            val editor = (holder.second as SharedPreferences).edit()
             editor.putLong("lastUpdate", cal.timeInMillis)
             editor.apply()
         }
     }
 
-    constructor(nKind: Int, first: Any?, second: Any?) {
-        kind = nKind
+    constructor(kind: Int, first: Any?, second: Any?) {
+        this.kind = kind
         this.first = first
         this.second = second
     }
@@ -388,9 +388,9 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
         }
     }
 
-    fun columnName(i1: Int): String? {
+    fun columnName(index: Int): String? {
         val cols = first as ArrayList<*>
-        return if (i1 in 0 until cols.size) (cols[i1] as p2_2).b else null
+        return if (index in 0 until cols.size) (cols[index] as p2_2).b else null
     }
 
     override fun f(result: Any?) {
@@ -507,14 +507,14 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
 
     /**
      * This repeats box.i until the character at the offset is not whitespace. Reaching the text
-     * length returns -1, so s1[length] is never read.
+     * length returns -1, so text[length] is never read.
      */
     override fun l(offset: Int): Int {
-        var off = offset; val s1 = first as CharSequence; val box = second as com.google.android.material.textfield.o_2
+        var off = offset; val text = first as CharSequence; val box = second as com.google.android.material.textfield.o_2
         while (true) {
             off = box.i(off)
-            if (off == -1 || off == s1.length) return -1
-            if (!Character.isWhitespace(s1[off])) return off
+            if (off == -1 || off == text.length) return -1
+            if (!Character.isWhitespace(text[off])) return off
         }
     }
 
@@ -598,16 +598,16 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
         return conn as WrappedInputConnection?
     }
 
-    fun onFontResult(h: TypefaceResult) {
-        val m = second as CallbackExecutor
-        val f = first as FontCallback
-        val result = h.result
+    fun onFontResult(typefaceResult: TypefaceResult) {
+        val executor = second as CallbackExecutor
+        val callback = first as FontCallback
+        val result = typefaceResult.result
         // A result of 0 means success. Any other code is passed to FailureNotifier. Both outcomes
         // are handed to the executor rather than run here.
         if (result == 0) {
-            val typeface = h.typeface
-            m.execute(q3_2(6, f, typeface, false))
-        } else m.execute(FailureNotifier(result, 0, f))
+            val typeface = typefaceResult.typeface
+            executor.execute(q3_2(6, callback, typeface, false))
+        } else executor.execute(FailureNotifier(result, 0, callback))
     }
 
     override fun savedStateHandleHolder(holder: SavedStateHandleHolder): ActivityRetainedComponentBuilder {
@@ -634,9 +634,9 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
                 val requestHeaders: Map<String, String> =
                     if (cacheEntry == null) Collections.emptyMap()
                     else {
-                        val m = HashMap<String, String>()
+                        val conditionalHeaders = HashMap<String, String>()
                         val etag = cacheEntry.etag
-                        if (etag != null) m["If-None-Match"] = etag
+                        if (etag != null) conditionalHeaders["If-None-Match"] = etag
                         // A lastModified of 0 or less means none is known, so the header is left
                         // out.
                         if (cacheEntry.lastModified > 0L) {
@@ -645,9 +645,9 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
                             // explicit zone.
                             val sdf = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US)
                             sdf.timeZone = TimeZone.getTimeZone("GMT")
-                            m["If-Modified-Since"] = sdf.format(Date(cacheEntry.lastModified))
+                            conditionalHeaders["If-Modified-Since"] = sdf.format(Date(cacheEntry.lastModified))
                         }
-                        m
+                        conditionalHeaders
                     }
 
                 networkResponse = (first as RequestExecutor).execute(request, requestHeaders)
