@@ -74,13 +74,12 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
     val kind: Int
     var value: Any?
 
-    constructor(f: Float, f1: Float, vector: VectorValues) {
+    constructor(dampingRatio: Float, stiffness: Float, vector: VectorValues) {
         this.kind = 10
         val count = vector.size()
         val animations = Array<ComponentAnimation>(count) { i ->
             val component = vector.get(i)
-            val animation = ComponentAnimation(f, f1, component)
-            animation
+            ComponentAnimation(dampingRatio, stiffness, component)
         }
         this.value = animations
     }
@@ -402,8 +401,8 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
                     "local_testing_config.xml",
                     error.message
                 )
-                // Level 5 is Log.WARN, so the message is only formatted when warnings are logged.
-                if (Log.isLoggable("PlayCore", 5)) {
+                // The message is only formatted when warnings are logged.
+                if (Log.isLoggable("PlayCore", Log.WARN)) {
                     Log.w(
                         "PlayCore",
                         com.adcolony.sdk.m_2.g(logger.a, "%s can not be parsed, using default. Error: %s", args)
