@@ -76,10 +76,10 @@ fun subtractOffsets(first: Long, second: Long): Long {
 }
 
 fun addPath(target: x1.i, source: x1.i?) {
-    val p1 = target.a
+    val targetPath = target.a
     // A null source also fails this check, because null is never an x1.i.
     if (source !is x1.i) throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
-    p1.addPath(source.a, 0.0f, 0.0f)
+    targetPath.addPath(source.a, 0.0f, 0.0f)
 }
 
 fun setRectPath(path: x1.i, bounds: w1.c_2) {
@@ -158,12 +158,12 @@ fun drawRectDefaulted(
 }
 
 fun drawLineDefaulted(
-    scope: z1.f_2, p1: Long,
-    sw: Float, p2: Long,
+    scope: z1.f_2, start: Long,
+    strokeWidth: Float, end: Long,
     default: Int
 ) {
-    val finalP2 = if (default and 4 != 0) scope.Y() else p2
-    scope.e(p1, finalP2, sw)
+    val finalEnd = if (default and 4 != 0) scope.Y() else end
+    scope.e(start, finalEnd, strokeWidth)
 }
 
 fun drawImageDefaulted(
@@ -251,8 +251,7 @@ fun drawQuadDefaulted(
 fun combineHash(base: Int, factor: Int, value: Long): Int {
     // ULong and Long give the same hash for the same bits. (base + hash) * factor wraps on Int
     // overflow.
-    val tmp1 = base + value.toULong().hashCode()
-    return factor * tmp1
+    return factor * (base + value.toULong().hashCode())
 }
 
 fun rememberNewHolder(composer: androidx.compose.runtime.x_2): b0.l_2 {
