@@ -7,7 +7,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 class ProcessQuakeDataJob(
     private val useFallback: Boolean,
     private val viewModel: ResultViewModel,
-    private val feedUrl: String,
+    private val response: String,
     private val sourceId: String
 ) {
     suspend fun run() {
@@ -15,9 +15,9 @@ class ProcessQuakeDataJob(
             // KotlinJsonAdapterFactory lets Moshi map Kotlin classes through reflection.
             val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             if (useFallback) {
-                viewModel.processWithFallback(moshi, feedUrl, sourceId)
+                viewModel.processWithFallback(moshi, response, sourceId)
             } else {
-                viewModel.processWith(moshi, feedUrl, sourceId)
+                viewModel.processWith(moshi, response, sourceId)
             }
         } catch (e: Exception) {
             Log.e("ResultViewModel", "Error processing earthquake data from $sourceId", e)

@@ -63,7 +63,7 @@ class ResultViewModel @Inject constructor(
         viewModelScope.launch(block = FetchLambda(this, usgsUrl, emscUrl, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Reads a feed's answer (the text that ProcessQuakeDataJob hands on as its feedUrl) into its quakes. */
+    /** Reads a feed's answer (the text that ProcessQuakeDataJob hands on) into its quakes. */
     suspend fun processWith(moshi: Moshi, response: String, sourceId: String) {
         feedQuakes[sourceId] = withContext(Dispatchers.Default) {
             if (sourceId == USGS) moshi.adapter(UsgsFeed::class.java).fromJson(response)!!.features.map { it.toQuake() }
