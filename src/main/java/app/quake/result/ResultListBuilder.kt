@@ -9,14 +9,14 @@ import com.pridatra.app.earthquake.data.database.Quake
 // ── Result list builders ─────────────────────────────────────────────────────
 
 @Composable
-fun ListHost(cats: List<Quake>, onItemClick: (Quake) -> Unit, modifier: Modifier = Modifier) {
+fun ListHost(quakes: List<Quake>, onItemClick: (Quake) -> Unit, modifier: Modifier = Modifier) {
     LazyColumn(modifier) {
         // Keying by id ties item state to the quake rather than its position. Ids must be unique
         // within the list, or LazyColumn throws.
-        items(cats, key = { c -> c.id }) { c ->
+        items(quakes, key = { quake -> quake.id }) { quake ->
             app.quake.result.EarthquakeCard(
-                cat = c,
-                onClick = { onItemClick(c) },
+                quake = quake,
+                onClick = { onItemClick(quake) },
             )
         }
     }
@@ -24,19 +24,19 @@ fun ListHost(cats: List<Quake>, onItemClick: (Quake) -> Unit, modifier: Modifier
 
 @Composable
 private fun ListCards(
-    cats: List<Quake>,
+    quakes: List<Quake>,
     onItemClick: (Quake) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // This builds the same list as ListHost, using named arguments.
     LazyColumn(modifier) {
         items(
-            items = cats,
-            key = { cat -> cat.id },
-        ) { cat ->
+            items = quakes,
+            key = { quake -> quake.id },
+        ) { quake ->
             app.quake.result.EarthquakeCard(
-                cat = cat,
-                onClick = { onItemClick(cat) },
+                quake = quake,
+                onClick = { onItemClick(quake) },
             )
         }
     }
