@@ -21,13 +21,13 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?, val third
     constructor(first: TextInputState, second: v1.u_2, flag: Boolean, third: v0.v1_2, fourth: g3.s_2) : this(0, first, second, third, fourth, flag)
     constructor(flag: Boolean, first: v.n0_2, second: androidx.compose.runtime.n1_2<*>, third: v.u1_2, fourth: v.u1_2) : this(3, first, second, third, fourth, flag)
 
-    override fun invoke(drag: Any?): Any? = when (kind) {
+    override fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val viewModel = first as TextInputState
             val coordinator = second as v1.u_2
             val manager = third as v0.v1_2
             val measurer = fourth as g3.s_2
-            val dragOffset = drag as w1.b_2
+            val dragOffset = argument as w1.b_2
 
             if (!viewModel.b()) {
                 v1.u_2.a(coordinator)
@@ -66,7 +66,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?, val third
             val requests = second as d0.r1_2
             val contentStarted = third as h6_2
             val mainVm = fourth as MainViewModel
-            val builder = drag as l5.a0_2
+            val builder = argument as l5.a0_2
 
             // Routes are registered in this order on the same builder.
             a.a_2.f0(
@@ -156,7 +156,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?, val third
             val host = third as o5.h_2
             @Suppress("UNCHECKED_CAST")
             val pending = fourth as ArrayDeque<Any>
-            val entry = drag as l5.j_2
+            val entry = argument as l5.j_2
             // Both refs are set before host.n runs, so anything read during that call already sees
             // them as true.
             selfMove.element = true
@@ -171,7 +171,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?, val third
             val alpha = second as androidx.compose.runtime.n1_2<*>
             val inactiveAlpha = third as b4_2<*>
             val activeAlpha = fourth as b4_2<*>
-            val scope = drag as x1.q0_2
+            val scope = argument as x1.q0_2
             // When flag is false, the animated values are used. When flag is true, a fixed 1.0 or
             // 0.8 is used, chosen by content. n and o always get the same value.
             scope.n(if (!flag) (inactiveAlpha.value as Number).toFloat() else if (content.value as Boolean) 1.0f else 0.8f)
