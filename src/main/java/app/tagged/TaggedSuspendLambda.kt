@@ -23,13 +23,11 @@ import controls.Cancelable
 import controls.SizeHolder
 import controls.SliderScope
 import controls.SnapshotCollector
-import controls.TypeTag
 
 import conversion.QuakeConverter
 
 import handles.DragHandle
 
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -159,9 +157,8 @@ class TaggedSuspendLambda(
                 return Unit
             }
             10 -> {
-                val io: CoroutineDispatcher = Dispatchers.IO
                 // The task runs on the IO dispatcher, and this call suspends until it returns.
-                withContext(io, SuspendTask(subject as ContentSource, argument as String, null, 29))
+                withContext(Dispatchers.IO, SuspendTask(subject as ContentSource, argument as String, null, 29))
                 return Unit
             }
             11 -> {
@@ -237,7 +234,6 @@ class TaggedSuspendLambda(
                 val cancelable: Cancelable? = subject as Cancelable?
                 if (cancelable != null) {
                     val timer = cancelable.timer
-                    val duration: TypeTag = TypeTag.Long
                     var hasAction = false
                     if (timer.action != null) {
                         hasAction = true
@@ -248,9 +244,9 @@ class TaggedSuspendLambda(
                         val accessibilityManager = (accessibilityConfig as AndroidAccessibilityConfig).manager
                         // Content flags: icons and text, plus controls when there is an action.
                         val flags: Int = if (hasAction) 7 else 3
-                        // The recommended-timeout lookup is used only on API 29 and above; 10000
-                        // ms is passed as the baseline it may lengthen.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        // The recommended-timeout lookup is used only on API 29 (Q) and above;
+                        // 10000 ms is passed as the baseline it may lengthen.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val timeoutMillis: Int = AccessibilityTimeout.recommended(accessibilityManager, 10000, flags)
                             // Int.MAX_VALUE becomes Long.MAX_VALUE, so the delay below never ends
                             // on its own and the dismissal waits for the coroutine to be
