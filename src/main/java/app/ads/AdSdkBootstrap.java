@@ -15,7 +15,6 @@ import f3.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import webdispatch.WebRequestDispatcher;
 import webview.WebActivityTracker;
@@ -37,7 +36,6 @@ public abstract class AdSdkBootstrap {
         if (!sdk.a) {
             sdk.a = true;
             WebBridge web = WebBridge.get();
-            p_2 previousMarker = web.marker;
             p_2 marker = new p_2();
             web.dispatcher = new WebRequestDispatcher(
                     new Handler(),
@@ -53,7 +51,6 @@ public abstract class AdSdkBootstrap {
                         WebActivityTracker.instance);
             }
 
-            WindowManager unused = DisplayState.windowManager;
             // Density and the window manager are read once, from the first context given.
             DisplayState.density = appContext.getResources().getDisplayMetrics().density;
             DisplayState.windowManager =
@@ -63,8 +60,6 @@ public abstract class AdSdkBootstrap {
     }
 
     public static String injectScript(String jsCode, String html) {
-        Pattern headClose = ScriptInjectionRules.headClosePattern;
-
         // The script is wrapped before html is checked, so an empty html fails even when jsCode is
         // valid.
         String wrapped = "<script type=\"text/javascript\">" + jsCode + "</script>";
