@@ -34,7 +34,6 @@ import callback.CancelCallback
 import callback.ScopeMatcher
 import checks.BuilderChecks
 import collection.GrowableBuffer
-import collection.IntTables
 import collection.LinkedSet
 import collection.LinkedSetBase
 import collection.ObjectBuffer
@@ -264,7 +263,6 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     constructor(factory: l0_2) {
         kind = 3
         first = factory
-        val emptyCounts = IntTables.EMPTY
         second = ObjectIntTable()
     }
 
