@@ -21,8 +21,8 @@ class ViewModelContinuation(
      * Keeps the result and sets the sign bit of stateBits, then re-enters refresh with this same
      * continuation.
      */
-    override fun invokeSuspend(these: Result<Any?>): Any? {
-        result = these
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
         stateBits = stateBits or Int.MIN_VALUE
         return LanguageViewModel.refresh(viewModel, null, this)
     }

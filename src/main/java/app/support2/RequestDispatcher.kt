@@ -256,11 +256,11 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         return value as DefaultRoutePlanner
     }
 
-    override fun get(i: Int): FloatAnimation {
+    override fun get(index: Int): FloatAnimation {
         when (kind) {
             // Kind 10 returns one animation per vector component. Every other kind returns the
             // same value for any index.
-            10 -> return (value as Array<ComponentAnimation>)[i]
+            10 -> return (value as Array<ComponentAnimation>)[index]
         }
         return value as FloatAnimation
     }
