@@ -34,7 +34,7 @@ public final class DecodingFlow implements Flow {
     public final Object collect(final FlowCollector downstream, Continuation continuation) {
         // A fresh collector is built per collect call, so concurrent collections share no
         // collector state. Any mode other than 0 is passed on as 1.
-        Object result = this.source.collect(new DecodingCollector((FlowCollector)downstream, (Charset)this.charset, (io.ktor.util.reflect.TypeInfo)this.decoder, (ByteReadChannel)this.channel, mode == 0 ? 0 : 1), continuation);
+        Object result = this.source.collect(new DecodingCollector(downstream, this.charset, this.decoder, this.channel, mode == 0 ? 0 : 1), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any completed result
         // is reported as Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
