@@ -183,13 +183,13 @@ class MainViewModel @Inject constructor(
     /** The purchase status that billing reports for an update of the user's purchases. */
     suspend fun updatePurchaseStatus(paid: Boolean) = emitPurchaseStatus(paid)
 
-    private fun saveLocation(location: Location, s: String, lng: LatLng) {
+    private fun saveLocation(location: Location, token: String, lng: LatLng) {
         // The empty handler drops any exception from updateNotificationSettings, so a failed save
         // neither crashes nor reports anything.
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
             updateNotificationSettings(
                 location = location,
-                name = s,
+                token = token,
                 lng = lng
             )
         }
@@ -252,8 +252,8 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    private suspend fun updateNotificationSettings(location: Location, name: String, lng: LatLng) =
-        NotificationSettingsSaver(this, name, lng, location).save()
+    private suspend fun updateNotificationSettings(location: Location, token: String, lng: LatLng) =
+        NotificationSettingsSaver(this, token, lng, location).save()
 
     /** The stored purchase flag: only "yes" is paid. */
     private suspend fun IsSubscribe() = userPreferencesRepository.collectPreference(PreferenceKeys.stringKey("purcahse"), SettingsChangeListener(this, 5))

@@ -13,7 +13,7 @@ import u4.PreferenceKeys
 
 class NotificationSettingsSaver(
   private val vm: MainViewModel,
-  private val symbol: String,
+  private val token: String,
   private val location: LatLng,
   private val subLocation: Location
 ) {
@@ -72,7 +72,7 @@ class NotificationSettingsSaver(
 
       //  Attempt to save notification settings
       val result = repo.saveNotificationSettings(
-        symbol,
+        token,
         defaultMagnitude,
         defaultRadius,
         location.latitude,
