@@ -32,10 +32,10 @@ class AnimatedVisibilityContent(
     context: Context,
     themeState: n1_2<*>,
     languageState: n1_2<*>,
-    visibleState: n1_2<*>,
-    loadingState: n1_2<*>,
-    expandedState: n1_2<*>,
-    errorState: n1_2<*>
+    notificationsHiddenState: n1_2<*>,
+    themeModeState: n1_2<*>,
+    magnitudeIndexState: n1_2<*>,
+    notificationModeState: n1_2<*>
 ) : Function3<x_2, s_2, Int, Unit> {
 
     @JvmField
@@ -59,22 +59,17 @@ class AnimatedVisibilityContent(
     @JvmField
     val languageState: b4_2<*> = languageState
 
-    /**
-     * The field names do not match the states passed in. SettingsScreen gives visibleState its
-     * notificationsHidden state, loadingState its themeMode state, expandedState its
-     * magnitudeIndex state, and errorState its notificationMode state.
-     */
     @JvmField
-    val visibleState: b4_2<*> = visibleState
+    val notificationsHiddenState: b4_2<*> = notificationsHiddenState
 
     @JvmField
-    val loadingState: b4_2<*> = loadingState
+    val themeModeState: b4_2<*> = themeModeState
 
     @JvmField
-    val expandedState: b4_2<*> = expandedState
+    val magnitudeIndexState: b4_2<*> = magnitudeIndexState
 
     @JvmField
-    val errorState: b4_2<*> = errorState
+    val notificationModeState: b4_2<*> = notificationModeState
 
     override fun invoke(animatedVisibilityScope: x_2, composer: s_2, changed: Int) {
         val modifier = o_2.a
@@ -118,8 +113,8 @@ class AnimatedVisibilityContent(
                     context,
                     themeState,
                     languageState,
-                    visibleState,
-                    loadingState
+                    notificationsHiddenState,
+                    themeModeState
                 ),
                 composer
             ),
@@ -129,10 +124,10 @@ class AnimatedVisibilityContent(
 
         d0.c_2.f(composer, e2_2.f(modifier, 16f))
 
-        // visibleState holds notificationsHidden. When it is false, the notification item appears
+        // When notificationsHidden is false, the notification item appears
         // with delay 250, after the first item's delay of 0. Otherwise SettingsContent fades in
         // with a delay of 300.
-        if (!(visibleState.value as Boolean)) {
+        if (!(notificationsHiddenState.value as Boolean)) {
             // Each branch opens with its own impl.Y key and ends with impl.q(false); the two calls
             // must stay paired.
             impl.Y(1649385924)
@@ -173,7 +168,7 @@ class AnimatedVisibilityContent(
                 title,
                 notificationsIcon,
                 250,
-                t_2.c(404954359, ComposableSlot(4, viewModel, context, expandedState, errorState), composer),
+                t_2.c(404954359, ComposableSlot(4, viewModel, context, magnitudeIndexState, notificationModeState), composer),
                 composer,
                 3456
             )
