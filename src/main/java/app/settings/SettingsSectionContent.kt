@@ -22,7 +22,7 @@ import x.n_2
  * when a value it captures changes, or when the slot holds r_2.a.
  */
 class SettingsSectionContent(
-    val state: LanguageViewModel,
+    val viewModel: LanguageViewModel,
     val onToggle: Function1<*, *>,
     val scope: CoroutineScope,
     val context: Context,
@@ -37,7 +37,6 @@ class SettingsSectionContent(
         // S at the end.
         if (composer.P(changed and 1, (changed and 17) != 16)) {
             val title = w2.f_2.f(composer, R.string.background_updates)
-            val viewModel = state
             val value = viewModel.darkTheme.value as Boolean?
             val checked: Boolean
             // A null switch state falls back to n_2.j. Each branch opens its own keyed group and
@@ -51,13 +50,12 @@ class SettingsSectionContent(
                 checked = n_2.j(composer)
                 composer.q(false)
             }
-            val toggle = onToggle
             var toggleCallback = composer.M()
             val empty = r_2.a
             // The eager `or` makes both i and g run on every pass. Short-circuiting would skip g
             // whenever i is true.
-            if (composer.i(viewModel) or composer.g(toggle) || toggleCallback == empty) {
-                toggleCallback = SettingsSwitchCallback(11, viewModel, toggle)
+            if (composer.i(viewModel) or composer.g(onToggle) || toggleCallback == empty) {
+                toggleCallback = SettingsSwitchCallback(11, viewModel, onToggle)
                 composer.j0(toggleCallback)
             }
             u4.a_2.c(null, title, checked, toggleCallback as Function1<Boolean, Unit>, 50, composer, 6 shl 12)
@@ -65,12 +63,11 @@ class SettingsSectionContent(
             val intervals = w2.f_2.d(composer, R.array.languages).toList()
             val intervalTitle = w2.f_2.f(composer, R.string.time_interval_label)
 
-            val ctx = context
             // All three i checks always run because `or` does not short-circuit.
-            val inputsChanged = composer.i(scope) or composer.i(viewModel) or composer.i(ctx)
+            val inputsChanged = composer.i(scope) or composer.i(viewModel) or composer.i(context)
             var intervalCallback = composer.M()
             if (inputsChanged || intervalCallback == empty) {
-                intervalCallback = ab.g_2(scope, viewModel, ctx, 13)
+                intervalCallback = ab.g_2(scope, viewModel, context, 13)
                 composer.j0(intervalCallback)
             }
             // Any non-numeric value in minutesState throws ClassCastException here. Fractional
