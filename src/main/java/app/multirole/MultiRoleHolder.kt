@@ -424,7 +424,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     fun getVolleyCacheDir(): File {
         // The directory object is created on first use and kept in first. The directory itself is
         // not created here.
-        if ((first as File?) == null) {
+        if (first == null) {
             first = File((second as Context).cacheDir, "volley")
         }
         return first as File
