@@ -10,7 +10,6 @@ import com.pridatra.app.earthquake.R
 import d0.e2_2
 import d0.r1_2
 import d0.w_2
-import d2.i0_2
 import k1.t_2
 import kotlinx.coroutines.CoroutineScope
 import q1.o_2
@@ -135,7 +134,6 @@ class AnimatedVisibilityContent(
             // 通知图标只构建一次，之后复用缓存
             val notificationsIcon: d2.f_2 = y8.l_2.b ?: run {
                 val builder = d2.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val emptyPath: List<*> = i0_2.a
                 val fill = v0_2(u_2.b)
                 val path = d2.g_2(0)
                 path.h(12.0f, 22.0f)

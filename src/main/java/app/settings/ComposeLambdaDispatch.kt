@@ -14,7 +14,6 @@ import d0.e2_2
 import d0.n_2
 import d0.z1_2
 
-import d2.i0_2
 
 import java.util.concurrent.CancellationException
 
@@ -285,7 +284,6 @@ class ComposeLambdaDispatch : Function2<Any?, Any?, Any?> {
                 var icon = u4.a_2.a
                 if (icon == null) {
                     val builder = d2.e_2("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val emptyPathData = i0_2.a
                     val fill = v0_2(u_2.b)
                     val path = d2.g_2(0)
                     path.h(12.0f, 2.0f)

@@ -23,7 +23,6 @@ import app.slider.SliderState
 import app.state.EarthquakeUiState
 import app.sync.Wrapper
 import app.theme.ProgressIndicators
-import app.theme.Spacing
 import app.theme.TextComposables
 import app.theme.ThemeColors
 import app.theme.ThemeLocals
@@ -227,7 +226,6 @@ class SwitchLambda(val captured: Any, val kind: Int) : Function2<Any?, Any?, Any
             val pivotState = captured as n1_2<Any?>
             val bounds = p0 as LayoutDirectionScope
             val itemBounds = p1 as LayoutDirectionScope
-            val spacing = Spacing.base
             val itemLeft = itemBounds.left
             val itemBottom = itemBounds.bottom
             val itemRight = itemBounds.right
