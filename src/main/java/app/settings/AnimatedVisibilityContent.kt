@@ -6,10 +6,10 @@ import androidx.compose.runtime.g2_2
 import androidx.compose.runtime.n1_2
 import app.map.ComposableSlot
 import androidx.compose.runtime.s_2
+import com.pridatra.app.earthquake.R
 import d0.e2_2
 import d0.r1_2
 import d0.w_2
-import d2.i0_2
 import k1.t_2
 import kotlinx.coroutines.CoroutineScope
 import q1.o_2
@@ -31,10 +31,10 @@ class AnimatedVisibilityContent(
     context: Context,
     themeState: n1_2<*>,
     languageState: n1_2<*>,
-    visibleState: n1_2<*>,
-    loadingState: n1_2<*>,
-    expandedState: n1_2<*>,
-    errorState: n1_2<*>
+    notificationsHiddenState: n1_2<*>,
+    themeModeState: n1_2<*>,
+    magnitudeIndexState: n1_2<*>,
+    notificationModeState: n1_2<*>
 ) : Function3<x_2, s_2, Int, Unit> {
 
     @JvmField
@@ -58,22 +58,17 @@ class AnimatedVisibilityContent(
     @JvmField
     val languageState: b4_2<*> = languageState
 
-    /**
-     * The field names do not match the states passed in. SettingsScreen gives visibleState its
-     * notificationsHidden state, loadingState its themeMode state, expandedState its
-     * magnitudeIndex state, and errorState its notificationMode state.
-     */
     @JvmField
-    val visibleState: b4_2<*> = visibleState
+    val notificationsHiddenState: b4_2<*> = notificationsHiddenState
 
     @JvmField
-    val loadingState: b4_2<*> = loadingState
+    val themeModeState: b4_2<*> = themeModeState
 
     @JvmField
-    val expandedState: b4_2<*> = expandedState
+    val magnitudeIndexState: b4_2<*> = magnitudeIndexState
 
     @JvmField
-    val errorState: b4_2<*> = errorState
+    val notificationModeState: b4_2<*> = notificationModeState
 
     override fun invoke(animatedVisibilityScope: x_2, composer: s_2, changed: Int) {
         val modifier = o_2.a
@@ -105,7 +100,7 @@ class AnimatedVisibilityContent(
         d0.c_2.f(composer, e2_2.f(modifier, 8f))
 
         ScreenComponents.AnimatedTextItem(
-            w2.f_2.f(composer, 2131821211),
+            w2.f_2.f(composer, R.string.preferences),
             a.b_2.v(),
             0,
             t_2.c(
@@ -117,8 +112,8 @@ class AnimatedVisibilityContent(
                     context,
                     themeState,
                     languageState,
-                    visibleState,
-                    loadingState
+                    notificationsHiddenState,
+                    themeModeState
                 ),
                 composer
             ),
@@ -128,18 +123,17 @@ class AnimatedVisibilityContent(
 
         d0.c_2.f(composer, e2_2.f(modifier, 16f))
 
-        // visibleState holds notificationsHidden. When it is false, the notification item appears
+        // When notificationsHidden is false, the notification item appears
         // with delay 250, after the first item's delay of 0. Otherwise SettingsContent fades in
         // with a delay of 300.
-        if (!(visibleState.value as Boolean)) {
+        if (!(notificationsHiddenState.value as Boolean)) {
             // Each branch opens with its own impl.Y key and ends with impl.q(false); the two calls
             // must stay paired.
             impl.Y(1649385924)
-            val title = w2.f_2.f(composer, 2131821167)
+            val title = w2.f_2.f(composer, R.string.notifications)
             // 通知图标只构建一次，之后复用缓存
             val notificationsIcon: d2.f_2 = y8.l_2.b ?: run {
                 val builder = d2.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val emptyPath: List<*> = i0_2.a
                 val fill = v0_2(u_2.b)
                 val path = d2.g_2(0)
                 path.h(12.0f, 22.0f)
@@ -172,7 +166,7 @@ class AnimatedVisibilityContent(
                 title,
                 notificationsIcon,
                 250,
-                t_2.c(404954359, ComposableSlot(4, viewModel, context, expandedState, errorState), composer),
+                t_2.c(404954359, ComposableSlot(4, viewModel, context, magnitudeIndexState, notificationModeState), composer),
                 composer,
                 3456
             )

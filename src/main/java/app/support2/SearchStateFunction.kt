@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.layout.f1_2
 import androidx.compose.foundation.lazy.layout.x0
 
 import com.google.android.gms.maps.model.LatLng
+import com.pridatra.app.earthquake.R
 import com.pridatra.app.earthquake.domain.model.DateRange
 import com.pridatra.app.earthquake.domain.model.SearchState
 
@@ -85,14 +86,9 @@ class SearchStateFunction(
                 if (range.isValid) {
                     val flow = viewModel.searchState
                     flow.value = flow.value.copy(dateRange = range)
-                    val formattedStart = range.formattedStartDate
-                    val formattedEnd = range.formattedEndDate
                 } else {
-                    val tag = "SearchViewModel"
-                    val str = "Invalid date range: $start to $end"
-                    Log.w(tag, str)
-                    val event = MessageEvent(2131820868, null)
-                    viewModel.sendEvent(event)
+                    Log.w("SearchViewModel", "Invalid date range: $start to $end")
+                    viewModel.sendEvent(MessageEvent(R.string.invalid_date_range, null))
                 }
                 Unit
             }
@@ -103,7 +99,6 @@ class SearchStateFunction(
                 val flow = viewModel.searchState
                 // Only the custom location changes, and the region fields keep their values.
                 flow.value = flow.value.copy(customLocation = SearchState.CustomLocation(location, radius))
-                val latitude = location.latitude
                 Unit
             }
             5 -> {

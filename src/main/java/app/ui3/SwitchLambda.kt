@@ -23,7 +23,6 @@ import app.slider.SliderState
 import app.state.EarthquakeUiState
 import app.sync.Wrapper
 import app.theme.ProgressIndicators
-import app.theme.Spacing
 import app.theme.TextComposables
 import app.theme.ThemeColors
 import app.theme.ThemeLocals
@@ -41,6 +40,7 @@ import app.ui.modifier.ModifierMaterializer
 import app.ui.node.NodeSetters
 import app.ui2.IndexedAction
 import app.unit.LayoutDirectionScope
+import com.pridatra.app.earthquake.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -148,9 +148,9 @@ class SwitchLambda(val captured: Any, val kind: Int) : Function2<Any?, Any?, Any
                 val elapsedSeconds = elapsedMillis / millisPerSecond
                 val secondsPerMinute = 60L
                 val template = QuakeWidgets.labeledText(
-                    2131821240,
+                    R.string.refreshing,
                     StringResources.formatted(
-                        2131821206,
+                        R.string.minutes_short,
                         arrayOf<Any>(elapsedSeconds / secondsPerMinute + 1L),
                         composer
                     ),
@@ -226,7 +226,6 @@ class SwitchLambda(val captured: Any, val kind: Int) : Function2<Any?, Any?, Any
             val pivotState = captured as n1_2<Any?>
             val bounds = p0 as LayoutDirectionScope
             val itemBounds = p1 as LayoutDirectionScope
-            val spacing = Spacing.base
             val itemLeft = itemBounds.left
             val itemBottom = itemBounds.bottom
             val itemRight = itemBounds.right
