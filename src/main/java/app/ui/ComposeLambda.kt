@@ -2,6 +2,7 @@
 
 package app.ui
 
+import com.pridatra.app.earthquake.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -556,7 +557,7 @@ class ComposeLambda(
                     if (!(focused.getValue() as Boolean) && text.length == 0) {
                         composer.Y(1286968737)
                         d7_2.b(
-                            w2.f_2.f(composer, 2131821270), null, (composer.k(z0.y_2.a) as z0.x_2).s,
+                            w2.f_2.f(composer, R.string.search_hint), null, (composer.k(z0.y_2.a) as z0.x_2).s,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                         )
                     } else {
@@ -609,7 +610,7 @@ class ComposeLambda(
                 viewModel.viewModelScope.launch(
                     block = SettingsUpdateLambda(viewModel, index, null, 4) as suspend CoroutineScope.() -> Unit
                 )
-                val speeds = context.resources.getStringArray(2130903044)
+                val speeds = context.resources.getStringArray(R.array.distance_options)
                 // The branches are tested in order. When text matches none of the first three
                 // entries, the array must hold at least four entries or speeds[3] throws.
                 when (text) {
@@ -686,7 +687,7 @@ class ComposeLambda(
                     // row still shows an icon.
                     val iconRes = icons[label] as Int?
                     x.n_2.c(
-                        w2.d_2.e(iconRes ?: 2131230940, composer, 0),
+                        w2.d_2.e(iconRes ?: R.drawable.map_default, composer, 0),
                         label,
                         e2_2.m(modifierCompanion, 28f),
                         null, null, 0.0f, null, composer,
@@ -742,7 +743,7 @@ class ComposeLambda(
                     val markerState = w6.h_2(position)
                     // getDrawable can return null. In that case the marker gets a null descriptor
                     // instead of a custom bitmap.
-                    val drawable = z3.a_2.getDrawable(context, 2131231215)
+                    val drawable = z3.a_2.getDrawable(context, R.drawable.ic_marker)
                     val descriptor: BitmapDescriptor?
                     if (drawable != null) {
                         // The bounds must be set before draw, or the drawable paints nothing into

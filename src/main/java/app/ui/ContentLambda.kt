@@ -1,5 +1,6 @@
 package app.ui
 
+import com.pridatra.app.earthquake.R
 import androidx.compose.runtime.g2_2
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.s_2
@@ -130,7 +131,7 @@ class ContentLambda(
                 m_2.l(composerImpl, compoundKey, q2.i.g)
                 m_2.u(composerImpl, q2.i.h)
                 m_2.y(composerImpl, materialized, q2.i.d)
-                val painter = w2.d_2.e(2131231236, composerImpl, 6)
+                val painter = w2.d_2.e(R.drawable.ic_chevron_right, composerImpl, 6)
                 val iconModifier = e2_2.m(modifierCompanion, 48)
                 val colorLocal = z0.y_2.a
                 // The literal "Error" goes with the icon unchanged, whatever the label holds.

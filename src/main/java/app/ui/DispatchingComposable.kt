@@ -1,5 +1,6 @@
 package app.ui
 
+import com.pridatra.app.earthquake.R
 import android.content.Context
 import androidx.compose.runtime.b4_2
 import androidx.compose.runtime.m1_2
@@ -168,7 +169,7 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                         // Every Y group below is closed by exactly one q(false) on each path; an
                         // extra or missing close would unbalance the composer's groups.
                         composer.Y(996750966)
-                        d7_2.b(w2.f_2.f(composer, 2131820622), null, 0L, 0L, null, titleWeight, 0L, null, null, 0L, 2,
+                        d7_2.b(w2.f_2.f(composer, R.string.app_name), null, 0L, 0L, null, titleWeight, 0L, null, null, 0L, 2,
                                 false, 0, 0, null, composer, 0, 384, 257918)
                         composer.q(false)
                     } else {
@@ -190,11 +191,11 @@ class DispatchingComposable : Function2<Any?, Any?, Any?> {
                             Routes.flags
                             // Screen title for the current navigation route
                             val title: String = when (route) {
-                                "search" -> context.getString(2131821269)
-                                "detail?quakeId={quakeId}/?quake={quake}" -> context.getString(2131820754)
-                                "settings" -> context.getString(2131821288)
-                                "purchase" -> context.getString(2131821224)
-                                else -> context.getString(2131820622)
+                                "search" -> context.getString(R.string.search)
+                                "detail?quakeId={quakeId}/?quake={quake}" -> context.getString(R.string.details)
+                                "settings" -> context.getString(R.string.settings)
+                                "purchase" -> context.getString(R.string.purchase)
+                                else -> context.getString(R.string.app_name)
                             }
                             d7_2.b(title, null, 0L, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262014)

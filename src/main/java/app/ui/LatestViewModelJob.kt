@@ -1,5 +1,6 @@
 package app.ui
 
+import com.pridatra.app.earthquake.R
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -28,7 +29,7 @@ class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kin
             }
 
             1 -> {
-                owner.messages.send(UiEventRefresh(2131821141, 2131820583))
+                owner.messages.send(UiEventRefresh(R.string.network_error, R.string.action_dismiss))
                 val stateFlow = owner.uiState
                 // Compare-and-set loop: if another writer replaces uiState between the read and
                 // the write, the title is recomputed from the newer state and the update retried,
@@ -38,7 +39,7 @@ class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kin
                     var title = state.title
                     // Show a placeholder title while there is nothing to list.
                     if (state.items.isEmpty()) {
-                        title = PlainText(owner.context.getString(2131821141))
+                        title = PlainText(owner.context.getString(R.string.network_error))
                     }
                 } while (!stateFlow.compareAndSet(
                         state,
@@ -48,7 +49,7 @@ class LatestViewModelJob(@JvmField val owner: LatestViewModel, @JvmField val kin
             }
 
             2 -> owner.events.send(true)
-            3 -> owner.messages.send(UiEventRefresh(2131821141, null))
+            3 -> owner.messages.send(UiEventRefresh(R.string.network_error, null))
             4 -> {
                 val preferences = owner.preferences
                 // The collector's index selects which preference this collector handles.

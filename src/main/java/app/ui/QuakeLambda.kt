@@ -3,6 +3,7 @@
 
 package app.ui
 
+import com.pridatra.app.earthquake.R
 import k2.c
 import app.ui.compose.d1_2
 import androidx.compose.runtime.b4_2
@@ -220,7 +221,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                     androidx.compose.runtime.m_2.y(composer, columnLocalMap, setLocals)
                     vc.r_2.D(columnHash, composer, setHash, composer, setHashIfNew)
                     androidx.compose.runtime.m_2.y(composer, columnMaterialized, setModifier)
-                    val title = w2.f_2.f(composer, 2131820587)
+                    val title = w2.f_2.f(composer, R.string.ad_free)
                     val typographyLocal = w7_2.a
                     val titleStyle = (composer.k(typographyLocal) as v7_2).f
                     val bold = f3.k_2.m
@@ -229,7 +230,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                         title, null, white, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         1573248, 0, 131002
                     )
-                    val subtitle = w2.f_2.f(composer, 2131821376)
+                    val subtitle = w2.f_2.f(composer, R.string.upgrade_premium)
                     val subtitleStyle = (composer.k(typographyLocal) as v7_2).k
                     d7_2.b(
                         subtitle, null, x1.u_2.b(white, 0.9f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -822,7 +823,7 @@ class QuakeLambda(@JvmField val capture: Any?, @JvmField val id: Int) : Function
                 val composer = p2 as androidx.compose.runtime.s_2
                 // items.size is the only format argument, so the resource text must expect exactly
                 // one.
-                val text = w2.f_2.e(2131820746, arrayOf<Any>(items.size), composer)
+                val text = w2.f_2.e(R.string.count_earthquakes, arrayOf<Any>(items.size), composer)
                 val typographyLocal = w7_2.a
                 val composerImpl = composer as androidx.compose.runtime.x_2
                 val style = (composerImpl.k(typographyLocal) as v7_2).l

@@ -2,6 +2,7 @@
 
 package androidx.compose.runtime
 
+import com.pridatra.app.earthquake.R
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
@@ -465,27 +466,27 @@ class z_2(
                     when (c.ordinal) {
                         0 -> {
                             composer.Y(-1886859688)
-                            text = w2.f_2.f(composer, 2131821143)
+                            text = w2.f_2.f(composer, R.string.newest)
                             composer.q(false)
                         }
                         1 -> {
                             composer.Y(-1886856712)
-                            text = w2.f_2.f(composer, 2131821185)
+                            text = w2.f_2.f(composer, R.string.oldest)
                             composer.q(false)
                         }
                         2 -> {
                             composer.Y(-1886853539)
-                            text = w2.f_2.f(composer, 2131820850)
+                            text = w2.f_2.f(composer, R.string.highest_magnitude)
                             composer.q(false)
                         }
                         3 -> {
                             composer.Y(-1886850244)
-                            text = w2.f_2.f(composer, 2131820912)
+                            text = w2.f_2.f(composer, R.string.lowest_magnitude)
                             composer.q(false)
                         }
                         4 -> {
                             composer.Y(-1886847144)
-                            text = w2.f_2.f(composer, 2131820908)
+                            text = w2.f_2.f(composer, R.string.nearest_first)
                             composer.q(false)
                         }
                         else -> {

@@ -3,6 +3,7 @@
 
 package app.earthquake.ui
 
+import com.pridatra.app.earthquake.R
 import android.content.Context
 import app.earthquake.ui.callbacks.IndexedAction
 import app.earthquake.ui.common.ContentLambda
@@ -201,7 +202,7 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                     androidx.compose.runtime.m_2.l(composerImpl, columnHash, setKeyHash)
                     androidx.compose.runtime.m_2.u(composerImpl, applyKeyHash)
                     androidx.compose.runtime.m_2.y(composerImpl, columnModifier, setModifier)
-                    val title = w2.f_2.f(composerImpl, 2131821039)
+                    val title = w2.f_2.f(composerImpl, R.string.monitoring)
                     val titleStyle = (composerImpl.k(w7_2.a) as v7_2).k
                     val titleWeight = f3.k_2.l
                     d7_2.b(
@@ -278,7 +279,7 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                         QuakeCardSections.iconContent, composerImpl, 12582918, 120
                     )
                     d0.c_2.f(composerImpl, e2_2.f(modifier, spacing))
-                    val heading = w2.f_2.f(composerImpl, 2131820622)
+                    val heading = w2.f_2.f(composerImpl, R.string.app_name)
                     val typographyLocal = w7_2.a
                     val headingStyle = (composerImpl.k(typographyLocal) as v7_2).f
                     val headingWeight = f3.k_2.m
@@ -288,7 +289,7 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                     )
                     val smallSpacing = 8f
                     d0.c_2.f(composerImpl, e2_2.f(modifier, smallSpacing))
-                    val message = w2.f_2.f(composerImpl, 2131821170)
+                    val message = w2.f_2.f(composerImpl, R.string.notification_permission_message)
                     val messageStyle = (composerImpl.k(typographyLocal) as v7_2).j
                     val messageColor = (composerImpl.k(colorSchemeLocal) as z0.x_2).s
                     d7_2.b(
@@ -656,7 +657,7 @@ class EarthquakeComposable : Function3<Any?, Any?, Any?, Any?> {
                             val errorColor = (composerImpl.k(colorSchemeLocal) as z0.x_2).w
                             w2_2.b(errorIcon, "Error", e2_2.m(modifier, 32f), errorColor, composerImpl, 432, 0)
                             d0.c_2.f(composerImpl, e2_2.f(modifier, 8f))
-                            val errorText = w2.f_2.f(composerImpl, 2131820862)
+                            val errorText = w2.f_2.f(composerImpl, R.string.image_load_error)
                             val errorStyle = (composerImpl.k(w7_2.a) as v7_2).l
                             d7_2.b(
                                 errorText, null, (composerImpl.k(colorSchemeLocal) as z0.x_2).w, 0L, null, null, 0L,

@@ -1,5 +1,6 @@
 package app.earthquake.ui;
 
+import com.pridatra.app.earthquake.R;
 import app.ui.compose.n1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +50,7 @@ public final class IconContentLambda implements Function2 {
                     // 250 gives 1.05, and anything from 500 up gives 1.1. abs makes negative
                     // values enlarge the icon too.
                     State scale = v.e_2.b(RangesKt.coerceIn(Math.abs(((Number) this.rotationState.getValue()).floatValue()) / 5000.0f + 1.0f, 1.0f, 1.1f), v.d_2.i(0.5f, 400.0f, null, 4), "icon_scale", composerImpl, 3120, 20);
-                    androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(2131231234, composerImpl, 6);
+                    androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(R.drawable.ic_shake, composerImpl, 6);
                     long tint = ((z0.x_2) composerImpl.k(z0.y_2.a)).a;
                     androidx.compose.ui.Modifier sized = e2_2.m(q1.o_2.a, 24);
                     // Remembered modifier block, recreated when either animated value changes
@@ -77,7 +78,7 @@ public final class IconContentLambda implements Function2 {
                     // Kind 1 uses a gentler mapping: value / 10, clamped to -15..15. For example,
                     // 100 gives 10 and 200 gives 15. This kind has no scale animation.
                     State rotation = v.e_2.b(RangesKt.coerceIn(((Number) this.rotationState.getValue()).floatValue() / 10.0f, -15.0f, 15.0f), v.d_2.i(0.5f, 200.0f, null, 4), "icon_rotation", composerImpl, 3120, 20);
-                    androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(2131231227, composerImpl, 6);
+                    androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(R.drawable.ic_tilt, composerImpl, 6);
                     long tint = ((z0.x_2) composerImpl.k(z0.y_2.a)).a;
                     androidx.compose.ui.Modifier sized = e2_2.m(q1.o_2.a, 24);
                     // Remembered modifier block, recreated when the animated value changes

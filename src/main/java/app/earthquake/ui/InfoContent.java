@@ -1,5 +1,6 @@
 package app.earthquake.ui;
 
+import com.pridatra.app.earthquake.R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -95,7 +96,7 @@ public final class InfoContent implements Function2 {
                         // calls swaps their order.
                         d7_2.b(this.$text, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composerImpl, 1572864, 0, 131002);
-                        androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(2131231236, composerImpl, 6);
+                        androidx.compose.ui.graphics.painter.Painter painter = w2.d_2.e(R.drawable.ic_chevron_right, composerImpl, 6);
                         long iconTint = ((z0.x_2) composerImpl.k(colorsLocal)).a;
                         w2_2.a(painter, null, e2_2.m(companion, 16), iconTint, composerImpl, c2.b_2.$stable | 0x1b0, 0);
                         // Kept after both children so that they are emitted between c0() and this

@@ -1,5 +1,6 @@
 package app.earthquake.ui
 
+import com.pridatra.app.earthquake.R
 import android.content.Context
 
 import androidx.compose.runtime.Composer
@@ -345,7 +346,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
                     androidx.compose.runtime.m_2.u(composer, q2.i.h)
                     androidx.compose.runtime.m_2.y(composer, materialized, q2.i.d)
                     x.n_2.c(
-                        w2.d_2.e(2131231204, composer, 6), "Map Layer", d0.c_2.q(e2_2.m(base, 38f), 8f), null, null,
+                        w2.d_2.e(R.drawable.ic_layers, composer, 6), "Map Layer", d0.c_2.q(e2_2.m(base, 38f), 8f), null, null,
                         0.0f, null, composer, c2.b_2.`$stable` or 0x1b0, 120
                     )
                     // menuExpanded must hold a Boolean; the cast throws on null.
@@ -405,7 +406,7 @@ class SwitchLambda : Function2<Any?, Any?, Any?> {
                     androidx.compose.runtime.m_2.l(composer, compositeKey, q2.i.g)
                     androidx.compose.runtime.m_2.u(composer, q2.i.h)
                     androidx.compose.runtime.m_2.y(composer, materialized, q2.i.d)
-                    val header = w2.f_2.f(composer, 2131820808)
+                    val header = w2.f_2.f(composer, R.string.filter)
                     val headerModifier = d0.c_2.r(base, 16f, spacing)
                     val baseStyle = (composer.k(w7_2.a) as v7_2).i
                     val fontWeight = f3.k_2.m

@@ -1,5 +1,6 @@
 package app.earthquake.ui2
 
+import com.pridatra.app.earthquake.R
 import activity.BackEvent
 import android.app.Activity
 import android.content.ComponentName
@@ -85,7 +86,7 @@ class QuakeEventCollector private constructor(
 
         if (result == SnackbarResult.ActionPerformed) {
             // Only the action whose label is this resource id sends the "purchase" dismiss event.
-            if (event.actionLabelRes == 2131821376) onEvent(UiEventDismiss("purchase"))
+            if (event.actionLabelRes == R.string.upgrade_premium) onEvent(UiEventDismiss("purchase"))
         }
     }
 
@@ -122,25 +123,25 @@ class QuakeEventCollector private constructor(
                             (viewModel.depthUnit.value as Number).toInt()
                         )
                         val title = quake.title
-                        val magnitudeLabel = context.getString(2131820999)
+                        val magnitudeLabel = context.getString(R.string.magnitude)
                         // One decimal place in the default locale, so 4.56 becomes "4.6" and the
                         // separator may be a comma.
                         val magnitude = String.format("%.1f", quake.mag)
-                        val timeLabel = context.getString(2131821345)
+                        val timeLabel = context.getString(R.string.time)
                         val updated = quake.updated
                         val timeFormat: Format = SimpleDateFormat("HH:mm", Locale.getDefault())
                         // An abbreviated month, day and year, followed by 24-hour time on its own
                         // line, indented as the message's lines are.
                         val time = SimpleDateFormat("LLL dd, yyyy", Locale.getDefault()).format(updated) +
                             "\n                " + timeFormat.format(updated)
-                        val depthLabel = context.getString(2131820753)
+                        val depthLabel = context.getString(R.string.depth)
                         val detail = uiState.value.detail
                         val detailLine = if (detail != null) {
-                            "\n                " + context.getString(2131820758) + ": " + detail
+                            "\n                " + context.getString(R.string.distance) + ": " + detail
                         } else {
                             ""
                         }
-                        val moreInfo = context.getString(2131820621)
+                        val moreInfo = context.getString(R.string.app_download)
                         // trimIndent removes the leading and trailing blank lines of this block and
                         // the lines' common indent.
                         val message = ("\n                " + title +

@@ -1,5 +1,6 @@
 package app.earthquake.ui3
 
+import com.pridatra.app.earthquake.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -77,13 +78,13 @@ fun DateRangePicker(
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(16.dp)) {
         DateField(
             modifier = Modifier.fillMaxWidth().height(80.dp),
-            label = stringResource(2131820819),
+            label = stringResource(R.string.from_date),
             date = dateRange.startDate,
             onClick = { showStartPicker.value = true }
         )
         DateField(
             modifier = Modifier.fillMaxWidth().height(80.dp),
-            label = stringResource(2131821351),
+            label = stringResource(R.string.to_date),
             date = dateRange.endDate,
             onClick = { if (endEnabled.value) showEndPicker.value = true },
             enabled = endEnabled.value
@@ -262,7 +263,7 @@ fun CoordinateInputs(latLng: LatLng, onLatLngChanged: (LatLng) -> Unit) {
     val longitudeText = remember { mutableStateOf(latLng.longitude.toString()) }
     Column {
         Text(
-            text = stringResource(2131820909),
+            text = stringResource(R.string.location),
             color = MaterialTheme.colorScheme.onSurface,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium
@@ -353,7 +354,7 @@ fun LocationPickerDialog(
 fun RadiusSlider(radius: Int, onRadiusChanged: (Int) -> Unit) {
     Column {
         Text(
-            text = stringResource(2131821272),
+            text = stringResource(R.string.search_radius),
             color = MaterialTheme.colorScheme.onSurface,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium

@@ -147,9 +147,9 @@ fun FlowRowScope.QuakeInfoItems(
         val itemWithAnimation = itemModifier.graphicsLayer(alpha = alpha, translationY = offsetY)
         // Any key other than distance or time, which here means depth, uses the else label.
         val labelRes = when (key) {
-            "distance" -> 2131820758
-            "time" -> 2131821345
-            else -> 2131820753
+            "distance" -> R.string.distance
+            "time" -> R.string.time
+            else -> R.string.depth
         }
         b_2.c(itemWithAnimation, value, icon, stringResource(labelRes), 0L)
     }

@@ -1,5 +1,6 @@
 package app.earthquake.ui5;
 
+import com.pridatra.app.earthquake.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.x_2;
@@ -71,7 +72,7 @@ public final class QuakeLoadingContent implements Function2 {
             androidx.compose.runtime.m_2.u(impl, q2.i.h);
             androidx.compose.runtime.m_2.y(impl, materialized, q2.i.d);
             // usePrimaryText selects which of two string resources is shown.
-            String text = w2.f_2.f(impl, this.usePrimaryText ? 2131821281 : 2131821291);
+            String text = w2.f_2.f(impl, this.usePrimaryText ? R.string.show_original : R.string.translate);
             m0_2 baseStyle = ((v7_2) impl.k(w7_2.a)).m;
             FontWeight weight = f3.k_2.l;
             long textColor = this.color;

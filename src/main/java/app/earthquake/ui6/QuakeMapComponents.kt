@@ -1,5 +1,6 @@
 package app.earthquake.ui6
 
+import com.pridatra.app.earthquake.R
 import android.content.Context
 
 import androidx.compose.foundation.lazy.layout.w1_2
@@ -75,7 +76,7 @@ object QuakeMapComponents {
                 // Light theme loads the raw style resource; dark theme passes null options.
                 val options = if (!isDark) MapStyleOptions.loadRawResourceStyle(
                     context,
-                    2131755012
+                    R.raw.map_style
                 ) else null
                 val mapType = v0_2.NORMAL
                 val value = viewModel.c.value as g_2
@@ -97,9 +98,9 @@ object QuakeMapComponents {
                 // Localized keys are resolved only on the first build, like the other stored
                 // values.
                 tiles = mutableMapOf(
-                    Pair(context.getString(2131820751), 2131230940),
-                    Pair(context.getString(2131821266), 2131231238),
-                    Pair(context.getString(2131821336), 2131231250)
+                    Pair(context.getString(R.string.map_type_default), R.drawable.map_default),
+                    Pair(context.getString(R.string.map_type_satellite), R.drawable.map_satellite),
+                    Pair(context.getString(R.string.map_type_terrain), R.drawable.map_terrain)
                 )
                 composerImpl.j0(tiles)
             }

@@ -1,5 +1,6 @@
 package app.earthquake.ui7
 
+import com.pridatra.app.earthquake.R
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 import app.ui.dispatch.TextStyle
@@ -73,7 +74,7 @@ class QuakeLabel(
                     // A missing count is shown as 0, not hidden.
                     val shownCount = count?.count ?: 0L
                     TextKt.b(
-                        w2.f_2.e(2131821199, arrayOf<Any?>(shownCount), composerImpl),
+                        w2.f_2.e(R.string.quake_count, arrayOf<Any?>(shownCount), composerImpl),
                         d0.c_2.r(o_2.a, 12f, 6f),
                         0L,
                         0L,

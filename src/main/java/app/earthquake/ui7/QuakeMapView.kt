@@ -1,5 +1,6 @@
 package app.earthquake.ui7
 
+import com.pridatra.app.earthquake.R
 import app.ui.ComposeLambda
 import android.content.Context
 import androidx.compose.foundation.lazy.layout.w1_2
@@ -62,7 +63,7 @@ fun MapContent(
         var mapContent = composerImpl.M()
         if (rebuild || mapContent === androidx.compose.runtime.r_2.a) {
             val mapStyleOptions =
-                if (!isDark) MapStyleOptions.loadRawResourceStyle(context, 2131755012) else null
+                if (!isDark) MapStyleOptions.loadRawResourceStyle(context, R.raw.map_style) else null
             val mapType = v0_2.NORMAL
             // The my-location flag is set only when fullscreen and the permission status equals
             // j7.f_2.a.

@@ -1,5 +1,6 @@
 package app.earthquake.viewmodel
 
+import com.pridatra.app.earthquake.R
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
@@ -113,7 +114,7 @@ fun GlowLoadingWithRetry(
         )
         androidx.compose.foundation.layout.Spacer(modifier = androidx.compose.ui.Modifier.height(32.dp))
         androidx.compose.material3.Text(
-            text = androidx.compose.ui.res.stringResource(2131820742),
+            text = androidx.compose.ui.res.stringResource(R.string.could_not_load),
             color = androidx.compose.material3.MaterialTheme.colorScheme.onSurface,
             textAlign = androidx.compose.ui.text.style.TextAlign.Center,
             style = androidx.compose.material3.MaterialTheme.typography.headlineMedium.copy(
@@ -122,7 +123,7 @@ fun GlowLoadingWithRetry(
         )
         androidx.compose.foundation.layout.Spacer(modifier = androidx.compose.ui.Modifier.height(12.dp))
         androidx.compose.material3.Text(
-            text = androidx.compose.ui.res.stringResource(2131820742),
+            text = androidx.compose.ui.res.stringResource(R.string.could_not_load),
             color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
             textAlign = androidx.compose.ui.text.style.TextAlign.Center,
             lineHeight = 24.sp,

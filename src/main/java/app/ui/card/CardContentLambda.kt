@@ -1,5 +1,6 @@
 package app.ui.card
 
+import com.pridatra.app.earthquake.R
 import androidx.compose.runtime.c4_2
 import androidx.compose.runtime.g2_2
 import androidx.compose.runtime.m_2
@@ -219,8 +220,8 @@ class CardContentLambda(
                     composerImpl.Y(-672526647)
                     // The icon and description ids are constants, not taken from item, so every
                     // card shows the same trailing icon and description.
-                    val trailingIcon: d2.f_2 = w2.g_2.h(2131230939, composerImpl, 54)
-                    val trailingDescription = w2.f_2.f(composerImpl, 2131821215)
+                    val trailingIcon: d2.f_2 = w2.g_2.h(R.drawable.ic_crown, composerImpl, 54)
+                    val trailingDescription = w2.f_2.f(composerImpl, R.string.premium)
                     val tint = (composerImpl.k(colorSchemeLocal) as z0.x_2).a
                     w2_2.b(trailingIcon, trailingDescription, e2_2.m(baseModifier, 20f), tint, composerImpl, 384, 0)
                     composerImpl.q(false)

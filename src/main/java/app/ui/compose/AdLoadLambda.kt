@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import com.pridatra.app.earthquake.R
 import android.content.Context
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -44,7 +45,7 @@ class AdLoadLambda private constructor(val kind: Int, val flag: Boolean, val tar
                 // A rewarded ad is requested only when flag is false.
                 if (!flag) {
                     val request = AdRequest.Builder().build()
-                    RewardedAd.load(context, context.getString(2131820589), request, RewardLoadCallback())
+                    RewardedAd.load(context, context.getString(R.string.ad_unit_rewarded), request, RewardLoadCallback())
                     // RewardedAd.load reports through its callback later, so this reads whatever
                     // RewardHolder holds at this moment and skips when it is null.
                     val rewardedAd = RewardHolder.rewardedAd

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import com.pridatra.app.earthquake.R
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
@@ -44,7 +45,7 @@ class ComposeLambda(
         val changedBit = changed and 1
         // When P returns false, the body is skipped and only S() runs.
         if (composer.P(changedBit, shouldCompose)) {
-            d7_2.b(w2.f_2.f(composer, 2131821360), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            d7_2.b(w2.f_2.f(composer, R.string.update), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     b3.m0_2.a((composer.k(w7_2.a) as v7_2).m, 0L, 0L, f3.k_2.l, null, 0L, null, 0L, null, 16777211), composer, 0, 0,
                     131070)
         } else {
@@ -164,7 +165,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    val label = w2.f_2.f(composer, 2131821235)
+                    val label = w2.f_2.f(composer, R.string.read_more)
                     val labelStyle = (composer.k(w7_2.a) as v7_2).n
                     d7_2.b(label, null, 0L, 0L, f3.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0,
                             131006)
@@ -206,7 +207,7 @@ class ComposeLambda(
                     val colorScheme = z0.y_2.a
                     val primary = (composer.k(colorScheme) as z0.x_2).a
                     w2_2.b(leadingIcon, null, e2_2.m(modifier, 24.0f), primary, composer, 432, 0)
-                    val label = w2.f_2.f(composer, 2131821269)
+                    val label = w2.f_2.f(composer, R.string.search)
                     val labelStyle = (composer.k(w7_2.a) as v7_2).h
                     val labelWeight = f3.k_2.k
                     d7_2.b(label, null, (composer.k(colorScheme) as z0.x_2).q, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
@@ -218,7 +219,7 @@ class ComposeLambda(
                     }
                     // The weight is capped at Float.MAX_VALUE, so 1.0f passes through unchanged.
                     d0.c_2.f(composer, d0.h1_2(1.0f.coerceAtMost(Float.MAX_VALUE), true))
-                    val trailingIcon = w2.d_2.e(2131231236, composer, 6)
+                    val trailingIcon = w2.d_2.e(R.drawable.ic_chevron_right, composer, 6)
                     val secondary = (composer.k(colorScheme) as z0.x_2).s
                     w2_2.a(trailingIcon, null, e2_2.m(modifier, 18.0f), secondary, composer, c2.b_2.`$stable` or 0x1b0, 0)
                     // This closes the row opened by c0() above, after its last child.
@@ -233,7 +234,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    val label = w2.f_2.f(composer, 2131821164)
+                    val label = w2.f_2.f(composer, R.string.note)
                     val labelStyle = (composer.k(w7_2.a) as v7_2).m
                     d7_2.b(label, d0.c_2.s(modifier, 0.0f, 4.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 48, 0, 131068)
@@ -247,7 +248,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    val label = w2.f_2.f(composer, 2131820549)
+                    val label = w2.f_2.f(composer, R.string.accept)
                     val labelStyle = (composer.k(w7_2.a) as v7_2).m
                     d7_2.b(label, d0.c_2.s(modifier, 0.0f, 4.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 48, 0, 131068)
@@ -281,7 +282,7 @@ class ComposeLambda(
                     m_2.l(composer, compoundKey, q2.i.g)
                     m_2.u(composer, q2.i.h)
                     m_2.y(composer, materialized, q2.i.d)
-                    d7_2.b(w2.f_2.f(composer, 2131820587), null, x1.u_2.d, 0L, f3.k_2.n, f3.q.c, 0L, null, null, 0L, 0,
+                    d7_2.b(w2.f_2.f(composer, R.string.ad_free), null, x1.u_2.d, 0L, f3.k_2.n, f3.q.c, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1573248, 0, 261946)
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero")
@@ -327,7 +328,7 @@ class ComposeLambda(
                     val colorScheme = z0.y_2.a
                     s4_2.a(indicatorModifier, (composer.k(colorScheme) as z0.x_2).a, 0.0f, 0L, 0, 0.0f, composer, 6, 60)
                     d0.c_2.f(composer, e2_2.f(modifier, 16.0f))
-                    val message = w2.f_2.f(composer, 2131820906)
+                    val message = w2.f_2.f(composer, R.string.loading)
                     val messageStyle = (composer.k(w7_2.a) as v7_2).k
                     d7_2.b(message, null, (composer.k(colorScheme) as z0.x_2).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
                             composer, 0, 0, 131066)
@@ -343,7 +344,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    d7_2.b(w2.f_2.f(composer, 2131821247), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d7_2.b(w2.f_2.f(composer, R.string.retry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142)
                 } else {
                     composer.S()
@@ -355,7 +356,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    val label = w2.f_2.f(composer, 2131821245)
+                    val label = w2.f_2.f(composer, R.string.restore_purchases)
                     val labelStyle = (composer.k(w7_2.a) as v7_2).k
                     d7_2.b(label, null, (composer.k(z0.y_2.a) as z0.x_2).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, labelStyle, composer, 0, 0, 131066)
@@ -418,7 +419,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    d7_2.b(w2.f_2.f(composer, 2131820549), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d7_2.b(w2.f_2.f(composer, R.string.accept), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142)
                 } else {
                     composer.S()
@@ -430,7 +431,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    d7_2.b(w2.f_2.f(composer, 2131820682), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d7_2.b(w2.f_2.f(composer, R.string.cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142)
                 } else {
                     composer.S()
@@ -442,7 +443,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    d7_2.b(w2.f_2.f(composer, 2131820682), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d7_2.b(w2.f_2.f(composer, R.string.cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142)
                 } else {
                     composer.S()
@@ -454,7 +455,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    d7_2.b(w2.f_2.f(composer, 2131820549), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d7_2.b(w2.f_2.f(composer, R.string.accept), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142)
                 } else {
                     composer.S()
@@ -466,7 +467,7 @@ class ComposeLambda(
                 val changed = p2 as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.P(changed and 1, shouldCompose)) {
-                    val message = w2.f_2.f(composer, 2131821287)
+                    val message = w2.f_2.f(composer, R.string.server_error)
                     val messageStyle = (composer.k(w7_2.a) as v7_2).j
                     val messageColor = (composer.k(z0.y_2.a) as z0.x_2).z
                     d7_2.b(message, d0.c_2.q(e2_2.e(modifier, 1.0f), 24.0f), messageColor, 0L, null, null, 0L, null, m3.k_2(3), 0L, 0,
@@ -508,7 +509,7 @@ class ComposeLambda(
                     m_2.l(composer, compoundKey, q2.i.g)
                     m_2.u(composer, q2.i.h)
                     m_2.y(composer, materialized, q2.i.d)
-                    d7_2.b(w2.f_2.f(composer, 2131821008), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d7_2.b(w2.f_2.f(composer, R.string.map_loading), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142)
                     composer.q(true)
                 } else {
@@ -583,7 +584,7 @@ class ComposeLambda(
                 m_2.l(composer, innerKey, setCompoundKey)
                 m_2.u(composer, applyKey)
                 m_2.y(composer, innerModifier, setModifier)
-                var title = CommonComposables.localizedString(2131821145, "News & Predictions", composer, 54)
+                var title = CommonComposables.localizedString(R.string.news_predictions, "News & Predictions", composer, 54)
                 // Only a lowercase first character is title-cased, using the default locale. Other
                 // strings, including an empty one, come back unchanged.
                 title = title.replaceFirstChar {

@@ -1,5 +1,6 @@
 package app.ui.content
 
+import com.pridatra.app.earthquake.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.x_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
@@ -233,7 +234,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                     }
                     // The description comes from a string resource, so it follows the app's
                     // locale.
-                    IconKt.Icon(icon, StringResources.stringResource(composerImpl, 2131821054), null, 0L, composerImpl, 0, 12)
+                    IconKt.Icon(icon, StringResources.stringResource(composerImpl, R.string.more_info), null, 0L, composerImpl, 0, 12)
                 } else {
                     composerImpl.S()
                 }
@@ -247,7 +248,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.P(flags, paramsChanged)) {
                     val icon = VectorIcons.closeIcon()
-                    val res = StringResources.stringResource(composerImpl, 2131821243)
+                    val res = StringResources.stringResource(composerImpl, R.string.remove)
                     IconKt.Icon(icon, res, null, 0L, composerImpl, 0, 12)
                 } else {
                     composerImpl.S()
@@ -321,8 +322,8 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                     m_2.l(composerImpl, key, UiNodeOps.setCompositeKeyHash)
                     m_2.u(composerImpl, UiNodeOps.initNode)
                     m_2.y(composerImpl, modifier, UiNodeOps.setModifier)
-                    val painter = VectorResources.vectorResource(2131231245, composerImpl, 54)
-                    val desc = StringResources.stringResource(composerImpl, 2131821302)
+                    val painter = VectorResources.vectorResource(R.drawable.ic_significant, composerImpl, 54)
+                    val desc = StringResources.stringResource(composerImpl, R.string.significant)
                     val colorsLocal = ThemeLocals.localColors
                     // The icon tint and the label colour both read onSecondaryContainer from the
                     // current theme, so they change together.
@@ -330,7 +331,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                     IconKt.Icon(painter, desc, SizeModifiers.size(emptyModifier, 18f), tint, composerImpl, 384, 0)
                     // This is the same resource id as the icon description above, so the label and
                     // the description always read alike.
-                    val string = StringResources.stringResource(composerImpl, 2131821302)
+                    val string = StringResources.stringResource(composerImpl, R.string.significant)
                     val typography = (composerImpl.k(TypographyLocal.localTypography) as Typography).labelMedium
                     TextKt.Text(
                         string, null, (composerImpl.k(colorsLocal) as ThemeColors).onSecondaryContainer, 0L, null,
@@ -385,7 +386,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.P(flags, paramsChanged)) {
                     IconKt.Icon(
-                        IconFactory.actionIcon(), StringResources.stringResource(composerImpl, 2131821288), null, 0L,
+                        IconFactory.actionIcon(), StringResources.stringResource(composerImpl, R.string.settings), null, 0L,
                         composerImpl, 0, 12
                     )
                 } else {
@@ -401,8 +402,8 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                 val composerImpl = composer as ComposerImpl
                 if (composerImpl.P(flags, paramsChanged)) {
                     IconKt.Icon(
-                        VectorResources.vectorResource(2131230939, composerImpl, 54),
-                        StringResources.stringResource(composerImpl, 2131821224), null, 0L, composerImpl, 0, 12
+                        VectorResources.vectorResource(R.drawable.ic_crown, composerImpl, 54),
+                        StringResources.stringResource(composerImpl, R.string.purchase), null, 0L, composerImpl, 0, 12
                     )
                 } else {
                     composerImpl.S()
@@ -449,7 +450,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                         icon = builder.build()
                         com.google.android.play.core.appupdate.b_2.d = icon
                     }
-                    IconKt.Icon(icon, StringResources.stringResource(composerImpl, 2131821290), null, 0L, composerImpl, 0, 12)
+                    IconKt.Icon(icon, StringResources.stringResource(composerImpl, R.string.share), null, 0L, composerImpl, 0, 12)
                 } else {
                     composerImpl.S()
                 }
@@ -466,7 +467,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                     // Tinted with onSurfaceVariant from the current theme rather than the default
                     // tint.
                     val icon = IconCache.searchIcon()
-                    val res = StringResources.stringResource(composerImpl, 2131821269)
+                    val res = StringResources.stringResource(composerImpl, R.string.search)
                     val themeColors = composerImpl.k(ThemeLocals.localColors) as ThemeColors
                     IconKt.Icon(icon, res, null, themeColors.onSurfaceVariant, composerImpl, 0, 4)
                 } else {
@@ -527,7 +528,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                 if (composerImpl.P(flags, paramsChanged)) {
                     // The text colour is onPrimary from the theme, and the padding is 16 and 8.
                     TextKt.Text(
-                        StringResources.stringResource(composerImpl, 2131821360),
+                        StringResources.stringResource(composerImpl, R.string.update),
                         PaddingModifiers.padding(emptyModifier, 16f, 8f),
                         (composerImpl.k(ThemeLocals.localColors) as ThemeColors).onPrimary,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136
@@ -547,7 +548,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                 if (composerImpl.P(flags, paramsChanged)) {
                     // This is the same layout as kind 27, but uses onSurface for the colour.
                     TextKt.Text(
-                        StringResources.stringResource(composerImpl, 2131820682),
+                        StringResources.stringResource(composerImpl, R.string.cancel),
                         PaddingModifiers.padding(emptyModifier, 16f, 8f),
                         (composerImpl.k(ThemeLocals.localColors) as ThemeColors).onSurface,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136
@@ -599,7 +600,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                         JsonSerializerUtils.email = icon
                     }
                     IconKt.Icon(
-                        icon, StringResources.stringResource(composerImpl, 2131820805),
+                        icon, StringResources.stringResource(composerImpl, R.string.feedback),
                         SizeModifiers.size(emptyModifier, 24f), 0L, composerImpl, 384, 8
                     )
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.dispatch
 
+import com.pridatra.app.earthquake.R
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
@@ -206,7 +207,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                 // false, and the else branch calls S instead of drawing.
                 if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231236, composerImpl, 6),
+                        PainterResources.load(R.drawable.ic_chevron_right, composerImpl, 6),
                         "View details",
                         PaddingModifiers.size(Padding.padding(modifier, 8), 16),
                         ColorValue.white,
@@ -282,7 +283,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                 if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     val sized = PaddingModifiers.size(modifier, 24)
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231227, composerImpl, 6),
+                        PainterResources.load(R.drawable.ic_tilt, composerImpl, 6),
                         null,
                         sized,
                         (composerImpl.k(ThemeLocals.colors) as ThemeColors).primary,
@@ -303,7 +304,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                 if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     val sized = PaddingModifiers.size(modifier, 24)
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231234, composerImpl, 6),
+                        PainterResources.load(R.drawable.ic_shake, composerImpl, 6),
                         null,
                         sized,
                         (composerImpl.k(ThemeLocals.colors) as ThemeColors).primary,
@@ -357,8 +358,8 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                     m_2.u(composerImpl, NodeOps.onAttach)
                     m_2.y(composerImpl, materialized, NodeOps.setModifier)
                     IconComposables.vectorIcon(
-                        VectorResources.load(2131231197, composerImpl, 54),
-                        ResourceHelpers.loadString(composerImpl, 2131821167),
+                        VectorResources.load(R.drawable.ic_notifications, composerImpl, 54),
+                        ResourceHelpers.loadString(composerImpl, R.string.notifications),
                         PaddingModifiers.size(modifier, 40),
                         (composerImpl.k(colors) as ThemeColors).primary,
                         composerImpl,
@@ -378,7 +379,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                 val composerImpl = composer as x_2
                 if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231236, composerImpl, 6),
+                        PainterResources.load(R.drawable.ic_chevron_right, composerImpl, 6),
                         "View details",
                         PaddingModifiers.size(Padding.padding(modifier, 8), 16),
                         ColorValue.white,
@@ -455,8 +456,8 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                 if (composerImpl.P(changed and 1, (changed and 3) != 2)) {
                     val sized = PaddingModifiers.size(modifier, 24)
                     IconComposables.painterIcon(
-                        PainterResources.load(2131231204, composerImpl, 6),
-                        ResourceHelpers.loadString(composerImpl, 2131821009),
+                        PainterResources.load(R.drawable.ic_layers, composerImpl, 6),
+                        ResourceHelpers.loadString(composerImpl, R.string.map_type),
                         sized,
                         0L,
                         composerImpl,
