@@ -3,7 +3,7 @@ package app.map
 import app.ui.compose.ActionSwitch
 import app.ui.compose.ContextAction
 import app.ui.ComposeLambda
-import app.ui.SettingsViewModel
+import app.ui.TopBarActionClick
 import android.content.Context
 import androidx.compose.foundation.lazy.layout.f1_2
 import androidx.compose.runtime.b4_2
@@ -227,7 +227,7 @@ class ComposableSlot(
                                 val firstChanged = composer.g(onAction)
                                 var firstClick = composer.M()
                                 if (firstChanged || firstClick === empty) {
-                                    firstClick = SettingsViewModel(onAction, 4)
+                                    firstClick = TopBarActionClick(onAction, 4)
                                     composer.j0(firstClick)
                                 }
                                 z0.l_2.h(
@@ -237,7 +237,7 @@ class ComposableSlot(
                                 val secondChanged = composer.g(onAction)
                                 var secondClick = composer.M()
                                 if (secondChanged || secondClick === empty) {
-                                    secondClick = SettingsViewModel(onAction, 5)
+                                    secondClick = TopBarActionClick(onAction, 5)
                                     composer.j0(secondClick)
                                 }
                                 z0.l_2.h(
@@ -251,7 +251,7 @@ class ComposableSlot(
                                     val purchaseChanged = composer.g(onAction)
                                     var purchaseClick = composer.M()
                                     if (purchaseChanged || purchaseClick === empty) {
-                                        purchaseClick = SettingsViewModel(onAction, 6)
+                                        purchaseClick = TopBarActionClick(onAction, 6)
                                         composer.j0(purchaseClick)
                                     }
                                     z0.l_2.h(

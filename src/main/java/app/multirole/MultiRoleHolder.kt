@@ -28,7 +28,7 @@ import app.ui.dispatch.BuiltComponent
 import app.ui.dispatch.RetainedComponentImpl
 import app.ui.dispatch.ServiceComponentImpl
 import app.ui.dispatch.SingletonComponentImpl
-import app.ui.dispatch.TextSelection
+import app.ui.dispatch.SplashKeepCondition
 import app.ui.support.SupportUtils
 import callback.CancelCallback
 import callback.ScopeMatcher
@@ -812,7 +812,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     }
 
     /** Sets the keep-on-screen condition for the splash screen. */
-    fun setKeepOnScreenCondition(keepOnScreenCondition: TextSelection) {
+    fun setKeepOnScreenCondition(keepOnScreenCondition: SplashKeepCondition) {
         // The condition is stored before the listener is added, so the first pre-draw already sees
         // it.
         second = keepOnScreenCondition

@@ -23,7 +23,7 @@ class StateUpdateLambda(
                 is SecondTaggedValue -> {
                     controller.featuredLoaded = true
                     // A null list is stored as empty. The cast throws if the value is not a List.
-                    val list = (item.value as List<Any?>?)?.sortedWith(SettingsViewModel(0)) ?: emptyList()
+                    val list = (item.value as List<Any?>?)?.sortedWith(FeaturedListOrder(0)) ?: emptyList()
                     controller.updateUiState(ListStateUpdate(controller, list, 0))
                 }
                 is ErrorState -> {
@@ -49,7 +49,7 @@ class StateUpdateLambda(
                         // kept; copying snapshot here would drop it.
                         controller.setUiState(
                             controller.getUiState().copy(
-                                featuredQuakes = cityList.sortedWith(SettingsViewModel(1)) as List<EarthquakesCount>,
+                                featuredQuakes = cityList.sortedWith(FeaturedListOrder(1)) as List<EarthquakesCount>,
                             ),
                         )
                     }
@@ -59,7 +59,7 @@ class StateUpdateLambda(
             when (item) {
                 is SecondTaggedValue -> {
                     controller.countsLoaded = true
-                    val countList = (item.value as List<Any?>?)?.sortedWith(SettingsViewModel(2)) ?: emptyList()
+                    val countList = (item.value as List<Any?>?)?.sortedWith(FeaturedListOrder(2)) ?: emptyList()
                     controller.updateUiState(ListStateUpdate(controller, countList, 1))
                 }
                 is ErrorState -> {
@@ -82,7 +82,7 @@ class StateUpdateLambda(
                     if (cityList != null) {
                         controller.setUiState(
                             controller.getUiState().copy(
-                                newsItems = cityList.sortedWith(SettingsViewModel(3)) as List<NewsItem>,
+                                newsItems = cityList.sortedWith(FeaturedListOrder(3)) as List<NewsItem>,
                             ),
                         )
                     }

@@ -47,7 +47,7 @@ import app.notification.ActivityResultRegistrar
 import app.notification.MainViewModel
 import app.notification.sendMenuCommand
 import app.multirole.MultiRoleHolder
-import app.ui.dispatch.TextSelection
+import app.ui.dispatch.SplashKeepCondition
 import app.ui.nav.NavScreens
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -72,7 +72,7 @@ class MainActivity : Hilt_MainActivity() {
         val splashScreen = MultiRoleHolder(this)
         splashScreen.applySplashTheme()
         super.onCreate(savedInstanceState)
-        splashScreen.setKeepOnScreenCondition(TextSelection(mainViewModel.ready))
+        splashScreen.setKeepOnScreenCondition(SplashKeepCondition(mainViewModel.ready))
         setContent { z_2(this, 10).invoke(x_2.of(currentComposer), 0) }
     }
 

@@ -4,6 +4,6 @@ import androidx.core.splashscreen.SplashScreen
 import kotlinx.coroutines.flow.StateFlow
 
 /** The splash screen's keep-on-screen condition: the splash stays until the app is ready. */
-class TextSelection(private val ready: StateFlow<Boolean>) : SplashScreen.KeepOnScreenCondition {
+class SplashKeepCondition(private val ready: StateFlow<Boolean>) : SplashScreen.KeepOnScreenCondition {
     override fun shouldKeepOnScreen(): Boolean = !ready.value
 }
