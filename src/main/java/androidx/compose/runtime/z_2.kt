@@ -210,8 +210,8 @@ class z_2(
             5 -> {
                 val c = this.c as androidx.compose.foundation.lazy.layout.v0_2
                 val s = p1 as String
-                val unit = p2 as List<*>
-                c.e(s, unit)
+                val values = p2 as List<*>
+                c.e(s, values)
                 return Unit
             }
             6 -> {
@@ -278,7 +278,7 @@ class z_2(
             12 -> {
                 val c = this.c as kc.c_2
                 val s = p1 as String
-                val unit = p2 as List<String>
+                val values = p2 as List<String>
                 // Content-Length and Content-Type are never copied.
                 when (s) {
                     "Content-Length" -> {}
@@ -287,7 +287,7 @@ class z_2(
                         // Headers listed in jc.l_2.a are emitted once per value. All others are
                         // joined into a single value.
                         if (jc.l_2.a.contains(s)) {
-                            unit.forEach(
+                            values.forEach(
                                 fun(it: String) {
                                     c(s, it)
                                 }
@@ -296,7 +296,7 @@ class z_2(
                             // Cookie values are joined with "; ", so ["a=1", "b=2"] becomes "a=1;
                             // b=2". Other headers use ",".
                             val separator = if (s == "Cookie") "; " else ","
-                            c(s, unit.joinToString(separator))
+                            c(s, values.joinToString(separator))
                         }
                     }
                 }
