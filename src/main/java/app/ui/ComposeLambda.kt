@@ -207,11 +207,10 @@ class ComposeLambda(
                 // boxScope is built from this pass's constraints and captured by kind 6 below, so
                 // content always sees the constraints of the current measure.
                 val boxScope = d0.v_2(scope, constraints.a)
-                val unit = Unit
                 val lambda = ComposeLambda(6, content, boxScope)
                 measurePolicy.measure_3p2s80s(
                     scope,
-                    scope.f(unit, k1.s_2(lambda, true, -431986394)),
+                    scope.f(Unit, k1.s_2(lambda, true, -431986394)),
                     constraints.a
                 )
             }
