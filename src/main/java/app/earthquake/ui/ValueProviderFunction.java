@@ -23,13 +23,13 @@ public final class ValueProviderFunction implements Function0 {
                 f0.a0_2 listState = this.state;
                 // An empty list yields 0.0f, because first() throws on an empty collection.
                 if (!listState.j().k.isEmpty()) {
-                    return Float.valueOf((float) ((f0.r_2) CollectionsKt.first(listState.j().k)).o);
+                    return Float.valueOf((float) CollectionsKt.first(listState.j().k).o);
                 }
                 return Float.valueOf(0.0f);
             case 1:
                 f0.a0_2 listState1 = this.state;
                 if (!listState1.j().k.isEmpty()) {
-                    return Float.valueOf((float) ((f0.r_2) CollectionsKt.first(listState1.j().k)).o);
+                    return Float.valueOf((float) CollectionsKt.first(listState1.j().k).o);
                 }
                 return Float.valueOf(0.0f);
             case 2:
@@ -37,25 +37,25 @@ public final class ValueProviderFunction implements Function0 {
             case 3:
                 f0.a0_2 listState3 = this.state;
                 if (!listState3.j().k.isEmpty()) {
-                    return Float.valueOf((float) ((f0.r_2) CollectionsKt.first(listState3.j().k)).o);
+                    return Float.valueOf((float) CollectionsKt.first(listState3.j().k).o);
                 }
                 return Float.valueOf(0.0f);
             case 4:
                 f0.a0_2 listState4 = this.state;
                 if (!listState4.j().k.isEmpty()) {
-                    return Float.valueOf((float) ((f0.r_2) CollectionsKt.first(listState4.j().k)).o);
+                    return Float.valueOf((float) CollectionsKt.first(listState4.j().k).o);
                 }
                 return Float.valueOf(0.0f);
             case 5:
                 f0.a0_2 listState5 = this.state;
                 if (!listState5.j().k.isEmpty()) {
-                    return Float.valueOf((float) ((f0.r_2) CollectionsKt.first(listState5.j().k)).o);
+                    return Float.valueOf((float) CollectionsKt.first(listState5.j().k).o);
                 }
                 return Float.valueOf(0.0f);
             case 6:
                 f0.a0_2 listState6 = this.state;
                 if (!listState6.j().k.isEmpty()) {
-                    return Float.valueOf((float) ((f0.r_2) CollectionsKt.first(listState6.j().k)).o);
+                    return Float.valueOf((float) CollectionsKt.first(listState6.j().k).o);
                 }
                 return Float.valueOf(0.0f);
             // Any other kind returns h() as an Integer. The result type therefore depends on kind,
