@@ -2,19 +2,21 @@
 // it was given (onRequest).
 package controls
 
+import androidx.compose.foundation.interaction.Interaction
+
 class SizeHolder {
     var first = 0f
     var second = 0f
     var third = 0f
     var fourth = 0f
     var changes = 0
-    var request: requests.ParamRequest? = null
+    var request: Interaction? = null
 
     fun refresh() {
         changes++
     }
 
-    fun onRequest(request: requests.ParamRequest) {
+    fun onRequest(request: Interaction) {
         this.request = request
     }
 }

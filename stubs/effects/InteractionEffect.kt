@@ -1,7 +1,7 @@
 // Stands in for Material's elevation effect: animates the elevation to that of the newest interaction.
 package effects
 
-import interaction.Interaction
+import androidx.compose.foundation.interaction.Interaction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import material.ElevationAnimatable

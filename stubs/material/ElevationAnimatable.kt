@@ -4,7 +4,7 @@ package material
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.unit.Dp
-import interaction.Interaction
+import androidx.compose.foundation.interaction.Interaction
 
 class ElevationAnimatable(private val elevationOf: (Interaction?) -> Dp) {
     val elevation = Animatable(elevationOf(null), Dp.VectorConverter)

@@ -1,14 +1,14 @@
 // Stands in for Compose foundation's job that cancels a press in flight (kind 0) or the pending one (kind 1) on the node's source.
 package app.interaction
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import app.interactionevents.InteractionEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class InteractionLaunchLambda(
     private val node: InteractionNode,
-    private val interaction: InteractionEvent,
+    private val interaction: Interaction,
     continuation: Continuation<*>?,
     kind: Int
 ) : suspend (CoroutineScope) -> Unit {

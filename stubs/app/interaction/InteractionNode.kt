@@ -2,14 +2,14 @@
 // presses in flight (a scatter set's elements and metadata words) and the pending one.
 package app.interaction
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.interactionevents.InteractionEvent
 import kotlinx.coroutines.CoroutineScope
 
 interface InteractionNode {
     val interactionSource: MutableInteractionSource?
     val activeInteractions: Interactions
-    var pendingInteraction: InteractionEvent?
+    var pendingInteraction: Interaction?
     val coroutineScope: CoroutineScope
     fun onEnabled()
     fun onDisabled()

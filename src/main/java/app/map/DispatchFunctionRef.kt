@@ -13,7 +13,7 @@ import app.getters.NotNullGetter
 import app.getters.ValuePredicate
 import app.interaction.InteractionLaunchLambda
 import app.interaction.InteractionNode
-import app.interactionevents.InteractionEvent
+import androidx.compose.foundation.interaction.Interaction
 import app.jobs.ViewModelJobLambda
 import app.keyinput.KeyEventTypes
 import app.keyinput.KeyInputEvent
@@ -282,7 +282,7 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
                                     for (offset in 0 until count) {
                                         // Only slots whose low byte is below 128 hold an element.
                                         if ((slot and 0xffL) < 128L) {
-                                            val interaction = elements[(index shl 3) + offset] as InteractionEvent
+                                            val interaction = elements[(index shl 3) + offset] as Interaction
                                             node.coroutineScope.launch(
                                                 block = InteractionLaunchLambda(node, interaction, null, 0)
                                             )

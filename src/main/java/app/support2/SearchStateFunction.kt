@@ -23,8 +23,7 @@ import events.MessageEvent
 import focus.FocusStatus
 import focus.FocusStatusValue
 import focusable.FocusableNode
-import interaction.FocusGained
-import interaction.FocusLost
+import androidx.compose.foundation.interaction.FocusInteraction
 import nodes.NodeLookup
 import nodes.NodeObservation
 import pinning.PinnableReader
@@ -174,20 +173,20 @@ class SearchStateFunction(
                         val source = node.interactionSource
                         if (source != null) {
                             if (focused) {
-                                // A leftover FocusGained is closed with FocusLost first, so at
+                                // A leftover Focus is closed with Unfocus first, so at
                                 // most one stays unmatched.
                                 val previousInteraction = node.focusInteraction
                                 if (previousInteraction != null) {
-                                    node.emitInteraction(source, FocusLost(previousInteraction))
+                                    node.emitInteraction(source, FocusInteraction.Unfocus(previousInteraction))
                                     node.focusInteraction = null
                                 }
-                                val interaction = FocusGained()
+                                val interaction = FocusInteraction.Focus()
                                 node.emitInteraction(source, interaction)
                                 node.focusInteraction = interaction
                             } else {
                                 val previousInteraction = node.focusInteraction
                                 if (previousInteraction != null) {
-                                    node.emitInteraction(source, FocusLost(previousInteraction))
+                                    node.emitInteraction(source, FocusInteraction.Unfocus(previousInteraction))
                                     node.focusInteraction = null
                                 }
                             }

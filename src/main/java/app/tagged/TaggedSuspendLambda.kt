@@ -48,12 +48,9 @@ import platform.PlatformClassifierHolder
 
 import app.ui.dispatch.QuakeList
 
-import requests.ItemRequest
-import requests.ModelSource
-import requests.ParamRequest
-import requests.SimpleRequest
-import requests.send
-import requests.updates
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import scrolling.GestureBlock
 import scrolling.InputSource
@@ -131,11 +128,11 @@ class TaggedSuspendLambda(
                 return Unit
             }
             5 -> {
-                (subject as ModelSource).send(argument as ItemRequest)
+                (subject as MutableInteractionSource).emit(argument as HoverInteraction.Enter)
                 return Unit
             }
             6 -> {
-                (subject as ModelSource).send(argument as SimpleRequest)
+                (subject as MutableInteractionSource).emit(argument as HoverInteraction.Exit)
                 return Unit
             }
             7 -> {
@@ -213,11 +210,11 @@ class TaggedSuspendLambda(
                 return Unit
             }
             16 -> {
-                (subject as SizeHolder).onRequest(argument as ParamRequest)
+                (subject as SizeHolder).onRequest(argument as Interaction)
                 return Unit
             }
             17 -> {
-                (subject as ModelSource).updates.collect(SnapshotCollector(argument as SnapshotStateList<*>, 2))
+                (subject as MutableInteractionSource).interactions.collect(SnapshotCollector(argument as SnapshotStateList<*>, 2))
                 return Unit
             }
             18 -> {

@@ -23,8 +23,7 @@ import app.components.ContextComponentCallbacks
 import app.entries.Entry
 import app.handles.ExecutorCloser
 import app.handles.Handle
-import app.interaction.ActiveInteraction
-import app.interaction.EndedInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
 import app.interaction.InteractionSink
 import app.listeners.ListenerRegistry
 import app.nodes.ItemHolder
@@ -131,12 +130,12 @@ class CleanupHandler(@JvmField val kind: Int, @JvmField val target: Any?, @JvmFi
 
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                val state = target as MutableState<ActiveInteraction?>
+                val state = target as MutableState<FocusInteraction.Focus?>
                 // An end event is sent only while an interaction is active. The state is cleared
                 // even when the sink is null.
                 val active = state.value
                 if (active != null) {
-                    val ended = EndedInteraction(active)
+                    val ended = FocusInteraction.Unfocus(active)
                     (arg as InteractionSink?)?.emit(ended)
                     state.value = null
                     return

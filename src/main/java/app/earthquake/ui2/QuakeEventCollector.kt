@@ -20,14 +20,10 @@ import app.earthquake.state.QuakeState
 import app.earthquake.ui5.QuakeViewModelState
 import com.pridatra.app.earthquake.data.database.Quake
 import effects.InteractionEffect
-import interaction.FocusGained
-import interaction.FocusLost
-import interaction.HoverEnter
-import interaction.HoverExit
-import interaction.Interaction
-import interaction.PressCancel
-import interaction.PressRelease
-import interaction.PressStart
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -245,13 +241,13 @@ class QuakeEventCollector private constructor(
                 // Each end event removes its matching start, so the list holds only active
                 // interactions, newest last.
                 when (interaction) {
-                    is HoverEnter -> interactions.add(interaction)
-                    is HoverExit -> interactions.remove(interaction.enter)
-                    is FocusGained -> interactions.add(interaction)
-                    is FocusLost -> interactions.remove(interaction.focus)
-                    is PressStart -> interactions.add(interaction)
-                    is PressRelease -> interactions.remove(interaction.press)
-                    is PressCancel -> interactions.remove(interaction.press)
+                    is HoverInteraction.Enter -> interactions.add(interaction)
+                    is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                    is FocusInteraction.Focus -> interactions.add(interaction)
+                    is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                    is PressInteraction.Press -> interactions.add(interaction)
+                    is PressInteraction.Release -> interactions.remove(interaction.press)
+                    is PressInteraction.Cancel -> interactions.remove(interaction.press)
                 }
 
                 // A new coroutine per event animates elevation toward the newest active

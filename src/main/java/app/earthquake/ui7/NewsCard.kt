@@ -8,7 +8,7 @@ import androidx.compose.runtime.s_2
 import androidx.compose.runtime.t0_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import b0.ModelSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.earthquake.ui.EarthquakeComposable
 import com.pridatra.app.earthquake.domain.model.QuakeNew
 import k1.t_2
@@ -61,7 +61,7 @@ fun NewsCardContent(
         }
         val pressed = isPressed2 as n1_2<*>
         val source = settings.M()
-        val invoke = (if (source === getInUse) vc.r_2.u(settings) else source) as ModelSource
+        val invoke = (if (source === getInUse) vc.r_2.u(settings) else source) as MutableInteractionSource
         // The press state picks the target value, and the animation moves toward it. A press gives
         // 0.95, and release returns to 1.0.
         val fl = if (pressed.value as Boolean) 0.95f else 1.0f

@@ -4,11 +4,11 @@ import animation.AnimationSpec
 import animation.CubicEasing
 import animation.Easings
 import animation.ProgressAnimator
-import interaction.ItemRequest
-import interaction.ParamRequest
-import interaction.StateEventPause
-import interaction.StateEventSeek
-import interaction.StateEventStart
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import unit.Dp
 
 object AnimationSpecs {
@@ -53,8 +53,8 @@ object AnimationSpecs {
     suspend fun animateScale(
         animator: ProgressAnimator,
         targetScale: Float,
-        previousState: ParamRequest?,
-        newState: ParamRequest?,
+        previousState: Interaction?,
+        newState: Interaction?,
     ) {
         // A new interaction of a listed kind always uses fastSpec. With no new one, the previous
         // interaction picks mediumSpec or slowSpec. Any other kind, or both null, gives null and
@@ -62,14 +62,14 @@ object AnimationSpecs {
         val speed =
             if (newState != null) {
                 when (newState) {
-                    is StateEventStart, is StateEventSeek, is ItemRequest, is StateEventPause -> fastSpec
+                    is PressInteraction.Press, is DragInteraction.Start, is HoverInteraction.Enter, is FocusInteraction.Focus -> fastSpec
                     else -> null
                 }
             } else if (previousState != null) {
                 when (previousState) {
-                    is StateEventStart, is StateEventSeek -> mediumSpec
-                    is ItemRequest -> slowSpec
-                    is StateEventPause -> mediumSpec
+                    is PressInteraction.Press, is DragInteraction.Start -> mediumSpec
+                    is HoverInteraction.Enter -> slowSpec
+                    is FocusInteraction.Focus -> mediumSpec
                     else -> null
                 }
             } else {

@@ -21,20 +21,11 @@ import app.earthquake.events.UiEvent
 import app.earthquake.events.UiEventRefresh
 import app.earthquake.events.UiEventToast
 import geometry.OffsetValue
-import interaction.ItemRequest
-import interaction.ParamRequest
-import interaction.SimpleRequest
-import interaction.StateEventCancel
-import interaction.StateEventEnd
-import interaction.StateEventLoad
-import interaction.StateEventPause
-import interaction.StateEventPlay
-import interaction.StateEventResume
-import interaction.StateEventSeek
-import interaction.StateEventStart
-import interaction.StateEventStop
-import interaction.position
-import interaction.start
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -56,25 +47,25 @@ class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
                 val state = source as CacheState
                 val starts = state.starts
                 val collector = target as FlowCollector<Any?>
-                var event = value as ParamRequest
-                if (event is StateEventStart) {
+                var event = value as Interaction
+                if (event is PressInteraction.Press) {
                     // The start is re-emitted shifted by the cache offset. The original start is
-                    // kept as the key so that a later End or Cancel naming it can be rewritten to
+                    // kept as the key so that a later Release or Cancel naming it can be rewritten to
                     // point at the shifted start.
-                    val shifted = StateEventStart(OffsetValue.offsetBy(event.position, state.offset))
+                    val shifted = PressInteraction.Press(OffsetValue.offsetBy(event.pressPosition, state.offset))
                     starts.put(event, shifted)
                     event = shifted
-                } else if (event is StateEventEnd) {
-                    // Removing the pair lets each start be matched at most once. An End whose
+                } else if (event is PressInteraction.Release) {
+                    // Removing the pair lets each start be matched at most once. A Release whose
                     // start was never seen passes through unchanged.
-                    val start = starts.remove(event.start) as StateEventStart?
+                    val start = starts.remove(event.press) as PressInteraction.Press?
                     if (start != null) {
-                        event = StateEventEnd(start)
+                        event = PressInteraction.Release(start)
                     }
-                } else if (event is StateEventCancel) {
-                    val start = starts.remove(event.start) as StateEventStart?
+                } else if (event is PressInteraction.Cancel) {
+                    val start = starts.remove(event.press) as PressInteraction.Press?
                     if (start != null) {
-                        event = StateEventCancel(start)
+                        event = PressInteraction.Cancel(start)
                     }
                 }
                 collector.emit(event)
@@ -120,11 +111,11 @@ class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
             }
 
             else -> {
-                val event = value as ParamRequest
+                val event = value as Interaction
                 val provider = target as FlowProvider
-                // Play events bypass the holder. If the provider is not attached they are queued
+                // Presses bypass the holder. If the provider is not attached they are queued
                 // in pendingPresses instead of being handled.
-                if (event is StateEventPlay) {
+                if (event is PressInteraction) {
                     if (provider.attached) {
                         provider.onPress(event)
                     } else {
@@ -134,7 +125,7 @@ class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
                 }
                 val scope = source as CoroutineScope
                 var holder = provider.stateHolder
-                // The holder is created on the first non-Play event and stored on the provider, so
+                // The holder is created on the first event other than a press and stored on the provider, so
                 // later events share the same list.
                 if (holder == null) {
                     val bounded = provider.bounded
@@ -148,55 +139,55 @@ class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
                     provider.stateHolder = created
                     holder = created
                 }
-                // The list works as a stack of active interactions. Item, Pause and Seek push
+                // The list works as a stack of active interactions. Hover, focus and drag starts push
                 // themselves, and the matching end events remove their start, so the last entry
                 // decides the effect.
                 val activeEvents = holder.d as ArrayList<Any?>
-                if (event is ItemRequest) {
+                if (event is HoverInteraction.Enter) {
                     activeEvents.add(event)
-                } else if (event is SimpleRequest) {
-                    activeEvents.remove(event.start)
-                } else if (event is StateEventPause) {
+                } else if (event is HoverInteraction.Exit) {
+                    activeEvents.remove(event.enter)
+                } else if (event is FocusInteraction.Focus) {
                     activeEvents.add(event)
-                } else if (event is StateEventResume) {
-                    activeEvents.remove(event.start)
-                } else if (event is StateEventSeek) {
+                } else if (event is FocusInteraction.Unfocus) {
+                    activeEvents.remove(event.focus)
+                } else if (event is DragInteraction.Start) {
                     activeEvents.add(event)
-                } else if (event is StateEventStop) {
+                } else if (event is DragInteraction.Stop) {
                     activeEvents.remove(event.start)
                 } else {
                     // Any other event type is ignored and leaves the effect as it is.
-                    if (event !is StateEventLoad) {
+                    if (event !is DragInteraction.Cancel) {
                         return
                     }
                     activeEvents.remove(event.start)
                 }
-                val current = activeEvents.lastOrNull() as ParamRequest?
-                if (holder.e as ParamRequest? != current) {
+                val current = activeEvents.lastOrNull() as Interaction?
+                if (holder.e as Interaction? != current) {
                     if (current != null) {
                         (holder.b as OnStopCallback).invoke()
-                        val isItem = current is ItemRequest
-                        // Target value per interaction kind: 0.08 for an item, 0.1 for a pause,
-                        // 0.16 for a seek, and 0 otherwise.
-                        val key = if (isItem) 0.08f
-                        else if (current is StateEventPause) 0.1f
-                        else if (current is StateEventSeek) 0.16f
+                        val isHover = current is HoverInteraction.Enter
+                        // Target value per interaction kind: 0.08 for a hover, 0.1 for a focus,
+                        // 0.16 for a drag, and 0 otherwise.
+                        val key = if (isHover) 0.08f
+                        else if (current is FocusInteraction.Focus) 0.1f
+                        else if (current is DragInteraction.Start) 0.16f
                         else 0.0f
                         var spec = DefaultAnimation.spec
-                        if (!isItem) {
-                            if (current is StateEventPause) {
+                        if (!isHover) {
+                            if (current is FocusInteraction.Focus) {
                                 spec = AnimationSpec(45, 0, Easings.defaultEasing)
-                            } else if (current is StateEventSeek) {
+                            } else if (current is DragInteraction.Start) {
                                 spec = AnimationSpec(45, 0, Easings.defaultEasing)
                             }
                         }
                         scope.launch(block = UpdateEffect(holder, key, spec as transition.AnimationSpec<Float>))
                     } else {
                         // Once the stack empties, the clearing animation uses the 150 spec only
-                        // when the last interaction was a Seek, and the default spec otherwise.
-                        val previous = holder.e as ParamRequest?
+                        // when the last interaction was a drag, and the default spec otherwise.
+                        val previous = holder.e as Interaction?
                         var spec = DefaultAnimation.spec
-                        if (previous !is ItemRequest && previous !is StateEventPause && previous is StateEventSeek) {
+                        if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                             spec = AnimationSpec(150, 0, Easings.defaultEasing)
                         }
                         scope.launch(block = UpdateEffect(holder, 0.0f, spec as transition.AnimationSpec<Float>))

@@ -1,4 +1,0 @@
-// Stands in for Compose foundation's Interaction.
-package requests
-
-typealias ParamRequest = interaction.ParamRequest
