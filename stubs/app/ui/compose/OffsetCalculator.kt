@@ -1,9 +1,9 @@
 // Stands in for material3's MenuPosition.Horizontal (internal there): a menu's x offset in the window.
 package app.ui.compose
 
+import androidx.compose.ui.unit.IntRect
 import direction.LayoutDirection
-import direction.LayoutDirectionScope
 
 interface OffsetCalculator {
-    fun offset(scope: LayoutDirectionScope, packedSize: Long, childSize: Int, layoutDirection: LayoutDirection): Int
+    fun offset(anchorBounds: IntRect, packedSize: Long, childSize: Int, layoutDirection: LayoutDirection): Int
 }

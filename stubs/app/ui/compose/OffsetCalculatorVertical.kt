@@ -1,8 +1,8 @@
 // Stands in for material3's MenuPosition.Vertical (internal there): a menu's y offset in the window.
 package app.ui.compose
 
-import direction.LayoutDirectionScope
+import androidx.compose.ui.unit.IntRect
 
 interface OffsetCalculatorVertical {
-    fun offset(scope: LayoutDirectionScope, packedSize: Long, childSize: Int): Int
+    fun offset(anchorBounds: IntRect, packedSize: Long, childSize: Int): Int
 }

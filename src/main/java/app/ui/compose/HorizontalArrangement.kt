@@ -1,13 +1,13 @@
 package app.ui.compose
 
-import aligners.AlignmentPolicy
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.IntRect
 import direction.LayoutDirection
-import direction.LayoutDirectionScope
 
-class HorizontalArrangement(val alignment: AlignmentPolicy) :
+class HorizontalArrangement(val alignment: BiasAlignment.Horizontal) :
     OffsetCalculator {
     override fun offset(
-        scope: LayoutDirectionScope,
+        anchorBounds: IntRect,
         packedSize: Long,
         childSize: Int,
         layoutDirection: LayoutDirection

@@ -1,12 +1,12 @@
 package app.ui.compose
 
-import aligners.AlignmentRule
-import direction.LayoutDirectionScope
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.IntRect
 
-class VerticalArrangement(val alignment: AlignmentRule, val margin: Int) :
+class VerticalArrangement(val alignment: BiasAlignment.Vertical, val margin: Int) :
     OffsetCalculatorVertical {
     override fun offset(
-        scope: LayoutDirectionScope,
+        anchorBounds: IntRect,
         packedSize: Long,
         childSize: Int
     ): Int {
