@@ -9,7 +9,9 @@ import decoration.Backgrounds
 import app.earthquake.list.AdSlotItem
 import app.earthquake.list.ListItem as FeedItem
 import app.earthquake.list.QuakeListItem
-import gestures.TextInputController
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.TextLinkStyles
 import gradient.Gradients
 import graphics.ColorValue
 import graphics.SolidFill
@@ -142,30 +144,30 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
 
             4 -> {
                 val b = p1 as SaverScope
-                val deadKeyState = p2 as DeadKeyState
+                val linkStyles = p2 as TextLinkStyles
                 val i = Savers.spanStyleSaver
                 // The order is style, focused, hovered, pressed, all saved with the same span
                 // style saver.
                 return arrayListOf(
                     Savers.save(
-                        deadKeyState.style,
+                        linkStyles.style,
                         i,
                         b
-                    ), Savers.save(deadKeyState.focusedStyle, i, b),
-                    Savers.save(deadKeyState.hoveredStyle, i, b),
-                    Savers.save(deadKeyState.pressedStyle, i, b)
+                    ), Savers.save(linkStyles.focusedStyle, i, b),
+                    Savers.save(linkStyles.hoveredStyle, i, b),
+                    Savers.save(linkStyles.pressedStyle, i, b)
                 )
             }
 
             5 -> {
                 val b = p1 as SaverScope
-                val toggleState = p2 as ToggleState
-                val b2 = toggleState.flag
+                val paragraphStyle = p2 as PlatformParagraphStyle
+                val b2 = paragraphStyle.includeFontPadding
                 // The flag goes first as a raw value, and the mode follows, wrapped in
                 // QuakeCountUseCase and saved.
                 return arrayListOf(
                     b2, Savers.save(
-                        QuakeCountUseCase(toggleState.mode),
+                        QuakeCountUseCase(paragraphStyle.mode),
                         SaverKeys.quakeCountSaver,
                         b
                     )
@@ -528,10 +530,10 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                 val b = p1 as SaverScope
                 val position = p2 as FieldScrollPosition
                 // The list holds the float offset and whether the orientation is Vertical. A
-                // non-TextInputController orientation value throws on the cast.
+                // non-Orientation value throws on the cast.
                 return listOf<Any>(
                     position.offsetState.floatValue,
-                    (position.orientationState.value as TextInputController) == TextInputController.Vertical
+                    (position.orientationState.value as Orientation) == Orientation.Vertical
                 )
             }
         }
