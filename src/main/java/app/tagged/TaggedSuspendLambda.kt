@@ -46,7 +46,7 @@ import platform.AndroidAccessibilityConfig
 import platform.ClassifierHolder
 import platform.PlatformClassifierHolder
 
-import app.ui.dispatch.QuakeList
+import androidx.compose.ui.text.AnnotatedString
 
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -103,7 +103,7 @@ class TaggedSuspendLambda(
             }
             2 -> {
                 val holder = subject as ClassifierHolder
-                (holder as PlatformClassifierHolder).update(QuakeConverter.toResult(argument as QuakeList))
+                (holder as PlatformClassifierHolder).update(QuakeConverter.toResult(argument as AnnotatedString))
                 return Unit
             }
             3 -> {

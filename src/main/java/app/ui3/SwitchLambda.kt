@@ -32,7 +32,7 @@ import app.theme.TypeScaleLocal
 import app.toggle.ToggleListener
 import app.transition.SizeTransformSpec
 import app.ui.dispatch.FeedUtils
-import app.ui.dispatch.QuakeList
+import androidx.compose.ui.text.AnnotatedString
 import app.ui.dispatch.TextStyleSpec
 import app.ui.layout.NodeCoordinates
 import app.ui.modifier.Alignments
@@ -70,7 +70,7 @@ class SwitchLambda(val captured: Any, val kind: Int) : Function2<Any?, Any?, Any
                 scope,
                 context,
                 false,
-                selection?.first as QuakeList?,
+                selection?.first as AnnotatedString?,
                 selection?.second as FeedUtils?,
                 node.options,
                 IndexedAction(22, node, context)

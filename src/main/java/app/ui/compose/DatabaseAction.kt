@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import room.AutoClosingRoomOpenHelper
-import app.ui.dispatch.QuakeList
+import androidx.compose.ui.text.AnnotatedString
 import com.pridatra.app.earthquake.data.database.QuakeNewDao_Impl
 import com.pridatra.app.earthquake.data.database.QuakesDao_Impl
 import database.SupportDatabase
@@ -126,7 +126,7 @@ class DatabaseAction(
                 state.put(
                     SemanticsKeys.text,
                     listOf(
-                        QuakeList(
+                        AnnotatedString(
                             value,
                         ),
                     ),
@@ -141,7 +141,7 @@ class DatabaseAction(
                 state.put(
                     SemanticsKeys.text,
                     listOf(
-                        QuakeList(
+                        AnnotatedString(
                             value,
                         ),
                     ),
