@@ -5,5 +5,5 @@ import io.ktor.util.AttributeKey
 import io.ktor.util.reflect.TypeInfo
 
 object ContextKeys {
-    val FILTER = AttributeKey<TypeInfo>("ResponseTypeAttributeKey")
+    val RESPONSE_TYPE = AttributeKey<TypeInfo>("ResponseTypeAttributeKey")
 }

@@ -5,13 +5,13 @@ import com.pridatra.app.earthquake.domain.usecases.FilterQuakesUseCase
 import content.QuakeResult
 import gestures.ContentHolder
 import gestures.ToggleItem
-import id.QuakeFilter
+import io.ktor.client.call.HttpClientCall
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pipeline.QuakeContext
 import request.ContextKeys
-import request.QuakeScope
 import transform.ResultBuilder
 
 class ActionLambda() : Function0<Unit> {
@@ -53,14 +53,14 @@ class ActionLambda() : Function0<Unit> {
     // Runs the transform and passes its result, if any, on down the pipeline
     suspend fun content(
         context: QuakeContext,
-        marker: suspend (ResultBuilder, Any?, Any?, QuakeFilter?) -> QuakeResult?
+        marker: suspend (ResultBuilder, Any?, Any?, TypeInfo?) -> QuakeResult?
     ) {
         val builder = ResultBuilder()
         val scope = context.scope
         val subject = context.subject()
-        // A missing filter attribute gives a null filter, which is passed to the marker as is.
-        val filter = (context.scope as QuakeScope).attributes.getOrNull(ContextKeys.FILTER) as QuakeFilter?
-        val result = marker(builder, scope, subject, filter)
+        // A missing type attribute gives a null type, which is passed to the marker as is.
+        val typeInfo = (context.scope as HttpClientCall).attributes.getOrNull(ContextKeys.RESPONSE_TYPE)
+        val result = marker(builder, scope, subject, typeInfo)
         // A null result stops here, so proceedWith is never called for it.
         if (result != null) {
             context.proceedWith(result)

@@ -27,7 +27,7 @@ import material.Typography
 import material.TypographyLocal
 import node.UiNodeOps
 import parser.KeyParser
-import requests.QuakeScope
+import io.ktor.client.request.HttpRequestBuilder
 import resources.StringResources
 import resources.VectorResources
 import saveable.ChildRegistry
@@ -85,7 +85,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                 // Kind 11 reads neither argument beyond the casts and returns Unit, so the request
                 // is left as it is.
                 val context = a as RetryModifyRequestContext
-                val quake = b as QuakeScope
+                val request = b as HttpRequestBuilder
                 Unit
             }
             // Kinds 0 to 10 forward b to a MarkerNode: either a marker setter or a stored
