@@ -17,7 +17,7 @@ import androidx.compose.foundation.interaction.Interaction
 import app.jobs.ViewModelJobLambda
 import app.keyinput.KeyEventTypes
 import app.keyinput.KeyInputEvent
-import app.mapconfig.CacheState
+import com.google.maps.android.compose.MapType
 import app.markers.MagnitudeIconResolver
 import app.menuprovider.ContextMenuLocals
 import app.menuprovider.ContextMenuProvider
@@ -106,7 +106,7 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
         // fails with ClassCastException at call time.
         return when (kind) {
             0 -> {
-                val type = p1 as CacheState
+                val type = p1 as MapType
                 (receiver as QuakeViewModel).selectedType.value = type
                 Unit
             }

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.g2_2
 import d0.e2_2
-import header.HeaderState
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import o2.y0_2
 import state.EmptyStatus
 import state.ErrorStatus
@@ -15,7 +15,7 @@ import util.Outlines
  */
 class PullRefreshContent(
     val uiState: ListUiState,
-    val refreshState: HeaderState,
+    val refreshState: PullToRefreshState,
     val onRefresh: Function1<Any?, Any?>,
     val isRefreshing: Boolean,
     val primaryList: f0.a0_2,

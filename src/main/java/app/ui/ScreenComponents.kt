@@ -23,14 +23,14 @@ import alerts.AlertParts
 import app.earthquake.ui4.PullToRefreshContent
 import app.earthquake.ui4.QuakeViewModel
 import com.pridatra.app.earthquake.R
-import header.HeaderState
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import state.ListUiState
 
 /** The parts of PullRefreshContent (the all-quakes screen) as the shrunk code calls them, with the composer and its changed bits. */
 object ScreenComponents {
     /** The pull-to-refresh indicator at the top: an arrow while pulled, a spinner from the threshold on. */
     @JvmStatic
-    fun Header(refreshState: HeaderState, onRefresh: () -> Unit, modifier: Modifier, composer: s_2, changed: Int) = x_2.run(composer) {
+    fun Header(refreshState: PullToRefreshState, onRefresh: () -> Unit, modifier: Modifier, composer: s_2, changed: Int) = x_2.run(composer) {
         Box(modifier, contentAlignment = Alignment.TopCenter) {
             PullToRefreshDefaults.Indicator(refreshState, refreshState.distanceFraction >= 1f)
         }
