@@ -11,7 +11,9 @@ import animation.AnimationFactory
 import animation.animateTo
 import animation.EasingCurve
 import animation.ProgressAnimator
-import animation.ValueHolder
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SnackbarDuration
 import animation.jumpTo
 
 import com.adcolony.sdk.o3_2
@@ -23,7 +25,6 @@ import controls.Cancelable
 import controls.SizeHolder
 import controls.SliderScope
 import controls.SnapshotCollector
-import controls.TypeTag
 
 import conversion.QuakeConverter
 
@@ -53,7 +54,6 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import scrolling.GestureBlock
-import scrolling.InputSource
 
 import slider.ContentHolder
 import slider.DragAction
@@ -152,7 +152,7 @@ class TaggedSuspendLambda(
             }
             9 -> {
                 val animator = (subject as o3_2).c as ProgressAnimator
-                animator.animateTo(0.0f, argument as ValueHolder)
+                animator.animateTo(0.0f, argument as AnimationSpec<Float>)
                 return Unit
             }
             10 -> {
@@ -179,7 +179,7 @@ class TaggedSuspendLambda(
             }
             12 -> {
                 val sliderController: SliderController = subject as SliderController
-                sliderController.perform(InputSource.UserInput, argument as suspend (Any?) -> Unit)
+                sliderController.perform(MutatePriority.UserInput, argument as suspend (Any?) -> Unit)
                 return Unit
             }
             13 -> {
@@ -224,7 +224,7 @@ class TaggedSuspendLambda(
                 // that scope has finished, or the scope was cancelled or failed.
                 dragging.value = true
                 try {
-                    coroutineScope(GestureBlock(InputSource.UserInput, sliderScope.scrollTarget, argument as DragAction, sliderScope.scrollState, null))
+                    coroutineScope(GestureBlock(MutatePriority.UserInput, sliderScope.scrollTarget, argument as DragAction, sliderScope.scrollState, null))
                 } finally {
                     dragging.value = false
                 }
@@ -234,7 +234,7 @@ class TaggedSuspendLambda(
                 val cancelable: Cancelable? = subject as Cancelable?
                 if (cancelable != null) {
                     val timer = cancelable.timer
-                    val duration: TypeTag = TypeTag.Long
+                    val duration: SnackbarDuration = SnackbarDuration.Long
                     var hasAction = false
                     if (timer.action != null) {
                         hasAction = true
