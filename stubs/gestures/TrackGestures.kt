@@ -4,14 +4,14 @@
 package gestures
 
 import androidx.compose.foundation.gestures.awaitFirstDown
-import tracks.ScopeValue
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import tracks.SourceParams
 import tracks.TrackItem
 
 object TrackGestures {
-    private val firstDown: suspend ScopeValue.() -> Any = { TrackItem(awaitFirstDown()) }
+    private val firstDown: suspend AwaitPointerEventScope.() -> Any = { TrackItem(awaitFirstDown()) }
 
-    suspend fun awaitItem(scope: ScopeValue): Any = (firstDown as suspend (ScopeValue) -> Any)(scope)
+    suspend fun awaitItem(scope: AwaitPointerEventScope): Any = (firstDown as suspend (AwaitPointerEventScope) -> Any)(scope)
 
-    suspend fun process(scope: ScopeValue, params: SourceParams): Any? = (params.gesture as suspend (ScopeValue) -> Any?)(scope)
+    suspend fun process(scope: AwaitPointerEventScope, params: SourceParams): Any? = (params.gesture as suspend (AwaitPointerEventScope) -> Any?)(scope)
 }

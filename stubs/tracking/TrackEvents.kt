@@ -3,11 +3,11 @@
 
 package tracking
 
-import tracks.ScopeValue
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import tracks.TrackList
 
 object TrackEvents {
-    private val nextEvent: suspend ScopeValue.() -> Any = { TrackList(awaitPointerEvent()) }
+    private val nextEvent: suspend AwaitPointerEventScope.() -> Any = { TrackList(awaitPointerEvent()) }
 
-    suspend fun next(scope: ScopeValue): Any = (nextEvent as suspend (ScopeValue) -> Any)(scope)
+    suspend fun next(scope: AwaitPointerEventScope): Any = (nextEvent as suspend (AwaitPointerEventScope) -> Any)(scope)
 }

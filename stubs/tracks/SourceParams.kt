@@ -1,4 +1,6 @@
 // Stands in for a pointer gesture's parameters: the gesture that runs in the pointer scope.
 package tracks
 
-class SourceParams(@JvmField val gesture: suspend ScopeValue.() -> Any?)
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+class SourceParams(@JvmField val gesture: suspend AwaitPointerEventScope.() -> Any?)

@@ -3,7 +3,7 @@ package app.ui.compose
 import channels.ChannelState
 import gestures.TrackGestures
 import tracking.TrackEvents
-import tracks.ScopeValue
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import tracks.SourceParams
 import tracks.TrackItem
 import tracks.TrackList
@@ -14,7 +14,7 @@ import tracks.TrackUtils
  * track lists until none is active.
  */
 class LoadLambda(val source: Any?, val kind: Int) {
-    suspend fun invoke(params: ScopeValue): Any? {
+    suspend fun invoke(params: AwaitPointerEventScope): Any? {
         if (kind == 0) {
             return TrackGestures.process(params, source as SourceParams)
         }

@@ -12,7 +12,7 @@ import animation.moveTo
 import app.earthquake.ui2.UpdateEffect
 import app.ui.ViewModelUtils
 import com.adcolony.sdk.o3_2
-import components.EventHost
+import androidx.compose.material3.SnackbarHostState
 import components.OnStopCallback
 import effects.DefaultAnimation
 import effects.FlowProvider
@@ -75,7 +75,7 @@ class MultiFlowCollector(val id: Int, val target: Any?, val source: Any?) :
             1 -> {
                 val event = value as UiEvent
                 if (event is UiEventRefresh) {
-                    ViewModelUtils.handleRefresh(event, target as EventHost, source as Context)
+                    ViewModelUtils.handleRefresh(event, target as SnackbarHostState, source as Context)
                 }
                 return
             }

@@ -1,4 +1,0 @@
-// Stands in for Compose's AwaitPointerEventScope; it is that interface.
-package tracks
-
-typealias ScopeValue = androidx.compose.ui.input.pointer.AwaitPointerEventScope
