@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.contextmenu.MenuOffsetLambda
 import app.contextmenu.OffsetCalculatorVertical
 import app.geometry.OffsetValue
-import app.getterresults.ResolvedValue
 import app.getters.AlwaysTruePredicate
 import app.getters.NotNullGetter
 import app.getters.ValuePredicate
@@ -312,7 +311,7 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
                 }
                 Unit
             }
-            10 -> (receiver as NotNullGetter).getterNotNull(p1) as ResolvedValue
+            10 -> (receiver as NotNullGetter).getterNotNull(p1)
             11 -> (receiver as NotNullGetter).getter.get(p1)
             12 -> (receiver as ValuePredicate).test(p1)
             13 -> {

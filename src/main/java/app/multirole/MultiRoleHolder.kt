@@ -52,7 +52,7 @@ import com.adcolony.sdk.t3_2
 import com.adcolony.sdk.u1_2
 import com.google.android.material.bottomsheet.*
 import com.pridatra.app.earthquake.MainActivity
-import concurrent.AtomicState
+import java.util.concurrent.atomic.AtomicInteger
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -228,7 +228,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     constructor(callback: CancelCallback) {
         kind = 5
         first = callback
-        second = AtomicState(0)
+        second = AtomicInteger(0)
     }
 
     constructor(editText: EditText) {
@@ -383,7 +383,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     }
 
     override fun cancel() {
-        if ((second as AtomicState).compareAndSet(0, 1)) {
+        if ((second as AtomicInteger).compareAndSet(0, 1)) {
             (first as CancelCallback).invoke()
         }
     }

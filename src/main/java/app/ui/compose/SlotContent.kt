@@ -5,7 +5,7 @@ import androidx.compose.runtime.m_2
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
-import animation.AnimatedValueState
+import androidx.compose.runtime.State
 import app.ui.dispatch.TextStyle
 import graphics.LayerModifiers
 import layout.BoxPolicies
@@ -20,7 +20,7 @@ import util.ComposeHelpers
  * emits content with packedSize and layoutPolicy.
  */
 class SlotContent(
-    state: AnimatedValueState,
+    state: State<Float>,
     @JvmField val packedSize: Long,
     @JvmField val layoutPolicy: TextStyle,
     @JvmField val content: Function2<s_2, Int, Unit>,

@@ -1,4 +1,0 @@
-// Stands in for the value that a not-null getter resolves.
-package app.getterresults
-
-typealias ResolvedValue = Any
