@@ -8,7 +8,7 @@ import room.AutoClosingRoomOpenHelper
 
 import collection.ScopeMap
 import collection.removeAt
-import database.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import layout.Placeable
 import layout.PlacementScope
 import orientation.Orientation
@@ -123,7 +123,7 @@ class l2_2 : (Any?) -> Any? {
                 e as String?,
                 c,
                 k as ContentValues?,
-                obj as SqlDatabase?
+                obj as SupportSQLiteDatabase?
             )
             2 -> {
                 val scrollLayout = e as VerticalScrollLayout

@@ -4,14 +4,14 @@ import room.AutoClosingRoomOpenHelper
 import androidx.compose.ui.text.AnnotatedString
 import com.pridatra.app.earthquake.data.database.QuakeNewDao_Impl
 import com.pridatra.app.earthquake.data.database.QuakesDao_Impl
-import database.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import dev.ralnovan.muslimdata.database.MuslimDataDao_Impl
-import driver.DriverConnection
+import androidx.sqlite.SQLiteConnection
 import supabase.AuthImpl
 import supabase.AuthenticatedSupabaseApiKt
 import supabase.JsonUtilsKt
 import supabase.SupabaseApiKt
-import json.JsonBuilder
+import kotlinx.serialization.json.JsonObjectBuilder
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
@@ -41,48 +41,48 @@ class DatabaseAction(
             }
 
             2 -> {
-                AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.P(p1 as SupportDatabase, value)
+                AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.P(p1 as SupportSQLiteDatabase, value)
             }
 
-            // Kinds 3 to 9 need a DriverConnection argument, with value passed alongside it.
+            // Kinds 3 to 9 need a SQLiteConnection argument, with value passed alongside it.
             3 -> {
-                QuakeNewDao_Impl.queryByKey(p1 as DriverConnection, value)
+                QuakeNewDao_Impl.queryByKey(p1 as SQLiteConnection, value)
             }
 
             4 -> {
-                QuakesDao_Impl.readByKey(p1 as DriverConnection, value)
+                QuakesDao_Impl.readByKey(p1 as SQLiteConnection, value)
             }
 
             5 -> {
-                QuakesDao_Impl.loadByKey(p1 as DriverConnection, value)
+                QuakesDao_Impl.loadByKey(p1 as SQLiteConnection, value)
             }
 
             6 -> {
-                QuakesDao_Impl.findByKey(p1 as DriverConnection, value)
+                QuakesDao_Impl.findByKey(p1 as SQLiteConnection, value)
             }
 
             7 -> {
-                MuslimDataDao_Impl.f(p1 as DriverConnection, value)
+                MuslimDataDao_Impl.f(p1 as SQLiteConnection, value)
             }
 
             8 -> {
-                MuslimDataDao_Impl.i(p1 as DriverConnection, value)
+                MuslimDataDao_Impl.i(p1 as SQLiteConnection, value)
             }
 
             9 -> {
-                MuslimDataDao_Impl.b(p1 as DriverConnection, value)
+                MuslimDataDao_Impl.b(p1 as SQLiteConnection, value)
             }
 
             10 -> {
-                AuthImpl.b(value, p1 as JsonBuilder)
+                AuthImpl.b(value, p1 as JsonObjectBuilder)
             }
 
             11 -> {
-                AuthImpl.c(value, p1 as JsonBuilder)
+                AuthImpl.c(value, p1 as JsonObjectBuilder)
             }
 
             12 -> {
-                AuthImpl.e(value, p1 as JsonBuilder)
+                AuthImpl.e(value, p1 as JsonObjectBuilder)
             }
 
             13 -> {
@@ -91,7 +91,7 @@ class DatabaseAction(
             }
 
             14 -> {
-                JsonUtilsKt.a(value, p1 as JsonBuilder)
+                JsonUtilsKt.a(value, p1 as JsonObjectBuilder)
             }
 
             15 -> {
