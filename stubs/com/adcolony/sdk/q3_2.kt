@@ -3,12 +3,12 @@ package com.adcolony.sdk
 
 import android.graphics.Typeface
 import android.webkit.WebView
-import fontload.FontCallback
+import androidx.core.provider.FontsContractCompat
 
 class q3_2(private val kind: Int, private val target: Any?, private val value: Any?, private val flag: Boolean) : Runnable {
     override fun run() {
         when (kind) {
-            6 -> (target as FontCallback).onTypefaceRetrieved(value as Typeface)
+            6 -> (target as FontsContractCompat.FontRequestCallback).onTypefaceRetrieved(value as Typeface)
             10 -> (target as WebView).loadUrl(value as String)
             else -> throw IllegalStateException("kind $kind")
         }

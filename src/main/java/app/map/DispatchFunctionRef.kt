@@ -15,7 +15,6 @@ import app.interaction.InteractionNode
 import androidx.compose.foundation.interaction.Interaction
 import app.jobs.ViewModelJobLambda
 import app.keyinput.KeyEventTypes
-import app.keyinput.KeyInputEvent
 import com.google.maps.android.compose.MapType
 import app.markers.MagnitudeIconResolver
 import app.menuprovider.ContextMenuLocals
@@ -27,7 +26,7 @@ import app.earthquake.ui5.QuakeViewModelState
 import app.textcommands.CommandLambda
 import app.textinput.TextInputController
 import app.textselection.PreparedSelection
-import app.textvalue.TextCommit
+import androidx.compose.ui.text.input.CommitTextCommand
 import app.timeformat.RelativeTimeFormatter
 import io.ktor.utils.io.m0_2
 import java.text.SimpleDateFormat
@@ -117,12 +116,12 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
                 read.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
             }
             2 -> {
-                val keyEvent = (p1 as KeyInputEvent).nativeKeyEvent
+                val keyEvent = (p1 as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
                 val controller = receiver as TextInputController
                 val selectionState = controller.selectionState
                 val isEditable = controller.editable
                 var reacted = true
-                val commitCommand: TextCommit? =
+                val commitCommand: CommitTextCommand? =
                     if (keyEvent.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.unicodeChar)) {
                         val deadKeyState = controller.deadKeyState
                         val unicodeChar = keyEvent.unicodeChar
@@ -147,7 +146,7 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
                         // A null code point means a dead key was just stored. Nothing is
                         // committed, and the key still reaches the key mapping branch.
                         if (codePoint != null) {
-                            TextCommit(StringBuilder().appendCodePoint(codePoint).toString(), 1)
+                            CommitTextCommand(StringBuilder().appendCodePoint(codePoint).toString(), 1)
                         } else {
                             null
                         }

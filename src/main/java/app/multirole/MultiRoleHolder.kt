@@ -67,9 +67,9 @@ import emojitext.EditHelperImpl
 import emojitext.EmojiChangeWatcher
 import emojitext.WrappedInputConnection
 import emojitext.WrappedKeyListener
-import executor.CallbackExecutor
+import java.util.concurrent.Executor
 import factory.InstanceFactory
-import fontload.FontCallback
+import androidx.core.provider.FontsContractCompat
 import fontrequest.FailureNotifier
 import fontrequest.TypefaceResult
 import httpcore.HttpResponse
@@ -599,8 +599,8 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     }
 
     fun onFontResult(h: TypefaceResult) {
-        val m = second as CallbackExecutor
-        val f = first as FontCallback
+        val m = second as Executor
+        val f = first as FontsContractCompat.FontRequestCallback
         val result = h.result
         // A result of 0 means success. Any other code is passed to FailureNotifier. Both outcomes
         // are handed to the executor rather than run here.

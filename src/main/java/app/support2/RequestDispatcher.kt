@@ -60,9 +60,9 @@ import primitives.GrowableLongList
 import primitives.LongListBase
 import provider.ValueProvider
 import request.PendingRequest
-import streams.ByteStream
+import java.io.InputStream
 import tasks.TaskRunner
-import threads.WorkerThreadFactory
+import java.util.concurrent.ThreadFactory
 import vector.ItemVector
 
 /**
@@ -211,7 +211,7 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         value = WeakReference<HeldObject>(target)
     }
 
-    constructor(stream: ByteStream) {
+    constructor(stream: InputStream) {
         this.kind = 0
         value = CharsetStreamReader(stream, Charsets.UTF_8)
     }
@@ -221,7 +221,7 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         value = function
     }
 
-    constructor(threadFactory: WorkerThreadFactory) {
+    constructor(threadFactory: ThreadFactory) {
         this.kind = 7
         // With zero core threads and a SynchronousQueue, each task goes to an idle thread or to a
         // new one. Idle threads end after 60 seconds.
