@@ -1,6 +1,6 @@
 // Stands in for material's scroll offset state: the scroll it follows and its offset.
 package material
 
-import scroll.ScrollSource
+import androidx.compose.foundation.ScrollState
 
-class OffsetState(@JvmField val source: ScrollSource, @JvmField var offset: Float)
+class OffsetState(@JvmField val source: ScrollState, @JvmField var offset: Float)

@@ -1,4 +1,4 @@
-// Stands in for a remembered resource: state, the one open now (a CloseableResource), closed on dispose.
+// Stands in for a remembered resource: state, the one open now (an AutoCloseable), closed on dispose.
 package resource
 
 import androidx.compose.runtime.State

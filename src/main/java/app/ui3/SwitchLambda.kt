@@ -30,7 +30,7 @@ import app.theme.ThemeLocals
 import app.theme.TypeScale
 import app.theme.TypeScaleLocal
 import app.toggle.ToggleListener
-import app.transition.SizeTransformSpec
+import androidx.compose.animation.SizeTransform
 import app.ui.dispatch.FeedUtils
 import androidx.compose.ui.text.AnnotatedString
 import app.ui.dispatch.TextStyleSpec
@@ -273,7 +273,7 @@ class SwitchLambda(val captured: Any, val kind: Int) : Function2<Any?, Any?, Any
 
         8 -> {
             // Ignores both arguments and returns the captured spec as it is.
-            captured as SizeTransformSpec
+            captured as SizeTransform
         }
 
         else -> {

@@ -7,7 +7,7 @@ import android.webkit.WebView
 import androidx.savedstate.R
 import com.adcolony.sdk.q3_2
 import f7.a_2
-import y5.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import zd.Empty
 import zd.Group
 import zd.Guarded
@@ -25,7 +25,7 @@ object ViewUtils {
     @JvmStatic
     fun setSavedStateOwner(
         view: View,
-        owner: SavedStateOwner?,
+        owner: SavedStateRegistryOwner?,
     ) {
         // A null owner clears the tag, so later lookups from this view continue up to its
         // ancestors.
@@ -34,10 +34,10 @@ object ViewUtils {
 
     // Walks up the view hierarchy until a view carries an owner tag.
     @JvmStatic
-    fun findSavedStateOwner(view: View): SavedStateOwner? {
+    fun findSavedStateOwner(view: View): SavedStateRegistryOwner? {
         var current: View? = view
         while (current != null) {
-            val found = current.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateOwner
+            val found = current.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner
             if (found != null) return found
 
             // A parent that is not a View ends the walk, and the lookup then returns null.

@@ -1,6 +1,6 @@
 package app.earthquake.ui2
 
-import activity.BackEvent
+import androidx.activity.BackEventCompat
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -89,7 +89,7 @@ class QuakeEventCollector private constructor(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val backEvent = value as BackEvent
+                val backEvent = value as BackEventCompat
 
                 // Back progress is recorded only while the list in holder has more than one
                 // element. Otherwise both states are left untouched.

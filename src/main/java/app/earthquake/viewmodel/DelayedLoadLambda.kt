@@ -1,6 +1,6 @@
 package app.earthquake.viewmodel
 
-import lazy.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import app.earthquake.state.FeaturedState
 
 /**
@@ -9,7 +9,7 @@ import app.earthquake.state.FeaturedState
  */
 class DelayedLoadLambda(
     private val uiState: FeaturedState,
-    private val loader: ListScrollState,
+    private val loader: LazyListState,
     private val variant: Int,
 ) {
     /**

@@ -7,10 +7,10 @@ import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x_2
 import draw.AlphaModifiers
 import kotlin.jvm.functions.Function3
-import layout.ContainerScope
+import androidx.compose.foundation.layout.BoxScope
 import layout.PaddingModifiers
 import layout.SizeModifiers
-import lazy.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import app.earthquake.state.FeaturedState
 import ui.EmptyModifier
 import ui.UiModifier
@@ -25,14 +25,14 @@ class PullToRefreshContent(
     private val enabled: Boolean,
     private val onPull: (String) -> Unit,
     private val onRelease: (TimeFilter) -> Unit,
-    private val topIndicator: ListScrollState,
-    private val bottomIndicator: ListScrollState,
+    private val topIndicator: LazyListState,
+    private val bottomIndicator: LazyListState,
     private val spinnerAlpha: b4_2<Float>,
     private val indicatorOffset: b4_2<Float>,
-) : Function3<ContainerScope, s_2?, Int, Unit> {
+) : Function3<BoxScope, s_2?, Int, Unit> {
 
     override fun invoke(
-        it: ContainerScope,
+        it: BoxScope,
         composer: s_2?,
         changed: Int,
     ) {

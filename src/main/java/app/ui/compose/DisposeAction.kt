@@ -12,7 +12,6 @@ import material.ConsentForm
 import platform.DisposeCallbackHolder
 import popup.DialogWrapper
 import popup.PopupLayout
-import resource.CloseableResource
 import resource.ResourceHolder
 import text.SelectionToolbar
 
@@ -80,7 +79,7 @@ class DisposeAction(
 
             // A null state value skips close.
             8 -> {
-                (((target as ResourceHolder).state.value) as CloseableResource?)?.close()
+                (((target as ResourceHolder).state.value) as AutoCloseable?)?.close()
             }
 
             9 -> {

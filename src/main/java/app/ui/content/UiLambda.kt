@@ -32,7 +32,7 @@ import resources.StringResources
 import resources.VectorResources
 import saveable.ChildRegistry
 import saveable.SaveableHolder
-import saveable.StateSaverScope
+import androidx.compose.runtime.saveable.SaverScope
 import savers.SaverHolder
 import serialization.JsonSerializerUtils
 import snapshots.SnapshotState
@@ -110,11 +110,11 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             0 -> { val n = a as MarkerNode; val v = b as Float; n.marker.setZIndex(v) }
 
             // Kind 15 saves the value unchanged and ignores the scope.
-            15 -> { val scope = a as StateSaverScope?; b }
+            15 -> { val scope = a as SaverScope?; b }
             // Kind 14 stores each child registry's saved list into savedStates under its key. It
             // returns null when nothing at all is left to save.
             14 -> {
-                val scope = a as StateSaverScope?
+                val scope = a as SaverScope?
                 val holder = b as SaveableHolder
                 val map = holder.savedStates
                 val children = holder.registries
@@ -168,7 +168,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             13 -> {
                 // Kind 13 only supports SnapshotState; any other MutableState, including null,
                 // throws with the message below.
-                val registry = a as StateSaverScope?
+                val registry = a as SaverScope?
                 val state = b as MutableState<*>?
                 if (state !is SnapshotState<*>) {
                     throw IllegalArgumentException(
@@ -177,7 +177,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                     )
                 }
                 val value = state.value
-                val mapFn = SaverHolder.defaultSaver.save as Function2<StateSaverScope?, Any?, Any?>
+                val mapFn = SaverHolder.defaultSaver.save as Function2<SaverScope?, Any?, Any?>
                 val mapped = mapFn.invoke(registry, value)
                 val result: MutableState<*>?
                 if (mapped != null) {

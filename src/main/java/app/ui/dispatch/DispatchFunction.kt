@@ -17,7 +17,7 @@ import graphics.ColorValue
 import graphics.SolidFill
 import grid.GridScrollState
 import grid.GridSpan
-import grid.GridSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import input.ListRequest
 import layout.BoxPolicies
 import layout.Padding
@@ -479,7 +479,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             }
 
             24 -> {
-                val scope = p1 as GridSpanScope
+                val scope = p1 as LazyGridItemSpanScope
                 p2 as Int
                 // Every item spans one cell, whatever its index.
                 return GridSpan(1)

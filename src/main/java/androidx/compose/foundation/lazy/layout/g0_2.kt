@@ -2,7 +2,7 @@
 
 package androidx.compose.foundation.lazy.layout
 
-import activity.BaseActivity
+import androidx.activity.ComponentActivity
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.i1_2
@@ -49,7 +49,7 @@ import nodes.NodeInvalidation
 import parsing.Lexer
 import parsing.StringLexer
 import room.SharedSQLiteStatement
-import scroll.ScrollSource
+import androidx.compose.foundation.ScrollState
 import serializers.PolySerializer
 import shared.IndexedHolder
 import sqlite.OpenHelper
@@ -123,7 +123,7 @@ public class g0_2(
                 return helper
             }
             11 -> return MuslimDataDatabase_Impl.e(c as MuslimDataDatabase_Impl)
-            12 -> return MainActivity.createFor(c as BaseActivity)
+            12 -> return MainActivity.createFor(c as ComponentActivity)
             13 -> {
                 // Collects the class path roots: directory entries first, then jar entries. Each
                 // root is paired with the file system that reads it.
@@ -320,7 +320,7 @@ public class g0_2(
             }
             20 -> return c as ValueHolder
             21 -> return (c as StateHolder).current()
-            22 -> return OffsetState(c as ScrollSource, 0.0f)
+            22 -> return OffsetState(c as ScrollState, 0.0f)
             23 -> {
                 val packed = (c as PackedValueSource).packed()
                 return PackedValue(packed)

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout
 
-import graphics.LayerContext
+import androidx.compose.ui.graphics.GraphicsContext
 import kotlinx.coroutines.CoroutineScope
 import units.PackedConstraints
 
@@ -35,7 +35,7 @@ public class h0_2(
     public fun a(
         pool: u0_2,
         coroutineScope: CoroutineScope,
-        recomposer: LayerContext,
+        graphicsContext: GraphicsContext,
         firstVisibleItemIndex: Int,
         firstVisibleItemScrollOffset: Int,
         viewportSize: Int
@@ -90,7 +90,7 @@ public class h0_2(
                 if (slot == null) {
                     // A slot is created on first use. Its action invalidates h's j node through
                     // case 0 of g0_2.
-                    slot = c0_2(coroutineScope, recomposer, g0_2(h, 0))
+                    slot = c0_2(coroutineScope, graphicsContext, g0_2(h, 0))
                     a[i] = slot
                 }
                 slot.d = marker.a
@@ -106,7 +106,7 @@ public class h0_2(
             cache: h0_2,
             pool: u0_2,
             coroutineScope: CoroutineScope,
-            recomposer: LayerContext,
+            graphicsContext: GraphicsContext,
             firstVisibleItemIndex: Int,
             firstVisibleItemScrollOffset: Int
         ) {
@@ -115,7 +115,7 @@ public class h0_2(
             cache.a(
                 pool,
                 coroutineScope,
-                recomposer,
+                graphicsContext,
                 firstVisibleItemIndex,
                 firstVisibleItemScrollOffset,
                 (if (!pool.e()) packed and 0xffffffffL else packed shr 32).toInt()
