@@ -9,7 +9,7 @@ import app.contextmenu.OffsetCalculatorVertical
 import app.geometry.OffsetValue
 import app.getters.AlwaysTruePredicate
 import app.getters.NotNullGetter
-import app.getters.ValuePredicate
+import java.util.function.Predicate
 import app.interaction.InteractionLaunchLambda
 import app.interaction.InteractionNode
 import androidx.compose.foundation.interaction.Interaction
@@ -312,7 +312,7 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
             }
             10 -> (receiver as NotNullGetter).getterNotNull(p1)
             11 -> (receiver as NotNullGetter).getter.get(p1)
-            12 -> (receiver as ValuePredicate).test(p1)
+            12 -> (receiver as Predicate<Any?>).test(p1)
             13 -> {
                 receiver as AlwaysTruePredicate
                 true

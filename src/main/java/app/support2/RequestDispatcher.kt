@@ -32,7 +32,7 @@ import org.xmlpull.v1.XmlPullParserFactory
 
 import animation.AnimationProvider
 import animation.ComponentAnimation
-import animation.FloatAnimation
+import androidx.compose.animation.core.FloatAnimationSpec
 import animation.VectorValues
 import appcomponent.SharedComponent
 import bounds.IndexErrors
@@ -257,13 +257,13 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         return value as DefaultRoutePlanner
     }
 
-    override fun get(i: Int): FloatAnimation {
+    override fun get(i: Int): FloatAnimationSpec {
         when (kind) {
             // Kind 10 returns one animation per vector component. Every other kind returns the
             // same value for any index.
             10 -> return (value as Array<ComponentAnimation>)[i]
         }
-        return value as FloatAnimation
+        return value as FloatAnimationSpec
     }
 
     /**

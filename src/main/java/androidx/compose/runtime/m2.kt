@@ -1,7 +1,7 @@
 package androidx.compose.runtime
 
 import collection.ScopeMap
-import collection.ScopeSet
+import androidx.collection.MutableScatterMap
 
 class m2(@JvmField var a: n2_2?) {
 
@@ -21,7 +21,7 @@ class m2(@JvmField var a: n2_2?) {
     var f: ScopeMap? = null
 
     @JvmField
-    var g: ScopeSet? = null
+    var g: MutableScatterMap<Any, Any?>? = null
 
     /**
      * Returns true only when `a` is set and `c` exists and reports true.
@@ -73,7 +73,7 @@ class m2(@JvmField var a: n2_2?) {
 
     companion object {
         @JvmStatic
-        fun a(derivedState: o0_2, scopeSet: ScopeSet): Boolean {
+        fun a(derivedState: o0_2, derivedValues: MutableScatterMap<Any, Any?>): Boolean {
             // Without a `c` on the derived state, `i.f` is used after `m_2.B()`. The result is the
             // negation of its check.
             var valueHolder = derivedState.c
@@ -81,7 +81,7 @@ class m2(@JvmField var a: n2_2?) {
                 m_2.B()
                 valueHolder = i.f
             }
-            return !valueHolder.a(derivedState.b().f, scopeSet.get(derivedState))
+            return !valueHolder.a(derivedState.b().f, derivedValues.get(derivedState))
         }
     }
 

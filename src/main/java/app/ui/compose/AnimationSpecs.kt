@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import animation.AnimationSpec
-import animation.CubicEasing
+import androidx.compose.animation.core.CubicBezierEasing
 import animation.Easings
 import animation.ProgressAnimator
 import androidx.compose.foundation.interaction.DragInteraction
@@ -27,7 +27,7 @@ object AnimationSpecs {
      */
     init {
         val easOutCubic =
-            CubicEasing(0.4f, 0f, 0.6f, 1f)
+            CubicBezierEasing(0.4f, 0f, 0.6f, 1f)
         fastSpec =
             AnimationSpec(
                 120,

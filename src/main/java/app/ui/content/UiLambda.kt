@@ -35,7 +35,7 @@ import saveable.SaveableHolder
 import androidx.compose.runtime.saveable.SaverScope
 import savers.SaverHolder
 import serialization.JsonSerializerUtils
-import snapshots.SnapshotState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
@@ -166,11 +166,11 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                 if (map.isEmpty()) null else map
             }
             13 -> {
-                // Kind 13 only supports SnapshotState; any other MutableState, including null,
+                // Kind 13 only supports SnapshotMutableState; any other MutableState, including null,
                 // throws with the message below.
                 val registry = a as SaverScope?
                 val state = b as MutableState<*>?
-                if (state !is SnapshotState<*>) {
+                if (state !is SnapshotMutableState<*>) {
                     throw IllegalArgumentException(
                         "If you use a custom MutableState implementation you have to write a custom Saver" +
                                 " and pass it as a saver param to rememberSaveable()"

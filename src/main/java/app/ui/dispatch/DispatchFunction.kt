@@ -47,8 +47,8 @@ import ui.ModifierMaterializer
 import ui.ModifierRoot
 import unit.LayoutDirection
 import unit.TextUnitValue
-import vector.PathCommands
-import vector.VectorBuilder
+import vector.ImageVectorBuilder
+import vector.PathBuilder
 import kotlin.reflect.KClass
 
 /**
@@ -231,7 +231,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                     // The star is built only when starVector is null and is then stored there.
                     // Later calls reuse the same vector instead of rebuilding the path.
                     if (star == null) {
-                        val builder = VectorBuilder(
+                        val builder = ImageVectorBuilder(
                             "Rounded.Star",
                             24.0f,
                             24.0f,
@@ -243,7 +243,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                             96
                         )
                         val fill = SolidFill(ColorValue.black)
-                        val path = PathCommands(0)
+                        val path = PathBuilder(0)
                         // The outline is drawn in the 24 x 24 viewport given above. It starts and
                         // ends at (12, 17.27), and close() seals it.
                         path.moveTo(12.0f, 17.27f)
@@ -263,7 +263,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                         path.curveToRelative(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f)
                         path.lineTo(12.0f, 17.27f)
                         path.close()
-                        VectorBuilder.addPath(builder, path.nodes, fill)
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill)
                         star = builder.build()
                         ResourceHelpers.starVector = star
                     }
