@@ -1,4 +1,6 @@
 // Stands in for appcompat's CascadingMenuPopup.CascadingMenuInfo (package-private there): the menu that is shown.
 package menu
 
-class ShownMenuInfo(@JvmField val menu: MenuModel)
+import androidx.appcompat.view.menu.MenuBuilder
+
+class ShownMenuInfo(@JvmField val menu: MenuBuilder)

@@ -2,11 +2,11 @@
 package androidx.appcompat.widget
 
 import android.view.MenuItem
-import menu.MenuEntry
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
 
 interface s1_2 {
-    fun b(menu: MenuModel?, menuItem: MenuItem?)
+    fun b(menu: MenuBuilder?, menuItem: MenuItem?)
 
-    fun d(menu: MenuModel?, item: MenuEntry?)
+    fun d(menu: MenuBuilder?, item: MenuItemImpl?)
 }

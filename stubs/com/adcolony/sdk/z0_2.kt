@@ -2,8 +2,8 @@
 // the hovered item's submenu.
 package com.adcolony.sdk
 
-import menu.MenuEntry
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
 import menu.ShownMenuInfo
 
 class z0_2(
@@ -15,9 +15,9 @@ class z0_2(
 ) : Runnable {
     override fun run() {
         (next as ShownMenuInfo?)?.menu?.close(false)
-        val entry = item as MenuEntry?
+        val entry = item as MenuItemImpl?
         if (entry != null && entry.isEnabled && entry.hasSubMenu()) {
-            (menu as MenuModel).performItemAction(entry, 4)
+            (menu as MenuBuilder).performItemAction(entry, 4)
         }
     }
 }

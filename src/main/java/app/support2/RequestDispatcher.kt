@@ -52,8 +52,8 @@ import localtesting.ElementHandler
 import localtesting.LocalTestingConfig
 import localtesting.LocalTestingConfigParser
 import mapping.IndexMapping
-import menu.MenuEntry
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuItemImpl
+import androidx.appcompat.view.menu.MenuBuilder
 import menu.NestedMenuPopup
 import menu.ShownMenuInfo
 import primitives.GrowableLongList
@@ -269,7 +269,7 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
     /**
      * This removes only the callbacks that d posted with this menu as their token.
      */
-    override fun b(menu: MenuModel?, menuItem: MenuItem?) {
+    override fun b(menu: MenuBuilder?, menuItem: MenuItem?) {
         (value as NestedMenuPopup).hoverHandler.removeCallbacksAndMessages(menu)
     }
 
@@ -284,7 +284,7 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         requests.clear()
     }
 
-    override fun d(menu: MenuModel?, item: MenuEntry?) {
+    override fun d(menu: MenuBuilder?, item: MenuItemImpl?) {
         val popup = value as NestedMenuPopup
         val handler = popup.hoverHandler
         // Pending hover callbacks are dropped before a new one is scheduled.

@@ -2,12 +2,12 @@ package app.update
 
 import com.google.android.play.core.install.zza
 import dispose.DisposeAction
-import listener.UpdateStateListener
+import com.google.android.play.core.listener.StateUpdatedListener
 
 class DisposingUpdateListener(
     val listener: UpdateStateChannelListener,
     val disposeAction: DisposeAction
-) : UpdateStateListener {
+) : StateUpdatedListener<Any> {
     override fun onStateUpdate(state: Any) {
         val st = state as zza
         // The wrapped listener sees the status before disposal, so the final status still gets

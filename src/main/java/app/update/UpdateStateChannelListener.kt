@@ -4,12 +4,12 @@ import com.google.android.play.core.appupdate.e_2
 import com.google.android.play.core.install.zza
 import flow.UpdateFlowHelper
 import kotlinx.coroutines.channels.ProducerScope
-import listener.UpdateStateListener
+import com.google.android.play.core.listener.StateUpdatedListener
 
 class UpdateStateChannelListener(
     val producerScope: ProducerScope<UpdateEvent>,
     val appUpdateManager: e_2
-) : UpdateStateListener {
+) : StateUpdatedListener<Any> {
     override fun onStateUpdate(state: Any) {
         val st = state as zza
         // Only status 11 passes the manager; any other status builds UpdateIdle with no argument.

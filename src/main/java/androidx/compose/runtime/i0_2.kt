@@ -45,9 +45,9 @@ import motion.AnimationHolder
 
 import serialization.SealedSerializer
 
-import serializers.DayBasedSerializer
-import serializers.MonthBasedSerializer
-import serializers.TimeBasedSerializer
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer
 
 import sqlite.SessionMethods
 
@@ -105,7 +105,7 @@ class i0_2(@JvmField val a: Int) : () -> Any? {
                 "kotlinx.datetime.DateTimeUnit.DateBased",
                 DateTimeUnit.DateBased::class,
                 arrayOf(DateTimeUnit.DayBased::class, DateTimeUnit.MonthBased::class),
-                arrayOf(DayBasedSerializer, MonthBasedSerializer)
+                arrayOf(DayBasedDateTimeUnitSerializer, MonthBasedDateTimeUnitSerializer)
             )
             14 -> SealedSerializer(
                 "kotlinx.datetime.DateTimeUnit",
@@ -115,7 +115,7 @@ class i0_2(@JvmField val a: Int) : () -> Any? {
                     DateTimeUnit.MonthBased::class,
                     DateTimeUnit.TimeBased::class
                 ),
-                arrayOf(DayBasedSerializer, MonthBasedSerializer, TimeBasedSerializer)
+                arrayOf(DayBasedDateTimeUnitSerializer, MonthBasedDateTimeUnitSerializer, TimeBasedDateTimeUnitSerializer)
             )
             15 -> Descriptors.buildClassDescriptor("kotlinx.datetime.DayBased", arrayOf(), BuilderAction(7))
             16 -> Descriptors.buildClassDescriptor("kotlinx.datetime.MonthBased", arrayOf(), BuilderAction(8))

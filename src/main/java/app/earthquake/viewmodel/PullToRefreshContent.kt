@@ -13,7 +13,7 @@ import layout.SizeModifiers
 import androidx.compose.foundation.lazy.LazyListState
 import app.earthquake.state.FeaturedState
 import ui.EmptyModifier
-import ui.UiModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Renders the content for the pullState branches inside the pull-to-refresh container.
@@ -21,7 +21,7 @@ import ui.UiModifier
 class PullToRefreshContent(
     private val pullState: FeaturedState,
     private val onRefresh: () -> Unit,
-    private val modifier: UiModifier,
+    private val modifier: Modifier,
     private val enabled: Boolean,
     private val onPull: (String) -> Unit,
     private val onRelease: (TimeFilter) -> Unit,

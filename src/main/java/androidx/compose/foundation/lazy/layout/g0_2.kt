@@ -50,7 +50,7 @@ import parsing.Lexer
 import parsing.StringLexer
 import room.SharedSQLiteStatement
 import androidx.compose.foundation.ScrollState
-import serializers.PolySerializer
+import kotlinx.serialization.PolymorphicSerializer
 import shared.IndexedHolder
 import sqlite.OpenHelper
 import sqlite.OpenHelperConfig
@@ -289,7 +289,7 @@ public class g0_2(
                 return fileRoots + zipRoots
             }
             14 -> {
-                val serializer = c as PolySerializer
+                val serializer = c as PolymorphicSerializer<*>
                 // Builds an open polymorphic descriptor with no element descriptors and wraps it
                 // with the serializer's base class.
                 val descriptor = DescriptorBuilders.build(

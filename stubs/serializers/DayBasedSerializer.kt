@@ -1,4 +1,0 @@
-// Stands in for kotlinx-datetime's DayBasedDateTimeUnitSerializer.
-package serializers
-
-typealias DayBasedSerializer = kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer

@@ -1,4 +1,0 @@
-// Stands in for kotlinx-datetime's MonthBasedDateTimeUnitSerializer.
-package serializers
-
-typealias MonthBasedSerializer = kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer

@@ -1,4 +1,0 @@
-// Stands in for kotlinx-datetime's TimeBasedDateTimeUnitSerializer.
-package serializers
-
-typealias TimeBasedSerializer = kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer

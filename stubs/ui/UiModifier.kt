@@ -1,4 +1,0 @@
-// Stands in for Compose UI's Modifier.
-package ui
-
-typealias UiModifier = androidx.compose.ui.Modifier
