@@ -2,7 +2,7 @@
 package app.ui.compose
 
 import androidx.compose.ui.unit.IntRect
-import direction.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 interface OffsetCalculator {
     fun offset(anchorBounds: IntRect, packedSize: Long, childSize: Int, layoutDirection: LayoutDirection): Int

@@ -11,7 +11,7 @@ import collection.removeAt
 import androidx.sqlite.db.SupportSQLiteDatabase
 import layout.Placeable
 import layout.PlacementScope
-import orientation.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import scopes.ScopeMaps
 import scrolling.ScrollModifier
 import textfield.LayoutResultHolder

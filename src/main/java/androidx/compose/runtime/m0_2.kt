@@ -7,13 +7,13 @@ import alignment.AlignmentData
 import collection.ScopeMap
 import collection.indexOf
 import collection.set
-import direction.LayoutDirection
-import layout.MeasureScope
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.MeasureScope
 import layout.Placeable
 import layout.PlacementScope
-import orientation.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import ref.IntRef
-import snapshot.StateObject
+import androidx.compose.runtime.snapshots.StateObject
 import textfield.HorizontalScrollLayout
 import textfield.LayoutResultHolder
 import textfield.TextScrolling

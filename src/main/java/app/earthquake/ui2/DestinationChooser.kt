@@ -1,9 +1,9 @@
 package app.earthquake.ui2
 
 import androidx.compose.runtime.MutableState
-import animation.AnimatedContentTransitionScope
-import animation.EnterTransition
-import animation.ExitTransition
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 

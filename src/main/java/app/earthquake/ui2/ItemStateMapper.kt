@@ -2,19 +2,19 @@ package app.earthquake.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import animation.AnimatedContentTransitionScope
-import animation.ContentTransform
-import animation.EnterTransition
-import animation.ExitTransition
-import animation.SizeTransform
-import animation.togetherWith
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.togetherWith
 import app.ui.compose.CalendarModel
 import app.ui.compose.DateInputFormat
 import collection.MutableObjectFloatMap
 import java.util.Locale
 import material.DateInputValidator
 import navigation.NavBackStackEntry
-import textinput.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * One function object serving two unrelated roles chosen by kind. The fields mean different things

@@ -32,9 +32,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import material.ElevationAnimatable
-import material.SnackbarDuration
-import material.SnackbarHostState
-import material.SnackbarResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import transition.Transition
 
 /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import navigation.NavBackStackEntry
-import transition.Animatable
+import androidx.compose.animation.core.Animatable
 import transition.AnimationSpec
 import transition.SeekableTransitionState
 import transition.SnapTransitionTask

@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import unit.Dp
+import androidx.compose.ui.unit.Dp
 
 object AnimationSpecs {
     @JvmField

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.unit.IntRect
-import direction.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 class HorizontalArrangement(val alignment: BiasAlignment.Horizontal) :
     OffsetCalculator {

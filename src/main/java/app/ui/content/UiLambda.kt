@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.m_2
 
 import color.Colors
-import color.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 import geometry.OffsetValue
 import graphics.VectorCache
 import httpretry.RetryConfig
@@ -39,7 +39,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
-import vector.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
 import vector.ImageVectorBuilder
 import vector.PathBuilder
 import vector.VectorDefaults

@@ -33,7 +33,7 @@ import painter.PainterBase
 import resources.PainterResources
 import resources.ResourceHelpers
 import resources.VectorResources
-import saveable.SaverScope
+import androidx.compose.runtime.saveable.SaverScope
 import serializers.TypeArgumentsProvider
 import style.HyphensMode
 import style.LineBreakMode
@@ -45,7 +45,7 @@ import textfield.FieldScrollPosition
 import ui.Alignments
 import ui.ModifierMaterializer
 import ui.ModifierRoot
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import unit.TextUnitValue
 import vector.ImageVectorBuilder
 import vector.PathBuilder

@@ -1,4 +1,0 @@
-// Stands in for Compose animation's ContentTransform.
-package animation
-
-typealias ContentTransform = androidx.compose.animation.ContentTransform
