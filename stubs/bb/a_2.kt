@@ -1,5 +1,5 @@
-// Stands in for a merged class of the shrunk build: v, a composable of a modifier, a text and a content, absent from the
-// first commit and reached by no caller; it draws nothing.
+// Stands in for a merged class of the shrunk build: v, a composable of a modifier, a text and a content, reached by no
+// caller; it draws nothing.
 package bb
 
 import androidx.compose.runtime.s_2

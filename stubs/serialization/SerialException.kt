@@ -1,4 +1,4 @@
-// Stands in for kotlinx-serialization's SerializationException, under the first commit's constructors.
+// Stands in for kotlinx-serialization's SerializationException, with the constructors the code calls.
 package serialization
 
 import kotlinx.serialization.SerializationException

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's StateRecord, under the first commit's form: the snapshot id given to the constructor, create taking it.
+// Stands in for the Compose runtime's StateRecord, in the form the code uses: the snapshot id given to the constructor, create taking it.
 package snapshot
 
 import androidx.compose.runtime.snapshots.StateRecord

@@ -1,5 +1,5 @@
-// Stands in for a merged class of the shrunk build: b (a quake count with its click) and d (a text), composables absent
-// from the first commit and reached by no caller; they draw nothing.
+// Stands in for a merged class of the shrunk build: b (a quake count with its click) and d (a text), composables reached
+// by no caller; they draw nothing.
 package wa
 
 import androidx.compose.runtime.s_2

@@ -1,4 +1,4 @@
-// Stands in for Ktor's KotlinxSerializationJsonExtensions (internal there), under the first commit's name; deserialize hands on to Ktor's converter for the format, which runs those extensions, with the caller's continuation.
+// Stands in for Ktor's KotlinxSerializationJsonExtensions (internal there), under the name the code calls; deserialize hands on to Ktor's converter for the format, which runs those extensions, with the caller's continuation.
 package app.fetch
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter

@@ -1,4 +1,4 @@
-// Stands in for maps-compose-utils' Clustering, whose ClusterManager needs the live map: the first commit's copy of android-maps-utils' algorithm (app.cluster.ClusterCache, cleared through ClusterCacheResetter) forms the clusters at the camera's zoom and, as the default renderer does, a cluster of four or more items shows as one marker titled with its size, every other item as its own marker.
+// Stands in for maps-compose-utils' Clustering, whose ClusterManager needs the live map: the app's copy of android-maps-utils' algorithm (app.cluster.ClusterCache, cleared through ClusterCacheResetter) forms the clusters at the camera's zoom and, as the default renderer does, a cluster of four or more items shows as one marker titled with its size, every other item as its own marker.
 package com.google.maps.android.compose.clustering
 
 import androidx.compose.runtime.Composable
