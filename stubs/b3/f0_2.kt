@@ -18,8 +18,8 @@ object f0_2 {
 
     @JvmStatic
     fun c(start: Long, stop: Long, fraction: Float): Long {
-        val a = TextUnit(start)
-        val z = TextUnit(stop)
-        return if (a.isUnspecified || z.isUnspecified) b(start, stop, fraction) as Long else lerp(a, z, fraction).packedValue
+        val startUnit = TextUnit(start)
+        val stopUnit = TextUnit(stop)
+        return if (startUnit.isUnspecified || stopUnit.isUnspecified) b(start, stop, fraction) as Long else lerp(startUnit, stopUnit, fraction).packedValue
     }
 }
