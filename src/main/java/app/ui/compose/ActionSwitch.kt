@@ -13,7 +13,7 @@ import gestures.BoundsRequest
 import gestures.ScrollSpec
 import gestures.ViewportNode
 import gestures.ViewportState
-import geometry.Area
+import androidx.compose.ui.geometry.Rect
 import geometry.translate
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
@@ -318,7 +318,7 @@ class ActionSwitch(
                 throw NoSuchElementException("MutableVector is empty.")
             }
             size--
-            val bounds = (vector.content[size] as BoundsRequest).boundsProvider.invoke() as Area?
+            val bounds = (vector.content[size] as BoundsRequest).boundsProvider.invoke() as Rect?
             if (bounds != null && !ViewportNode.isInView(node, bounds, 0L, 0L, 3)) {
                 break
             }
@@ -330,7 +330,7 @@ class ActionSwitch(
 
         // Focus tracking stops once the focused area is fully in view, and stays off after that.
         if (node.trackFocused) {
-            val focused = node.focusedBounds.invoke() as Area?
+            val focused = node.focusedBounds.invoke() as Rect?
             if (focused != null && ViewportNode.isInView(node, focused, 0L, 0L, 3)) {
                 node.trackFocused = false
             }
