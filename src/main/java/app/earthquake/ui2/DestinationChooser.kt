@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**

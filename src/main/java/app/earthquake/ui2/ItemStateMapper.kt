@@ -13,7 +13,7 @@ import app.ui.compose.DateInputFormat
 import collection.MutableObjectFloatMap
 import java.util.Locale
 import material.DateInputValidator
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**

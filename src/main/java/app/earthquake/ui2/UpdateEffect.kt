@@ -6,7 +6,7 @@ import com.adcolony.sdk.o3_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.animation.core.Animatable
 import transition.AnimationSpec
 import transition.SeekableTransitionState

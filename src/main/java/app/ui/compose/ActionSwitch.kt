@@ -27,7 +27,7 @@ import lazygrid.GridItemScopeHolder
 import lazygrid.GridScrollState
 import material.ConsentAction
 import material.ConsentForm
-import navigation.AppNavController
+import androidx.navigation.NavController
 import navigation.core
 import navigation.navigateTo
 import app.ui.map.MapTypeOption as OptionItem
@@ -239,7 +239,7 @@ class ActionSwitch(
     9 -> run {
         val currentRoute = first as String
         val screen = second as Screen
-        val navController = third as AppNavController
+        val navController = third as NavController
 
         val route = screen.route
         // Navigation happens only when the route differs, so selecting the current screen does

@@ -11,7 +11,7 @@ import graphics.LayerModifiers
 import layout.BoxPolicies
 import node.NodeSetters
 import ui.Alignments
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierMaterializer
 import util.ComposeHelpers
 

@@ -1,10 +1,9 @@
-// Stands in for Navigation's NavController; it is that class. core is the controller that navigates, navigateTo its navigate(route, options).
+// Stands in for Navigation's NavController as the code calls it: core is the controller that navigates, navigateTo its
+// navigate(route, options).
 package navigation
 
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
-
-typealias AppNavController = NavController
 
 val NavController.core: NavController get() = this
 

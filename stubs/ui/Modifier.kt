@@ -1,4 +1,0 @@
-// Stands in for Compose UI's Modifier.
-package ui
-
-typealias Modifier = androidx.compose.ui.Modifier
