@@ -1,6 +1,7 @@
 // Stands in for androidx.activity's ActivityResultRegistry.CallbackAndContract: a started key's contract and callback.
 package app.result
 
-import app.result.contract.ResultContract
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContract
 
-class CallbackEntry(val contract: ResultContract<*, *>, val callback: ResultCallback<*>)
+class CallbackEntry(val contract: ActivityResultContract<*, *>, val callback: ActivityResultCallback<*>)

@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle
 
 import app.main.MainActivityState
 import app.result.CallbackEntry
-import app.result.ResultCallback
+import androidx.activity.result.ActivityResultCallback
 import app.result.ResultRegistry
-import app.result.contract.ResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import app.util.PreferenceKeys
 
 import com.pridatra.app.earthquake.MainActivity
@@ -48,8 +48,8 @@ class ActivityResultRegistrar(
             else -> {
                 val registry = state as ResultRegistry
                 val resultKey = key as String
-                val contract = launcher as ResultContract<*, *>
-                val resultCallback = callback as ResultCallback<Any?>
+                val contract = launcher as ActivityResultContract<*, *>
+                val resultCallback = callback as ActivityResultCallback<Any?>
                 if (Lifecycle.Event.ON_START == event) {
                     val map = registry.keyToCallback
                     val bundle: Bundle = registry.pendingResults

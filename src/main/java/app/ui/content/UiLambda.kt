@@ -10,9 +10,9 @@ import color.Colors
 import androidx.compose.ui.graphics.SolidColor
 import geometry.OffsetValue
 import graphics.VectorCache
-import httpretry.RetryConfig
-import httpretry.RetryDelayContext
-import httpretry.RetryModifyRequestContext
+import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.client.plugins.HttpRetryDelayContext
+import io.ktor.client.plugins.HttpRetryModifyRequestContext
 import icons.IconCache
 import icons.IconFactory
 import layout.Arrangements
@@ -55,7 +55,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
     /**
      * Always selects the backoff body (kind 12), whatever config holds.
      */
-    constructor(config: RetryConfig) : this(12)
+    constructor(config: HttpRequestRetryConfig) : this(12)
 
     /**
      * Each kind casts a and b to its own expected types, so a mismatched argument throws
@@ -69,7 +69,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             12 -> {
                 // Kind 12 returns a delay, with a as the retry context and b as the 1-based
                 // attempt number.
-                val context = a as RetryDelayContext
+                val context = a as HttpRetryDelayContext
                 val attempt = b as Int
                 // Exponential backoff capped at one minute
                 val delay = min((2.0.pow(attempt - 1) * 1000L).toLong(), 60000L)
@@ -84,7 +84,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             11 -> {
                 // Kind 11 reads neither argument beyond the casts and returns Unit, so the request
                 // is left as it is.
-                val context = a as RetryModifyRequestContext
+                val context = a as HttpRetryModifyRequestContext
                 val request = b as HttpRequestBuilder
                 Unit
             }

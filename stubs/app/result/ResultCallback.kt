@@ -1,4 +1,0 @@
-// Stands in for androidx.activity's ActivityResultCallback.
-package app.result
-
-typealias ResultCallback<O> = androidx.activity.result.ActivityResultCallback<O>
