@@ -1,6 +1,7 @@
 // Stands in for Compose animation-core's Float VectorConverter and AnimationState.copy, handing on to them.
 package anim
 
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
@@ -12,6 +13,8 @@ object AnimDefaults {
 
     /** copy(value, velocity) with the defaults mask: bit 1 keeps the state's velocity, the rest its times and running flag. */
     @JvmStatic
-    fun copyState(state: AnimState, value: Float, velocity: Float, mask: Int): AnimState =
+    fun copyState(
+        state: AnimationState<Float, AnimationVector1D>, value: Float, velocity: Float, mask: Int
+    ): AnimationState<Float, AnimationVector1D> =
         if (mask and 2 != 0) state.copy(value = value) else state.copy(value = value, velocity = velocity)
 }

@@ -10,7 +10,9 @@ import app.earthquake.list.AdSlotItem
 import app.earthquake.list.ListItem as FeedItem
 import app.earthquake.list.QuakeListItem
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import gradient.Gradients
 import graphics.ColorValue

@@ -1,15 +1,15 @@
 package androidx.compose.foundation.lazy.layout
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.unit.Density
 import anim.AnimDefaults
-import anim.AnimState
-import anim.AnimVector
 import anim.valueState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import snapshots.SnapshotOps
 import snapshots.readObserver
-import units.ScreenDensity
 import units.toPx
 
 /**
@@ -20,22 +20,22 @@ public class g1_2 {
     public var a: Job? = null
 
     @JvmField
-    public var b: AnimState
+    public var b: AnimationState<Float, AnimationVector1D>
 
     init {
         val converter = AnimDefaults.floatConverter
         val initial: Float = 0.0f
-        b = AnimState(
+        b = AnimationState(
             converter,
             initial,
-            converter.convertToVector.invoke(initial) as AnimVector,
+            converter.convertToVector.invoke(initial),
             Long.MIN_VALUE,
             Long.MIN_VALUE,
             false
         )
     }
 
-    public fun a(velocity: Float, density: ScreenDensity, coroutineScope: CoroutineScope) {
+    public fun a(velocity: Float, density: Density, coroutineScope: CoroutineScope) {
         // A velocity at or below the threshold, converted to pixels, changes nothing.
         if (velocity <= density.toPx(h1_2.a)) {
             return
@@ -58,7 +58,7 @@ public class g1_2 {
                 b = AnimDefaults.copyState(state, currentLocation - velocity, 0.0f, 30)
             } else {
                 val converter = AnimDefaults.floatConverter
-                b = AnimState(converter, -velocity)
+                b = AnimationState(converter, -velocity)
             }
             a = coroutineScope.launch(block = f1_2(this, null, 0) as suspend CoroutineScope.() -> Unit)
         } finally {

@@ -1,9 +1,7 @@
-// Stands in for Compose UI's Density: the real one; toPx(dp) is its Dp.toPx.
+// Stands in for Compose UI's Density as the code calls it: toPx(dp) is its Dp.toPx.
 package units
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-
-typealias ScreenDensity = Density
 
 fun Density.toPx(dp: Dp): Float = dp.toPx()
