@@ -28,8 +28,6 @@ import lazygrid.GridScrollState
 import material.ConsentAction
 import material.ConsentForm
 import androidx.navigation.NavController
-import navigation.core
-import navigation.navigateTo
 import app.ui.map.MapTypeOption as OptionItem
 import pipeline.SourceHolder
 import pipeline.TransformedSource
@@ -246,7 +244,7 @@ class ActionSwitch(
         // nothing.
         if (currentRoute != route) {
             val builder = NavOptionsBlock(navController, 0)
-            navController.core.navigateTo(route, ChainCleaner.buildNavOptions(builder))
+            navController.navigate(route, ChainCleaner.buildNavOptions(builder))
         }
         Unit
     }
