@@ -7,17 +7,15 @@ import androidx.lifecycle.viewModelScope
 import app.contextmenu.MenuOffsetLambda
 import app.contextmenu.OffsetCalculatorVertical
 import app.geometry.OffsetValue
-import app.getterresults.ResolvedValue
 import app.getters.AlwaysTruePredicate
 import app.getters.NotNullGetter
-import app.getters.ValuePredicate
+import java.util.function.Predicate
 import app.interaction.InteractionLaunchLambda
 import app.interaction.InteractionNode
-import app.interactionevents.InteractionEvent
+import androidx.compose.foundation.interaction.Interaction
 import app.jobs.ViewModelJobLambda
 import app.keyinput.KeyEventTypes
-import app.keyinput.KeyInputEvent
-import app.mapconfig.CacheState
+import com.google.maps.android.compose.MapType
 import app.markers.MagnitudeIconResolver
 import app.menuprovider.ContextMenuLocals
 import app.menuprovider.ContextMenuProvider
@@ -28,7 +26,7 @@ import app.earthquake.ui5.QuakeViewModelState
 import app.textcommands.CommandLambda
 import app.textinput.TextInputController
 import app.textselection.PreparedSelection
-import app.textvalue.TextCommit
+import androidx.compose.ui.text.input.CommitTextCommand
 import app.timeformat.RelativeTimeFormatter
 import io.ktor.utils.io.m0_2
 import java.text.SimpleDateFormat
@@ -106,7 +104,7 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
         // fails with ClassCastException at call time.
         return when (kind) {
             0 -> {
-                val type = p1 as CacheState
+                val type = p1 as MapType
                 (receiver as QuakeViewModel).selectedType.value = type
                 Unit
             }
@@ -118,12 +116,12 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
                 read.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
             }
             2 -> {
-                val keyEvent = (p1 as KeyInputEvent).nativeKeyEvent
+                val keyEvent = (p1 as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
                 val controller = receiver as TextInputController
                 val selectionState = controller.selectionState
                 val isEditable = controller.editable
                 var reacted = true
-                val commitCommand: TextCommit? =
+                val commitCommand: CommitTextCommand? =
                     if (keyEvent.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.unicodeChar)) {
                         val deadKeyState = controller.deadKeyState
                         val unicodeChar = keyEvent.unicodeChar
@@ -148,7 +146,7 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
                         // A null code point means a dead key was just stored. Nothing is
                         // committed, and the key still reaches the key mapping branch.
                         if (codePoint != null) {
-                            TextCommit(StringBuilder().appendCodePoint(codePoint).toString(), 1)
+                            CommitTextCommand(StringBuilder().appendCodePoint(codePoint).toString(), 1)
                         } else {
                             null
                         }
@@ -282,7 +280,7 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
                                     for (offset in 0 until count) {
                                         // Only slots whose low byte is below 128 hold an element.
                                         if ((slot and 0xffL) < 128L) {
-                                            val interaction = elements[(index shl 3) + offset] as InteractionEvent
+                                            val interaction = elements[(index shl 3) + offset] as Interaction
                                             node.coroutineScope.launch(
                                                 block = InteractionLaunchLambda(node, interaction, null, 0)
                                             )
@@ -312,9 +310,9 @@ class DispatchFunctionRef : FunctionReferenceImpl, (Any?) -> Any? {
                 }
                 Unit
             }
-            10 -> (receiver as NotNullGetter).getterNotNull(p1) as ResolvedValue
+            10 -> (receiver as NotNullGetter).getterNotNull(p1)
             11 -> (receiver as NotNullGetter).getter.get(p1)
-            12 -> (receiver as ValuePredicate).test(p1)
+            12 -> (receiver as Predicate<Any?>).test(p1)
             13 -> {
                 receiver as AlwaysTruePredicate
                 true

@@ -51,7 +51,7 @@ import com.adcolony.sdk.t3_2
 import com.adcolony.sdk.u1_2
 import com.google.android.material.bottomsheet.*
 import com.pridatra.app.earthquake.MainActivity
-import concurrent.AtomicState
+import java.util.concurrent.atomic.AtomicInteger
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -66,9 +66,9 @@ import emojitext.EditHelperImpl
 import emojitext.EmojiChangeWatcher
 import emojitext.WrappedInputConnection
 import emojitext.WrappedKeyListener
-import executor.CallbackExecutor
+import java.util.concurrent.Executor
 import factory.InstanceFactory
-import fontload.FontCallback
+import androidx.core.provider.FontsContractCompat
 import fontrequest.FailureNotifier
 import fontrequest.TypefaceResult
 import httpcore.HttpResponse
@@ -227,7 +227,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     constructor(callback: CancelCallback) {
         kind = 5
         first = callback
-        second = AtomicState(0)
+        second = AtomicInteger(0)
     }
 
     constructor(editText: EditText) {
@@ -381,7 +381,7 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     }
 
     override fun cancel() {
-        if ((second as AtomicState).compareAndSet(0, 1)) {
+        if ((second as AtomicInteger).compareAndSet(0, 1)) {
             (first as CancelCallback).invoke()
         }
     }
@@ -597,8 +597,8 @@ class MultiRoleHolder : SlotReusePolicy, j_2, BoundQuery, t3_2, InsetsListener, 
     }
 
     fun onFontResult(typefaceResult: TypefaceResult) {
-        val executor = second as CallbackExecutor
-        val callback = first as FontCallback
+        val executor = second as Executor
+        val callback = first as FontsContractCompat.FontRequestCallback
         val result = typefaceResult.result
         // A result of 0 means success. Any other code is passed to FailureNotifier. Both outcomes
         // are handed to the executor rather than run here.

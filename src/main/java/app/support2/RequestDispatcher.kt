@@ -32,7 +32,7 @@ import org.xmlpull.v1.XmlPullParserFactory
 
 import animation.AnimationProvider
 import animation.ComponentAnimation
-import animation.FloatAnimation
+import androidx.compose.animation.core.FloatAnimationSpec
 import animation.VectorValues
 import appcomponent.SharedComponent
 import bounds.IndexErrors
@@ -52,17 +52,17 @@ import localtesting.ElementHandler
 import localtesting.LocalTestingConfig
 import localtesting.LocalTestingConfigParser
 import mapping.IndexMapping
-import menu.MenuEntry
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuItemImpl
+import androidx.appcompat.view.menu.MenuBuilder
 import menu.NestedMenuPopup
 import menu.ShownMenuInfo
 import primitives.GrowableLongList
 import primitives.LongListBase
 import provider.ValueProvider
 import request.PendingRequest
-import streams.ByteStream
+import java.io.InputStream
 import tasks.TaskRunner
-import threads.WorkerThreadFactory
+import java.util.concurrent.ThreadFactory
 import vector.ItemVector
 
 /**
@@ -210,7 +210,7 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         value = WeakReference<HeldObject>(target)
     }
 
-    constructor(stream: ByteStream) {
+    constructor(stream: InputStream) {
         this.kind = 0
         value = CharsetStreamReader(stream, Charsets.UTF_8)
     }
@@ -220,7 +220,7 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         value = function
     }
 
-    constructor(threadFactory: WorkerThreadFactory) {
+    constructor(threadFactory: ThreadFactory) {
         this.kind = 7
         // With zero core threads and a SynchronousQueue, each task goes to an idle thread or to a
         // new one. Idle threads end after 60 seconds.
@@ -256,19 +256,19 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         return value as DefaultRoutePlanner
     }
 
-    override fun get(index: Int): FloatAnimation {
+    override fun get(index: Int): FloatAnimationSpec {
         when (kind) {
             // Kind 10 returns one animation per vector component. Every other kind returns the
             // same value for any index.
             10 -> return (value as Array<ComponentAnimation>)[index]
         }
-        return value as FloatAnimation
+        return value as FloatAnimationSpec
     }
 
     /**
      * This removes only the callbacks that d posted with this menu as their token.
      */
-    override fun b(menu: MenuModel?, menuItem: MenuItem?) {
+    override fun b(menu: MenuBuilder?, menuItem: MenuItem?) {
         (value as NestedMenuPopup).hoverHandler.removeCallbacksAndMessages(menu)
     }
 
@@ -283,7 +283,7 @@ class RequestDispatcher : s1_2, ConnectionFinder, AnimationProvider, OnSuccessLi
         requests.clear()
     }
 
-    override fun d(menu: MenuModel?, item: MenuEntry?) {
+    override fun d(menu: MenuBuilder?, item: MenuItemImpl?) {
         val popup = value as NestedMenuPopup
         val handler = popup.hoverHandler
         // Pending hover callbacks are dropped before a new one is scheduled.

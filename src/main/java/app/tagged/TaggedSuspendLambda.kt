@@ -11,7 +11,8 @@ import animation.AnimationFactory
 import animation.animateTo
 import animation.EasingCurve
 import animation.ProgressAnimator
-import animation.ValueHolder
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
 import animation.jumpTo
 
 import com.adcolony.sdk.o3_2
@@ -44,17 +45,13 @@ import platform.AndroidAccessibilityConfig
 import platform.ClassifierHolder
 import platform.PlatformClassifierHolder
 
-import app.ui.dispatch.QuakeList
+import androidx.compose.ui.text.AnnotatedString
 
-import requests.ItemRequest
-import requests.ModelSource
-import requests.ParamRequest
-import requests.SimpleRequest
-import requests.send
-import requests.updates
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import scrolling.GestureBlock
-import scrolling.InputSource
 
 import slider.ContentHolder
 import slider.DragAction
@@ -104,7 +101,7 @@ class TaggedSuspendLambda(
             }
             2 -> {
                 val holder = subject as ClassifierHolder
-                (holder as PlatformClassifierHolder).update(QuakeConverter.toResult(argument as QuakeList))
+                (holder as PlatformClassifierHolder).update(QuakeConverter.toResult(argument as AnnotatedString))
                 return Unit
             }
             3 -> {
@@ -129,11 +126,11 @@ class TaggedSuspendLambda(
                 return Unit
             }
             5 -> {
-                (subject as ModelSource).send(argument as ItemRequest)
+                (subject as MutableInteractionSource).emit(argument as HoverInteraction.Enter)
                 return Unit
             }
             6 -> {
-                (subject as ModelSource).send(argument as SimpleRequest)
+                (subject as MutableInteractionSource).emit(argument as HoverInteraction.Exit)
                 return Unit
             }
             7 -> {
@@ -153,7 +150,7 @@ class TaggedSuspendLambda(
             }
             9 -> {
                 val animator = (subject as o3_2).c as ProgressAnimator
-                animator.animateTo(0.0f, argument as ValueHolder)
+                animator.animateTo(0.0f, argument as AnimationSpec<Float>)
                 return Unit
             }
             10 -> {
@@ -179,7 +176,7 @@ class TaggedSuspendLambda(
             }
             12 -> {
                 val sliderController: SliderController = subject as SliderController
-                sliderController.perform(InputSource.UserInput, argument as suspend (Any?) -> Unit)
+                sliderController.perform(MutatePriority.UserInput, argument as suspend (Any?) -> Unit)
                 return Unit
             }
             13 -> {
@@ -210,11 +207,11 @@ class TaggedSuspendLambda(
                 return Unit
             }
             16 -> {
-                (subject as SizeHolder).onRequest(argument as ParamRequest)
+                (subject as SizeHolder).onRequest(argument as Interaction)
                 return Unit
             }
             17 -> {
-                (subject as ModelSource).updates.collect(SnapshotCollector(argument as SnapshotStateList<*>, 2))
+                (subject as MutableInteractionSource).interactions.collect(SnapshotCollector(argument as SnapshotStateList<*>, 2))
                 return Unit
             }
             18 -> {
@@ -224,7 +221,7 @@ class TaggedSuspendLambda(
                 // that scope has finished, or the scope was cancelled or failed.
                 dragging.value = true
                 try {
-                    coroutineScope(GestureBlock(InputSource.UserInput, sliderScope.scrollTarget, argument as DragAction, sliderScope.scrollState, null))
+                    coroutineScope(GestureBlock(MutatePriority.UserInput, sliderScope.scrollTarget, argument as DragAction, sliderScope.scrollState, null))
                 } finally {
                     dragging.value = false
                 }

@@ -1,10 +1,10 @@
 package app.earthquake.ui2
 
 import androidx.compose.runtime.MutableState
-import animation.AnimatedContentTransitionScope
-import animation.EnterTransition
-import animation.ExitTransition
-import navigation.NavBackStackEntry
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**

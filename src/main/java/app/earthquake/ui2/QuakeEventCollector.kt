@@ -1,7 +1,7 @@
 package app.earthquake.ui2
 
 import com.pridatra.app.earthquake.R
-import activity.BackEvent
+import androidx.activity.BackEventCompat
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -21,14 +21,10 @@ import app.earthquake.state.QuakeState
 import app.earthquake.ui5.QuakeViewModelState
 import com.pridatra.app.earthquake.data.database.Quake
 import effects.InteractionEffect
-import interaction.FocusGained
-import interaction.FocusLost
-import interaction.HoverEnter
-import interaction.HoverExit
-import interaction.Interaction
-import interaction.PressCancel
-import interaction.PressRelease
-import interaction.PressStart
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -37,9 +33,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import material.ElevationAnimatable
-import material.SnackbarDuration
-import material.SnackbarHostState
-import material.SnackbarResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import transition.Transition
 
 /**
@@ -94,7 +90,7 @@ class QuakeEventCollector private constructor(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val backEvent = value as BackEvent
+                val backEvent = value as BackEventCompat
 
                 // Back progress is recorded only while the list in holder has more than one
                 // element. Otherwise both states are left untouched.
@@ -246,13 +242,13 @@ class QuakeEventCollector private constructor(
                 // Each end event removes its matching start, so the list holds only active
                 // interactions, newest last.
                 when (interaction) {
-                    is HoverEnter -> interactions.add(interaction)
-                    is HoverExit -> interactions.remove(interaction.enter)
-                    is FocusGained -> interactions.add(interaction)
-                    is FocusLost -> interactions.remove(interaction.focus)
-                    is PressStart -> interactions.add(interaction)
-                    is PressRelease -> interactions.remove(interaction.press)
-                    is PressCancel -> interactions.remove(interaction.press)
+                    is HoverInteraction.Enter -> interactions.add(interaction)
+                    is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                    is FocusInteraction.Focus -> interactions.add(interaction)
+                    is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                    is PressInteraction.Press -> interactions.add(interaction)
+                    is PressInteraction.Release -> interactions.remove(interaction.press)
+                    is PressInteraction.Cancel -> interactions.remove(interaction.press)
                 }
 
                 // A new coroutine per event animates elevation toward the newest active

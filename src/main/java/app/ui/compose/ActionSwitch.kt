@@ -13,7 +13,7 @@ import gestures.BoundsRequest
 import gestures.ScrollSpec
 import gestures.ViewportNode
 import gestures.ViewportState
-import geometry.Area
+import androidx.compose.ui.geometry.Rect
 import geometry.translate
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
@@ -27,9 +27,7 @@ import lazygrid.GridItemScopeHolder
 import lazygrid.GridScrollState
 import material.ConsentAction
 import material.ConsentForm
-import navigation.AppNavController
-import navigation.core
-import navigation.navigateTo
+import androidx.navigation.NavController
 import app.ui.map.MapTypeOption as OptionItem
 import pipeline.SourceHolder
 import pipeline.TransformedSource
@@ -239,14 +237,14 @@ class ActionSwitch(
     9 -> run {
         val currentRoute = first as String
         val screen = second as Screen
-        val navController = third as AppNavController
+        val navController = third as NavController
 
         val route = screen.route
         // Navigation happens only when the route differs, so selecting the current screen does
         // nothing.
         if (currentRoute != route) {
             val builder = NavOptionsBlock(navController, 0)
-            navController.core.navigateTo(route, ChainCleaner.buildNavOptions(builder))
+            navController.navigate(route, ChainCleaner.buildNavOptions(builder))
         }
         Unit
     }
@@ -318,7 +316,7 @@ class ActionSwitch(
                 throw NoSuchElementException("MutableVector is empty.")
             }
             size--
-            val bounds = (vector.content[size] as BoundsRequest).boundsProvider.invoke() as Area?
+            val bounds = (vector.content[size] as BoundsRequest).boundsProvider.invoke() as Rect?
             if (bounds != null && !ViewportNode.isInView(node, bounds, 0L, 0L, 3)) {
                 break
             }
@@ -330,7 +328,7 @@ class ActionSwitch(
 
         // Focus tracking stops once the focused area is fully in view, and stays off after that.
         if (node.trackFocused) {
-            val focused = node.focusedBounds.invoke() as Area?
+            val focused = node.focusedBounds.invoke() as Rect?
             if (focused != null && ViewportNode.isInView(node, focused, 0L, 0L, 3)) {
                 node.trackFocused = false
             }

@@ -1,15 +1,15 @@
 package app.ui.compose
 
 import animation.AnimationSpec
-import animation.CubicEasing
+import androidx.compose.animation.core.CubicBezierEasing
 import animation.Easings
 import animation.ProgressAnimator
-import interaction.ItemRequest
-import interaction.ParamRequest
-import interaction.StateEventPause
-import interaction.StateEventSeek
-import interaction.StateEventStart
-import unit.Dp
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.unit.Dp
 
 object AnimationSpecs {
     @JvmField
@@ -27,7 +27,7 @@ object AnimationSpecs {
      */
     init {
         val easOutCubic =
-            CubicEasing(0.4f, 0f, 0.6f, 1f)
+            CubicBezierEasing(0.4f, 0f, 0.6f, 1f)
         fastSpec =
             AnimationSpec(
                 120,
@@ -53,8 +53,8 @@ object AnimationSpecs {
     suspend fun animateScale(
         animator: ProgressAnimator,
         targetScale: Float,
-        previousState: ParamRequest?,
-        newState: ParamRequest?,
+        previousState: Interaction?,
+        newState: Interaction?,
     ) {
         // A new interaction of a listed kind always uses fastSpec. With no new one, the previous
         // interaction picks mediumSpec or slowSpec. Any other kind, or both null, gives null and
@@ -62,14 +62,14 @@ object AnimationSpecs {
         val speed =
             if (newState != null) {
                 when (newState) {
-                    is StateEventStart, is StateEventSeek, is ItemRequest, is StateEventPause -> fastSpec
+                    is PressInteraction.Press, is DragInteraction.Start, is HoverInteraction.Enter, is FocusInteraction.Focus -> fastSpec
                     else -> null
                 }
             } else if (previousState != null) {
                 when (previousState) {
-                    is StateEventStart, is StateEventSeek -> mediumSpec
-                    is ItemRequest -> slowSpec
-                    is StateEventPause -> mediumSpec
+                    is PressInteraction.Press, is DragInteraction.Start -> mediumSpec
+                    is HoverInteraction.Enter -> slowSpec
+                    is FocusInteraction.Focus -> mediumSpec
                     else -> null
                 }
             } else {

@@ -8,12 +8,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.m_2
 
 import color.Colors
-import color.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 import geometry.OffsetValue
 import graphics.VectorCache
-import httpretry.RetryConfig
-import httpretry.RetryDelayContext
-import httpretry.RetryModifyRequestContext
+import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.client.plugins.HttpRetryDelayContext
+import io.ktor.client.plugins.HttpRetryModifyRequestContext
 import icons.IconCache
 import icons.IconFactory
 import layout.Arrangements
@@ -28,19 +28,19 @@ import material.Typography
 import material.TypographyLocal
 import node.UiNodeOps
 import parser.KeyParser
-import requests.QuakeScope
+import io.ktor.client.request.HttpRequestBuilder
 import resources.StringResources
 import resources.VectorResources
 import saveable.ChildRegistry
 import saveable.SaveableHolder
-import saveable.StateSaverScope
+import androidx.compose.runtime.saveable.SaverScope
 import savers.SaverHolder
 import serialization.JsonSerializerUtils
-import snapshots.SnapshotState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
-import vector.HorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
 import vector.ImageVectorBuilder
 import vector.PathBuilder
 import vector.VectorDefaults
@@ -56,7 +56,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
     /**
      * Always selects the backoff body (kind 12), whatever config holds.
      */
-    constructor(config: RetryConfig) : this(12)
+    constructor(config: HttpRequestRetryConfig) : this(12)
 
     /**
      * Each kind casts a and b to its own expected types, so a mismatched argument throws
@@ -70,7 +70,7 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             12 -> {
                 // Kind 12 returns a delay, with a as the retry context and b as the 1-based
                 // attempt number.
-                val context = a as RetryDelayContext
+                val context = a as HttpRetryDelayContext
                 val attempt = b as Int
                 // Exponential backoff capped at one minute
                 val delay = min((2.0.pow(attempt - 1) * 1000L).toLong(), 60000L)
@@ -85,8 +85,8 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             11 -> {
                 // Kind 11 reads neither argument beyond the casts and returns Unit, so the request
                 // is left as it is.
-                val context = a as RetryModifyRequestContext
-                val quake = b as QuakeScope
+                val context = a as HttpRetryModifyRequestContext
+                val request = b as HttpRequestBuilder
                 Unit
             }
             // Kinds 0 to 10 forward b to a MarkerNode: either a marker setter or a stored
@@ -111,11 +111,11 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             0 -> { val node = a as MarkerNode; val value = b as Float; node.marker.setZIndex(value) }
 
             // Kind 15 saves the value unchanged and ignores the scope.
-            15 -> { val scope = a as StateSaverScope?; b }
+            15 -> { val scope = a as SaverScope?; b }
             // Kind 14 stores each child registry's saved list into savedStates under its key. It
             // returns null when nothing at all is left to save.
             14 -> {
-                val scope = a as StateSaverScope?
+                val scope = a as SaverScope?
                 val holder = b as SaveableHolder
                 val map = holder.savedStates
                 val children = holder.registries
@@ -167,18 +167,18 @@ class UiLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                 if (map.isEmpty()) null else map
             }
             13 -> {
-                // Kind 13 only supports SnapshotState; any other MutableState, including null,
+                // Kind 13 only supports SnapshotMutableState; any other MutableState, including null,
                 // throws with the message below.
-                val registry = a as StateSaverScope?
+                val registry = a as SaverScope?
                 val state = b as MutableState<*>?
-                if (state !is SnapshotState<*>) {
+                if (state !is SnapshotMutableState<*>) {
                     throw IllegalArgumentException(
                         "If you use a custom MutableState implementation you have to write a custom Saver" +
                                 " and pass it as a saver param to rememberSaveable()"
                     )
                 }
                 val value = state.value
-                val mapFn = SaverHolder.defaultSaver.save as Function2<StateSaverScope?, Any?, Any?>
+                val mapFn = SaverHolder.defaultSaver.save as Function2<SaverScope?, Any?, Any?>
                 val mapped = mapFn.invoke(registry, value)
                 val result: MutableState<*>?
                 if (mapped != null) {

@@ -10,13 +10,17 @@ import decoration.Backgrounds
 import app.earthquake.list.AdSlotItem
 import app.earthquake.list.ListItem as FeedItem
 import app.earthquake.list.QuakeListItem
-import gestures.TextInputController
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
 import gradient.Gradients
 import graphics.ColorValue
 import graphics.SolidFill
 import grid.GridScrollState
 import grid.GridSpan
-import grid.GridSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import input.ListRequest
 import layout.BoxPolicies
 import layout.Padding
@@ -32,7 +36,7 @@ import painter.PainterBase
 import resources.PainterResources
 import resources.ResourceHelpers
 import resources.VectorResources
-import saveable.SaverScope
+import androidx.compose.runtime.saveable.SaverScope
 import serializers.TypeArgumentsProvider
 import style.HyphensMode
 import style.LineBreakMode
@@ -44,10 +48,10 @@ import textfield.FieldScrollPosition
 import ui.Alignments
 import ui.ModifierMaterializer
 import ui.ModifierRoot
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import unit.TextUnitValue
-import vector.PathCommands
-import vector.VectorBuilder
+import vector.ImageVectorBuilder
+import vector.PathBuilder
 import kotlin.reflect.KClass
 
 /**
@@ -143,30 +147,30 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
 
             4 -> {
                 val saverScope = p1 as SaverScope
-                val deadKeyState = p2 as DeadKeyState
+                val linkStyles = p2 as TextLinkStyles
                 val spanStyleSaver = Savers.spanStyleSaver
                 // The order is style, focused, hovered, pressed, all saved with the same span
                 // style saver.
                 return arrayListOf(
                     Savers.save(
-                        deadKeyState.style,
+                        linkStyles.style,
                         spanStyleSaver,
                         saverScope
-                    ), Savers.save(deadKeyState.focusedStyle, spanStyleSaver, saverScope),
-                    Savers.save(deadKeyState.hoveredStyle, spanStyleSaver, saverScope),
-                    Savers.save(deadKeyState.pressedStyle, spanStyleSaver, saverScope)
+                    ), Savers.save(linkStyles.focusedStyle, spanStyleSaver, saverScope),
+                    Savers.save(linkStyles.hoveredStyle, spanStyleSaver, saverScope),
+                    Savers.save(linkStyles.pressedStyle, spanStyleSaver, saverScope)
                 )
             }
 
             5 -> {
                 val saverScope = p1 as SaverScope
-                val toggleState = p2 as ToggleState
-                val flag = toggleState.flag
+                val paragraphStyle = p2 as PlatformParagraphStyle
+                val flag = paragraphStyle.includeFontPadding
                 // The flag goes first as a raw value, and the mode follows, wrapped in
                 // QuakeCountUseCase and saved.
                 return arrayListOf(
                     flag, Savers.save(
-                        QuakeCountUseCase(toggleState.mode),
+                        QuakeCountUseCase(paragraphStyle.mode),
                         SaverKeys.quakeCountSaver,
                         saverScope
                     )
@@ -230,7 +234,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                     // The star is built only when starVector is null and is then stored there.
                     // Later calls reuse the same vector instead of rebuilding the path.
                     if (star == null) {
-                        val builder = VectorBuilder(
+                        val builder = ImageVectorBuilder(
                             "Rounded.Star",
                             24.0f,
                             24.0f,
@@ -242,7 +246,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                             96
                         )
                         val fill = SolidFill(ColorValue.black)
-                        val path = PathCommands(0)
+                        val path = PathBuilder(0)
                         // The outline is drawn in the 24 x 24 viewport given above. It starts and
                         // ends at (12, 17.27), and close() seals it.
                         path.moveTo(12.0f, 17.27f)
@@ -262,7 +266,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                         path.curveToRelative(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f)
                         path.lineTo(12.0f, 17.27f)
                         path.close()
-                        VectorBuilder.addPath(builder, path.nodes, fill)
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill)
                         star = builder.build()
                         ResourceHelpers.starVector = star
                     }
@@ -478,7 +482,7 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
             }
 
             24 -> {
-                val scope = p1 as GridSpanScope
+                val scope = p1 as LazyGridItemSpanScope
                 p2 as Int
                 // Every item spans one cell, whatever its index.
                 return GridSpan(1)
@@ -529,10 +533,10 @@ class DispatchFunction(@JvmField val kind: Int, marker: Byte) : Function2<Any?, 
                 val saverScope = p1 as SaverScope
                 val position = p2 as FieldScrollPosition
                 // The list holds the float offset and whether the orientation is Vertical. A
-                // non-TextInputController orientation value throws on the cast.
+                // non-Orientation value throws on the cast.
                 return listOf<Any>(
                     position.offsetState.floatValue,
-                    (position.orientationState.value as TextInputController) == TextInputController.Vertical
+                    (position.orientationState.value as Orientation) == Orientation.Vertical
                 )
             }
         }
