@@ -1,4 +1,4 @@
-// Stands in for a merged suspend lambda of the shrunk code: kind 6 executes a request on an engine.
+// Stands in for a merged suspend lambda of the code: kind 6 executes a request on an engine.
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 
 package a1

@@ -1,4 +1,4 @@
-// Stands in for a merged flow of the shrunk code; kind 1: DataStore's states as their data, a read error rethrown.
+// Stands in for a merged flow of the code; kind 1: DataStore's states as their data, a read error rethrown.
 package ab
 
 import kotlinx.coroutines.flow.Flow

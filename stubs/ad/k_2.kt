@@ -1,4 +1,4 @@
-// Stands in for a merged predicate of the shrunk code; kind 3: DataStore's states go on until the final one.
+// Stands in for a merged predicate of the code; kind 3: DataStore's states go on until the final one.
 package ad
 
 import kotlin.coroutines.Continuation

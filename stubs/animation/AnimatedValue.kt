@@ -1,4 +1,4 @@
-// Stands in for Compose animation's Animatable as the shrunk code makes it (the mask names the parameters left at
+// Stands in for Compose animation's Animatable as the code makes it (the mask names the parameters left at
 // their defaults: 4 the visibility threshold, 8 the label); hands on to it.
 package animation
 

@@ -1,4 +1,4 @@
-// Stands in for the short names the shrunk code calls on an Animatable: its value, a move to a new one without animating
+// Stands in for the short names the code calls on an Animatable: its value, a move to a new one without animating
 // (moveTo, or jumpTo for a Float), and an animation of a Float one to a target (animateTo).
 package animation
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutableInteractionSource (b, tryEmit, as the shrunk code names it; import b0.b);
+// Stands in for Compose foundation's MutableInteractionSource (b, tryEmit, as the code names it; import b0.b);
 // l_2(), a new one, as its implementation's constructor.
 package b0
 

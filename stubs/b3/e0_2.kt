@@ -1,7 +1,7 @@
-// Stands in for Compose UI text's SpanStyle, field by field as the shrunk code reads it (a the foreground, b the font
+// Stands in for Compose UI text's SpanStyle, field by field as the code reads it (a the foreground, b the font
 // size, c weight, d style, e synthesis, f family, g feature settings, h letter spacing, i baseline shift, j geometric
 // transform, k locales, l background, m decoration, n shadow, o platform style, p draw style); made from the real
-// one, or as the shrunk code builds one with its default mask (bit 0 colour, 1 font size, 7 letter spacing, 11
+// one, or as the code builds one with its default mask (bit 0 colour, 1 font size, 7 letter spacing, 11
 // background left at their defaults), and handed back as one (spanStyle).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's TextStyle, boxed as the shrunk code takes it, with its copy (a, static), its span and
+// Stands in for Compose UI text's TextStyle, boxed as the code takes it, with its copy (a, static), its span and
 // paragraph styles (a, b; made from them), and the default (d).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

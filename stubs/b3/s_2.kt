@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's ParagraphStyle, field by field as the shrunk code reads it (a the text align, b
+// Stands in for Compose UI text's ParagraphStyle, field by field as the code reads it (a the text align, b
 // direction, c line height, d indent, e platform style, f line height style, g line break, h hyphens, i motion);
 // made from the real one, and handed back as one (paragraphStyle).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk build: v, a composable of a modifier, a text and a content, reached by no
+// Stands in for a merged class of the code: v, a composable of a modifier, a text and a content, reached by no
 // caller; it draws nothing.
 package bb
 

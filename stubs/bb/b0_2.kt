@@ -1,4 +1,4 @@
-// Stands in for a merged predicate of the shrunk code; kind 7: DataStore's states are skipped up to the data already emitted.
+// Stands in for a merged predicate of the code; kind 7: DataStore's states are skipped up to the data already emitted.
 package bb
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ShaderBrush as the shrunk code calls it, with a packed size; handing on to it.
+// Stands in for Compose UI's ShaderBrush as the code calls it, with a packed size; handing on to it.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package brushes

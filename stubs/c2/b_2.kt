@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' Painter stability flag, which the shrunk code adds to its changed bits.
+// Stands in for Compose UI graphics' Painter stability flag, which the code adds to its changed bits.
 package c2
 
 interface b_2 {

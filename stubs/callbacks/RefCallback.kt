@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged read callback; kind 7 reads the focused node's pinnable container, none here, so the ref stays empty.
+// Stands in for the code's merged read callback; kind 7 reads the focused node's pinnable container, none here, so the ref stays empty.
 package callbacks
 
 import kotlin.jvm.internal.Ref

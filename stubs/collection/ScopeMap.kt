@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's tracked instances of a scope: androidx.collection's object-to-int map, with the
-// shrunk code's names for its members: indexOf (findKeyIndex), removeAt (removeValueAt), set with the value first.
+// code's names for its members: indexOf (findKeyIndex), removeAt (removeValueAt), set with the value first.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package collection

@@ -1,4 +1,4 @@
-// Stands in for a node of the shrunk code that keeps four sizes (refresh() marks them changed) and the last interaction
+// Stands in for a node of the code that keeps four sizes (refresh() marks them changed) and the last interaction
 // it was given (onRequest).
 package controls
 

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda of the shrunk code; kind 15: the transition state's target.
+// Stands in for a merged lambda of the code; kind 15: the transition state's target.
 package d2
 
 class k0_2(private val target: Any?, private val kind: Int) : () -> Any? {

@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk build: e, a composable of an m9.v0_2 and its callback, reached by no
+// Stands in for a merged class of the code: e, a composable of an m9.v0_2 and its callback, reached by no
 // caller; it draws nothing.
 package db
 

@@ -1,4 +1,4 @@
-// Stands in for a byte source of the shrunk build's I/O: u, whether it is exhausted; readByte, the next byte.
+// Stands in for a byte source of the code's I/O: u, whether it is exhausted; readByte, the next byte.
 package de
 
 class a_2(private val bytes: ByteArray) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-serialization's SerialDescriptor under the shrunk build's names, handing on to it.
+// Stands in for kotlinx-serialization's SerialDescriptor under the code's names, handing on to it.
 package descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -18,7 +18,7 @@ class a0_2(@JvmField val state: LazyListState) {
     fun i(): Int = state.firstVisibleItemScrollOffset
 
     companion object {
-        /** scrollToItem(index), as the shrunk code calls it with its continuation. */
+        /** scrollToItem(index), as the code calls it with its continuation. */
         @JvmStatic
         fun f(state: a0_2, index: Int, continuation: Continuation<Any?>): Any? =
             (suspend { state.l(index) }).startCoroutineUninterceptedOrReturn(continuation)

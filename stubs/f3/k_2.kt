@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's FontWeight: the weights as the shrunk code names them.
+// Stands in for Compose UI text's FontWeight: the weights as the code names them.
 package f3
 
 import androidx.compose.ui.text.font.FontWeight

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the shrunk code: kinds 15 to 19 give the descriptors of kotlinx-serialization's
+// Stands in for a merged lambda class of the code: kinds 15 to 19 give the descriptors of kotlinx-serialization's
 // JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray serializers.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

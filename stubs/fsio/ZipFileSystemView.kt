@@ -1,4 +1,4 @@
-// Stands in for okio's ZipFileSystem as the shrunk code makes it: the zip at the path, read through the file system, by its index.
+// Stands in for okio's ZipFileSystem as the code makes it: the zip at the path, read through the file system, by its index.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package fsio

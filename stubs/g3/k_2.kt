@@ -1,4 +1,4 @@
-// Stands in for a text input class that the shrunk code casts to and passes on as it is; a, Compose's ImeAction naming an IME action by its number.
+// Stands in for a text input class that the code casts to and passes on as it is; a, Compose's ImeAction naming an IME action by its number.
 package g3
 
 class k_2 {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged helpers: n is Ktor's TypeInfo.kotlinType; e is
+// Stands in for the code's merged helpers: n is Ktor's TypeInfo.kotlinType; e is
 // kotlinx-serialization's Json builder function, building a Json from the flags that the action sets; H is
 // Navigation's navArgument; s is Compose's collectAsState, B the filled Warning icon; d, a text menu's item area (a
 // v0.p_2 aligned), draws its content.

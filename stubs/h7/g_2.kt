@@ -1,4 +1,4 @@
-// Stands in for Volley's StringRequest under the shrunk build's names: q its retry policy (timeout, retries), o whether server errors are retried; handing on to Volley.
+// Stands in for Volley's StringRequest under the code's names: q its retry policy (timeout, retries), o whether server errors are retried; handing on to Volley.
 package h7
 
 import com.android.volley.DefaultRetryPolicy

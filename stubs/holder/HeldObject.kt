@@ -1,4 +1,4 @@
-// Stands in for the object that a weak reference of the shrunk build holds.
+// Stands in for the object that a weak reference of the code holds.
 package holder
 
 interface HeldObject

@@ -1,4 +1,4 @@
-// Stands in for okio's BufferedSource under the reads the shrunk zip reader makes (readText is readUtf8), handing on to it.
+// Stands in for okio's BufferedSource under the reads the zip reader makes (readText is readUtf8), handing on to it.
 package iohelpers
 
 import java.io.Closeable

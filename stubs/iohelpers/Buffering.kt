@@ -1,4 +1,4 @@
-// Stands in for okio's Source.buffer() as the shrunk code calls it.
+// Stands in for okio's Source.buffer() as the code calls it.
 package iohelpers
 
 import okio.Source

@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk code: b, the loading spinner (mask bit 0: the modifier takes its default).
+// Stands in for a merged class of the code: b, the loading spinner (mask bit 0: the modifier takes its default).
 package k0
 
 import androidx.compose.material3.CircularProgressIndicator

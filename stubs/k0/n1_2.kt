@@ -1,4 +1,4 @@
-// Stands in for a merged lambda of the shrunk code; kind 28: a cancelled bring-into-view request leaves its queue.
+// Stands in for a merged lambda of the code; kind 28: a cancelled bring-into-view request leaves its queue.
 package k0
 
 class n1_2(private val kind: Int, private val queue: Any?, private val item: Any?) : (Throwable?) -> Unit {

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposableLambdaImpl: the real one, whose block gets the composer as the shrunk code takes it (x_2).
+// Stands in for the Compose runtime's ComposableLambdaImpl: the real one, whose block gets the composer as the code takes it (x_2).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package k1

@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk build: e and c, list composables reached by no caller; they draw nothing.
+// Stands in for a merged class of the code: e and c, list composables reached by no caller; they draw nothing.
 package kb
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavBackStackEntry; c, its destination, and m, its id, as the shrunk code reads them
+// Stands in for Navigation's NavBackStackEntry; c, its destination, and m, its id, as the code reads them
 // (import l5.c, l5.m).
 package l5
 

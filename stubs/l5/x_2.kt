@@ -7,7 +7,7 @@ import androidx.navigation.NavGraph
 
 typealias x_2 = NavDestination
 
-/** The destination's id and route, kept in one record as the shrunk navigation keeps them. */
+/** The destination's id and route, kept in one record as the navigation keeps them. */
 class DestinationRecord(@JvmField val a: Int, @JvmField val e: String?)
 
 val NavDestination.c: DestinationRecord get() = DestinationRecord(id, route)

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Placeable as the shrunk code reads it: width, height, parentData(); hands on to it.
+// Stands in for Compose UI's Placeable as the code reads it: width, height, parentData(); hands on to it.
 package layout
 
 class Placeable(@JvmField val placeable: androidx.compose.ui.layout.Placeable) {

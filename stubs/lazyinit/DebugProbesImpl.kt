@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' debug probes' weak reference cleaner (Java can't call the shrunk name on the real
+// Stands in for kotlinx-coroutines' debug probes' weak reference cleaner (Java can't call the short name on the real
 // class): no probes are installed here, so there is nothing to clean.
 package lazyinit
 

@@ -1,4 +1,4 @@
-// Stands in for supabase-kt's DefaultAuthProvider.Config's lazy serializer (Java can't call the shrunk name on the real class), handing on to it.
+// Stands in for supabase-kt's DefaultAuthProvider.Config's lazy serializer (Java can't call the short name on the real class), handing on to it.
 package lazyinit
 
 import kotlinx.serialization.KSerializer

@@ -1,4 +1,4 @@
-// Stands in for Ktor's GMTDate's lazy child serializer (Java can't call the shrunk name on the real class): a, the week day's.
+// Stands in for Ktor's GMTDate's lazy child serializer (Java can't call the short name on the real class): a, the week day's.
 package lazyinit
 
 import io.ktor.util.date.WeekDay

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the shrunk build; kinds 23 to 27 build the nav graph's arguments: the detail
+// Stands in for a merged lambda class of the code; kinds 23 to 27 build the nav graph's arguments: the detail
 // route's quakeId (23) and quake (24), nullable strings, the news route's newsId (25) and the result route's usUrl (26) and
 // semicUrl (27), strings.
 package m9

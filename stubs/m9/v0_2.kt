@@ -1,4 +1,4 @@
-// Stands in for a maps-compose model of the shrunk build that db.a_2.e draws (no caller reaches it).
+// Stands in for a maps-compose model of the code that db.a_2.e draws (no caller reaches it).
 package m9
 
 class v0_2

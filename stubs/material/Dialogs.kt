@@ -1,4 +1,4 @@
-// Stands in for Material 3's BasicAlertDialog as the shrunk code calls it (composer and changed bits last); hands on to it.
+// Stands in for Material 3's BasicAlertDialog as the code calls it (composer and changed bits last); hands on to it.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package material

@@ -1,4 +1,4 @@
-// Stands in for Material 3's MaterialTheme as the shrunk code calls it (composer and changed bits last); hands on to it.
+// Stands in for Material 3's MaterialTheme as the code calls it (composer and changed bits last); hands on to it.
 package material
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,4 @@
-// Stands in for a shrunk Function0 of several kinds: kind 2, a snapshot observer's notification, takes the changes
+// Stands in for a Function0 of several kinds: kind 2, a snapshot observer's notification, takes the changes
 // that came in while it ran.
 package n1
 

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's layout modifiers: l, onGloballyPositioned; j, Modifier.layout, its measure block given the
-// shrunk code's measurable and constraints; a, SubcomposeLayout on a state, its measure block given the packed constraints.
+// code's measurable and constraints; a, SubcomposeLayout on a state, its measure block given the packed constraints.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package o2

@@ -1,4 +1,4 @@
-// Stands in for a class that the shrunk code casts to and passes on as it is.
+// Stands in for a class that the code casts to and passes on as it is.
 package o6
 
 class c_2

@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk build: c, a composable of a text, an icon, a number and a content, reached
+// Stands in for a merged class of the code: c, a composable of a text, an icon, a number and a content, reached
 // by no caller; it draws nothing.
 package pb
 

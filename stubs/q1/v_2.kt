@@ -1,4 +1,4 @@
-// Stands in for a Compose UI modifier element of the shrunk build that the code adds with then(); it adds nothing here.
+// Stands in for a Compose UI modifier element of the code that the code adds with then(); it adds nothing here.
 package q1
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stands in for a theme helper under a shrunk name: b (isDark), whether the colour scheme is a dark one.
+// Stands in for a theme helper under a short name: b (isDark), whether the colour scheme is a dark one.
 package rb
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,5 @@
 // Stands in for androidx.collection's MutableScatterSet: a its metadata, b its elements; a(x), d(x) and j(x) add
-// (add and plusAssign as the shrunk code calls them), l(x) remove, e() clear.
+// (add and plusAssign as the code calls them), l(x) remove, e() clear.
 package s
 
 class t0_2 {

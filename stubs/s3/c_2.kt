@@ -1,4 +1,4 @@
-// Stands in for a shrunk-build state holder that its one caller refreshes: f its inner part (h refreshes it), o sets a
+// Stands in for a state holder that its one caller refreshes: f its inner part (h refreshes it), o sets a
 // packed value.
 package s3
 

@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's unboxed enum helper: the ordinal of an enum stored as a value from 1.
+// Stands in for the code's unboxed enum helper: the ordinal of an enum stored as a value from 1.
 package s3
 
 object f_2 {

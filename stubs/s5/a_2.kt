@@ -1,4 +1,4 @@
-// Stands in for the Kotlin standard library's string-building helper of the shrunk build: q, the prefix followed by the number.
+// Stands in for the Kotlin standard library's string-building helper of the code: q, the prefix followed by the number.
 package s5
 
 object a_2 {

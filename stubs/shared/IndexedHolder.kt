@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's one-value holder of several kinds (18: the open helper's database).
+// Stands in for the code's one-value holder of several kinds (18: the open helper's database).
 package shared
 
 class IndexedHolder(@JvmField val kind: Int) {

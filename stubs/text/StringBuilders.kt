@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's StringBuilder helper: appends the text and a closing char, gives the string.
+// Stands in for the code's StringBuilder helper: appends the text and a closing char, gives the string.
 package text
 
 object StringBuilders {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldScrollerPosition as the shrunk code reads it: offset (a float state)
+// Stands in for Compose foundation's TextFieldScrollerPosition as the code reads it: offset (a float state)
 // and update, handed on to it.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 

@@ -1,4 +1,4 @@
-// Stands in for a two-value choice of the shrunk build as the code reads it: a the first value, b the second, c whether
+// Stands in for a two-value choice of the code as the code reads it: a the first value, b the second, c whether
 // the second is chosen.
 package u0
 

@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's helpers: okio's File.toOkioPath, and lifecycle's ViewModelProvider for an owner and factory.
+// Stands in for the code's helpers: okio's File.toOkioPath, and lifecycle's ViewModelProvider for an owner and factory.
 package utils
 
 import androidx.lifecycle.ViewModelProvider

@@ -10,7 +10,7 @@ class c_2(@JvmField val animatable: Animatable<Any?, *>) {
     fun d(): Any? = animatable.value
 
     companion object {
-        /** animateTo(target, spec), as the shrunk code calls it with its continuation; mask bits 2 and 3 leave the velocity and the block at their defaults. */
+        /** animateTo(target, spec), as the code calls it with its continuation; mask bits 2 and 3 leave the velocity and the block at their defaults. */
         @JvmStatic
         fun c(animatable: c_2, target: Any?, spec: AnimationSpec<Any?>, velocity: Any?, continuation: Continuation<Any?>, mask: Int): Any? =
             (suspend { animatable.animatable.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -1,4 +1,4 @@
-// Stands in for an animation class that the shrunk code casts to and passes on as it is.
+// Stands in for an animation class that the code casts to and passes on as it is.
 package v
 
 class i

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's MutableTransitionState as the shrunk code reads it: e, its current state.
+// Stands in for Compose animation's MutableTransitionState as the code reads it: e, its current state.
 package v
 
 import androidx.compose.runtime.State

@@ -1,4 +1,4 @@
-// Stands in for foundation text's selection handle info, the type that the shrunk code passes on.
+// Stands in for foundation text's selection handle info, the type that the code passes on.
 package v0
 
 class g0_2

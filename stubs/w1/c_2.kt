@@ -1,4 +1,4 @@
-// Stands in for Compose UI geometry's Rect: left, top, right, bottom (a, b, c, d as the shrunk code reads them);
+// Stands in for Compose UI geometry's Rect: left, top, right, bottom (a, b, c, d as the code reads them);
 // f(other) is the intersection of the two.
 package w1
 

@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk build: b (a quake count with its click) and d (a text), composables reached
+// Stands in for a merged class of the code: b (a quake count with its click) and d (a text), composables reached
 // by no caller; they draw nothing.
 package wa
 

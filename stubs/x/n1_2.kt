@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's OverscrollConfiguration under its shrunk name: a its glow colour (packed), b its
+// Stands in for Compose foundation's OverscrollConfiguration under its short name: a its glow colour (packed), b its
 // draw padding (import x.a, x.b).
 @file:OptIn(ExperimentalFoundationApi::class)
 

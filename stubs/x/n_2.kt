@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's modifiers and readers under one shrunk name: e background with a brush, f with a colour, j
+// Stands in for Compose foundation's modifiers and readers under one short name: e background with a brush, f with a colour, j
 // isSystemInDarkTheme, k rememberScrollState, n verticalScroll, c Image, b Canvas.
 package x
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' helpers under one shrunk name: b, RectangleShape; n, graphicsLayer with the shrunk code's block (given a q0_2); z, RectF's conversion
+// Stands in for Compose UI graphics' helpers under one short name: b, RectangleShape; n, graphicsLayer with the code's block (given a q0_2); z, RectF's conversion
 // (toComposeRect), its Rect with the short names the code calls: h overlaps, c center, a contains; r, the colour lerp
 // (packed colours); x, a packed colour as ARGB.
 package x1

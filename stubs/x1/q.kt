@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' Brush as the shrunk code types it: brush, the real one.
+// Stands in for Compose UI graphics' Brush as the code types it: brush, the real one.
 package x1
 
 import androidx.compose.ui.graphics.Brush

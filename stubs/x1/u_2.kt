@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics' Color: the packed colour value (a), as the shrunk code boxes it, and the Color.Companion constants.
+// Stands in for Compose UI graphics' Color: the packed colour value (a), as the code boxes it, and the Color.Companion constants.
 package x1
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged no-op configuration lambdas: invoke leaves its argument as it is.
+// Stands in for the code's merged no-op configuration lambdas: invoke leaves its argument as it is.
 package xd
 
 class z0_2(@JvmField val kind: Int) : (Any?) -> Unit {

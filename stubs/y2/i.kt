@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsProperties as the shrunk code reads it: d, a property that is set to Unit when
+// Stands in for Compose UI's SemanticsProperties as the code reads it: d, a property that is set to Unit when
 // present.
 package y2
 

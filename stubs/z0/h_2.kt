@@ -1,4 +1,4 @@
-// Stands in for Material 3's DropdownMenu (a) and DropdownMenuItem (b). a: the content is the shrunk code's (ColumnScope,
+// Stands in for Material 3's DropdownMenu (a) and DropdownMenuItem (b). a: the content is the code's (ColumnScope,
 // composer, changed) lambda; mask bits 3 to 10 (offset, scroll state, properties, shape, colour, elevations, border) take
 // their defaults. b: its text and click; mask bits 2 to 8 (modifier, enabled, icons, colours, padding, interaction
 // source) take their defaults.

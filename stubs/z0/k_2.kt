@@ -1,4 +1,4 @@
-// Stands in for Material 3's TopAppBar (b): its title, navigation icon and actions; the height the shrunk call passes
+// Stands in for Material 3's TopAppBar (b): its title, navigation icon and actions; the height the call passes
 // as 0 and the absent insets and colours take their defaults.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(ExperimentalMaterial3Api::class)

@@ -1,4 +1,4 @@
-// Stands in for Material 3's theme readers and components under one shrunk name: t the colour scheme, w the
+// Stands in for Material 3's theme readers and components under one short name: t the colour scheme, w the
 // typography (MaterialTheme), h IconButton, j OutlinedButton, g HorizontalDivider, a Button, m TextButton, c (d) Card with n (r) its
 // colours and o (s) its elevation, l SnackbarHost.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -60,7 +60,7 @@ object l_2 {
 
     /**
      * Button; mask bits 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7 content padding take their defaults.
-     * The content is the shrunk code's (RowScope, composer, changed) lambda, handed the composer as it takes it.
+     * The content is the code's (RowScope, composer, changed) lambda, handed the composer as it takes it.
      */
     @JvmStatic
     fun a(
@@ -150,7 +150,7 @@ object l_2 {
         ) { (content as Function3<RowScope, Any?, Any?, Any?>)(this, ComposerImpl.of(currentComposer), 0) }
     }
 
-    /** SnackbarHost; each snackbar is the shrunk code's (data, composer, changed) lambda. */
+    /** SnackbarHost; each snackbar is the code's (data, composer, changed) lambda. */
     @JvmStatic
     fun l(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Function3<*, *, *, *>, composer: Composer, changed: Int) =
         ComposerImpl.run(composer) {

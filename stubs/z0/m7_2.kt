@@ -1,4 +1,4 @@
-// Stands in for Material 3's TooltipBox (b): the tooltip's and the content's slots as the shrunk code passes them; hands on to it.
+// Stands in for Material 3's TooltipBox (b): the tooltip's and the content's slots as the code passes them; hands on to it.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(ExperimentalMaterial3Api::class)
 

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Typography as the shrunk code reads it: each style boxed, in the constructor's order.
+// Stands in for Material 3's Typography as the code reads it: each style boxed, in the constructor's order.
 package z0
 
 import androidx.compose.material3.Typography

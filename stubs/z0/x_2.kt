@@ -1,4 +1,4 @@
-// Stands in for Material 3's ColorScheme as the shrunk code reads it: each colour packed, in the constructor's order.
+// Stands in for Material 3's ColorScheme as the code reads it: each colour packed, in the constructor's order.
 package z0
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawScope as the shrunk code calls it: c its size and Y its centre (packed), Q an arc,
+// Stands in for Compose UI's DrawScope as the code calls it: c its size and Y its centre (packed), Q an arc,
 // e and l lines, x a rectangle, H an image, B a path with a brush, X a path with a colour.
 package z1
 

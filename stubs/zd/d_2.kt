@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's CachedFormatStructure under its shrunk name: its items one after another, as Group.
+// Stands in for kotlinx-datetime's CachedFormatStructure under its short name: its items one after another, as Group.
 package zd
 
 typealias d_2 = Group

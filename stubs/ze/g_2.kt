@@ -1,5 +1,5 @@
-// Stands in for a merged class of the shrunk build: the ad SDK's controller (R()) and its logger (n()), which logs a
-// message at a level; x0, a size in sp, packed as the shrunk code passes a TextUnit; G, navigation-compose's
+// Stands in for a merged class of the code: the ad SDK's controller (R()) and its logger (n()), which logs a
+// message at a level; x0, a size in sp, packed as the code passes a TextUnit; G, navigation-compose's
 // LocalOwnersProvider (the entry's lifecycle, view model store and saved state around the content); I, the lazy
 // layout's saveable state provider; u0, material-icons' Filled.Refresh; H, a composable around its content; D0, a
 // TextUnit packed from its type and value.

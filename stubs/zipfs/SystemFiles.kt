@@ -1,4 +1,4 @@
-// Stands in for okio's FileSystem as the shrunk zip reader calls it: files opened read only, read from an offset (sourceAt).
+// Stands in for okio's FileSystem as the zip reader calls it: files opened read only, read from an offset (sourceAt).
 package zipfs
 
 import java.io.Closeable

@@ -1,4 +1,4 @@
-// Stands in for the main view model's job that the shrunk lifecycle class runs while unsubscribed (kind 3): the
+// Stands in for the main view model's job that the lifecycle class runs while unsubscribed (kind 3): the
 // purchases to restore, of which the billing stand-in has none.
 package androidx.lifecycle
 

@@ -1,4 +1,4 @@
-// Stands in for Room's TriggerBasedInvalidationTracker's default callbacks under their shrunk names: d, the refresh
+// Stands in for Room's TriggerBasedInvalidationTracker's default callbacks under their short names: d, the refresh
 // allowed (onAllowRefresh); a, f, e, b, the empty refresh scheduled / completed callbacks.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,4 +1,4 @@
-// Stands in for Lottie's LottieAnimation of an asset as the shrunk code calls it: handed on to LottieAsset, the
+// Stands in for Lottie's LottieAnimation of an asset as the code calls it: handed on to LottieAsset, the
 // asset's animation playing over and over.
 package app.animation
 

@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's closing of an executor: shut down, then waited for.
+// Stands in for the code's closing of an executor: shut down, then waited for.
 package app.handles
 
 import java.util.concurrent.ExecutorService

@@ -1,4 +1,4 @@
-// Stands in for a handle of the shrunk build that a release scope frees.
+// Stands in for a handle of the code that a release scope frees.
 package app.handles
 
 fun interface Handle {

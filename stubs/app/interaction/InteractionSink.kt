@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutableInteractionSource as the shrunk code emits to it outside a coroutine (tryEmit).
+// Stands in for Compose foundation's MutableInteractionSource as the code emits to it outside a coroutine (tryEmit).
 package app.interaction
 
 import androidx.compose.foundation.interaction.Interaction

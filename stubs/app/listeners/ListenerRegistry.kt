@@ -1,4 +1,4 @@
-// Stands in for a holder of listeners of the shrunk build.
+// Stands in for a holder of listeners of the code.
 package app.listeners
 
 class ListenerRegistry {

@@ -1,4 +1,4 @@
-// Stands in for a node of the shrunk build's trees: its child nodes and its items.
+// Stands in for a node of the code's trees: its child nodes and its items.
 package app.nodes
 
 class Node {

@@ -1,4 +1,4 @@
-// Stands in for an item of a node of the shrunk build.
+// Stands in for an item of a node of the code.
 package app.nodes
 
 class NodeItem

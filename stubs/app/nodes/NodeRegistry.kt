@@ -1,4 +1,4 @@
-// Stands in for a registry of the shrunk build: its entries, from which one is unregistered.
+// Stands in for a registry of the code: its entries, from which one is unregistered.
 package app.nodes
 
 class NodeRegistry {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's legacy text field state, under the name the shrunk code gives it: a the text
+// Stands in for Compose foundation's legacy text field state, under the name the code gives it: a the text
 // delegate, a() the handle state, b() focus, c the keyboard controller, d the current value, d() the layout, k the
 // handle state's holder, v the value-change callback; h the field's coordinates, e the input session, l whether the
 // toolbar is to show, m and n whether the selection's start and end handles show, o whether the cursor handle shows.
@@ -16,7 +16,7 @@ class TextInputState(@JvmField val v: (y_2) -> Unit) {
     class Delegate(@JvmField val a: Text)
     class Value(@JvmField val a: y_2)
 
-    /** The handle state's holder, set as the shrunk code sets it. */
+    /** The handle state's holder, set as the code sets it. */
     class Status {
         @JvmField var status = LoadStatus.None
 

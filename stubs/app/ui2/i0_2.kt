@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged suspend lambda of the text field selection's jobs (1 and 2): here they end at once.
+// Stands in for the code's merged suspend lambda of the text field selection's jobs (1 and 2): here they end at once.
 package app.ui2
 
 import k2.d0_2

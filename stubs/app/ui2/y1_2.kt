@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk build: b, an effect keyed on its keys, reached by no caller; it does nothing.
+// Stands in for a merged class of the code: b, an effect keyed on its keys, reached by no caller; it does nothing.
 package app.ui2
 
 import androidx.compose.runtime.s_2

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldSelectionManager (internal to the library), the type that the shrunk code
+// Stands in for Compose foundation's TextFieldSelectionManager (internal to the library), the type that the code
 // passes (v0.v1_2 is this class): g, the handle dragged to an offset; j editable, m the text, v the selection, b the offset
 // mapping, i the text toolbar state; r and o show and hide the selection toolbar.
 package app.ui3

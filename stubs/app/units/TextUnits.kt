@@ -1,4 +1,4 @@
-// Stands in for Compose UI's sp units, as the packed TextUnit values that the shrunk code passes.
+// Stands in for Compose UI's sp units, as the packed TextUnit values that the code passes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.units

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Composition as the shrunk code types it.
+// Stands in for the Compose runtime's Composition as the code types it.
 package androidx.compose.runtime
 
 interface b0_2

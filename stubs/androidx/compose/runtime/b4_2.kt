@@ -3,5 +3,5 @@ package androidx.compose.runtime
 
 typealias b4_2<T> = State<T>
 
-/** value, as the shrunk code reads it. */
+/** value, as the code reads it. */
 fun <T> State<T>.getValue(): T = value

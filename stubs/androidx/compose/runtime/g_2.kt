@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the shrunk code: kind 1 disposes a handle, kind 2 cancels a job when the
+// Stands in for a merged lambda class of the code: kind 1 disposes a handle, kind 2 cancels a job when the
 // completion has a cause, kind 3 maps a matrix from a layout's coordinates to its root's.
 package androidx.compose.runtime
 

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the shrunk code: kind 2 hands the clicked item to onClick.
+// Stands in for a merged lambda class of the code: kind 2 hands the clicked item to onClick.
 package androidx.compose.runtime
 
 class h1_2(private val onClick: Function1<*, *>, private val kind: Int) : (Any?) -> Unit {

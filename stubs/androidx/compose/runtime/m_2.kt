@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's helpers under one shrunk name: Updater's set/update, node reconcile,
+// Stands in for the Compose runtime's helpers under one short name: Updater's set/update, node reconcile,
 // updateChangedFlags, the state factories, consume and the composite key hash.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(InternalComposeApi::class)

@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 typealias n1_2<T> = MutableState<T>
 
-/** value =, as the shrunk code sets it. */
+/** value =, as the code sets it. */
 fun <T> MutableState<T>.setValue(value: T) {
     this.value = value
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Composer as the shrunk code names it in its signatures.
+// Stands in for the Compose runtime's Composer as the code names it in its signatures.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE")
 
 package androidx.compose.runtime

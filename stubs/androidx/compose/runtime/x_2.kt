@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposerImpl: the real composer, with the short names that the shrunk code calls.
+// Stands in for the Compose runtime's ComposerImpl: the real composer, with the short names that the code calls.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "UNCHECKED_CAST")
 @file:OptIn(InternalComposeApi::class)
 
@@ -94,7 +94,7 @@ class x_2(val composer: Composer) : s_2, Composer by composer {
     fun r() = composer.endDefaults()
 
     companion object {
-        /** The composer as the shrunk code takes it: the real one that Compose hands in, wrapped. */
+        /** The composer as the code takes it: the real one that Compose hands in, wrapped. */
         @JvmStatic
         fun of(composer: Any?): x_2 = composer as? x_2 ?: x_2(composer as Composer)
 

@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk build that holds what a shared release scope frees: its handles (a) and the
+// Stands in for a merged class of the code that holds what a shared release scope frees: its handles (a) and the
 // closeables (c) that are closed before them.
 package androidx.fragment.app
 

@@ -1,4 +1,4 @@
-// Stands in for a merged class of the shrunk build: d, material3's tooltip anchor (the tooltip's state, whether it shows,
+// Stands in for a merged class of the code: d, material3's tooltip anchor (the tooltip's state, whether it shows,
 // the anchor's content); it draws the content, with no tooltip.
 package app.ui.compose
 

@@ -1,4 +1,4 @@
-// Stands in for maps-compose's MapProperties, made as the shrunk code makes them: the values, then the mask of those
+// Stands in for maps-compose's MapProperties, made as the code makes them: the values, then the mask of those
 // that take their defaults (none of these three).
 package app.ui.content
 

@@ -1,4 +1,4 @@
-// Stands in for Ktor's GMTDate's lazily made child serializers under their shrunk names: b, its month's; handed on
+// Stands in for Ktor's GMTDate's lazily made child serializers under their short names: b, its month's; handed on
 // to the generated serializer.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)

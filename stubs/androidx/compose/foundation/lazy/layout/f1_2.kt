@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged suspend lambda: kind 6 is ResultViewModel's refresh (both feeds fetched again); kind 0, the lazy layout's scroll delta animated back to 0 (g1_2), and kind 14, a focused node brought into view, does nothing here.
+// Stands in for the code's merged suspend lambda: kind 6 is ResultViewModel's refresh (both feeds fetched again); kind 0, the lazy layout's scroll delta animated back to 0 (g1_2), and kind 14, a focused node brought into view, does nothing here.
 package androidx.compose.foundation.lazy.layout
 
 import app.quake.result.ResultViewModel

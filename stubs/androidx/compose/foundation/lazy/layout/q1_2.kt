@@ -1,4 +1,4 @@
-// Stands in for the shrunk build's merged suspend lambda, in the role GetAllDataUseCase gives it: the cached quakes of at least minMag.
+// Stands in for the code's merged suspend lambda, in the role GetAllDataUseCase gives it: the cached quakes of at least minMag.
 package androidx.compose.foundation.lazy.layout
 
 import app.multirole.MultiRoleHolder

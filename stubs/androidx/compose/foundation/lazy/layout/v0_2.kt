@@ -1,4 +1,4 @@
-// Stands in for the shrunk base class of android-maps-utils' cluster algorithm pieces: it keeps the Int that its subclasses give it, of which the code reads nothing;
+// Stands in for the base class of android-maps-utils' cluster algorithm pieces: it keeps the Int that its subclasses give it, of which the code reads nothing;
 // e adds values under a name (a values builder's appendAll, as another kind of the class calls it).
 package androidx.compose.foundation.lazy.layout
 

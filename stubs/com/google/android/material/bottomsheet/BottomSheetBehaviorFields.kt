@@ -1,4 +1,4 @@
-// Stands in for the short names that the shrunk build gives BottomSheetBehavior's inset fields and updatePeekHeight; hands on to the real ones.
+// Stands in for the short names that the code gives BottomSheetBehavior's inset fields and updatePeekHeight; hands on to the real ones.
 package com.google.android.material.bottomsheet
 
 private fun field(name: String) = BottomSheetBehavior::class.java.getDeclaredField(name).apply { isAccessible = true }

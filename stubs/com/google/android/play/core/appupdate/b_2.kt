@@ -63,7 +63,7 @@ object b_2 {
     @JvmStatic
     fun <T> s(value: T?, message: String): T = value ?: throw NullPointerException(message)
 
-    /** NavHost, from the featured tab (the start route, which the shrunk build folded into it), with its transitions. */
+    /** NavHost, from the featured tab (the start route, which the code folded into it), with its transitions. */
     @JvmStatic
     fun i(
         navController: NavHostController, modifier: Modifier?, route: String?, enter: Function1<*, *>, exit: Function1<*, *>,

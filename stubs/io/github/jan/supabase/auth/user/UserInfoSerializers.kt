@@ -1,4 +1,4 @@
-// Stands in for supabase-kt's UserInfo's lazily made child serializers under their shrunk names: a, its MFA
+// Stands in for supabase-kt's UserInfo's lazily made child serializers under their short names: a, its MFA
 // factors'; b, its identities'; handed on to the generated serializer.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
