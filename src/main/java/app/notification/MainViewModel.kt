@@ -168,8 +168,8 @@ class MainViewModel @Inject constructor(
      * Only the false branch resets "one_month" and "three_month". A true status leaves them as
      * they were.
      */
-    private suspend fun emitPurchaseStatus(paid: Boolean) {
-        if (paid) {
+    private suspend fun emitPurchaseStatus(a: Boolean) {
+        if (a) {
             userPreferencesRepository[PreferenceKeys.stringKey("purcahse")] = "yes"
             mutableLoading.emit(true)
         } else {
@@ -181,7 +181,7 @@ class MainViewModel @Inject constructor(
     }
 
     /** The purchase status that billing reports for an update of the user's purchases. */
-    suspend fun updatePurchaseStatus(paid: Boolean) = emitPurchaseStatus(paid)
+    suspend fun pur(a: Boolean) = emitPurchaseStatus(a)
 
     private fun saveLocation(location: Location, token: String, lng: LatLng) {
         // The empty handler drops any exception from updateNotificationSettings, so a failed save

@@ -10,6 +10,6 @@ class PurchaseFlagSaver(
    * Reads the shared ref when called, so earlier changes to it apply.
    */
   suspend fun save() {
-    vm.updatePurchaseStatus(purchaseEnabled.element)
+    vm.pur(purchaseEnabled.element)
   }
 }
