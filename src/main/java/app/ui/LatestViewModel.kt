@@ -51,8 +51,8 @@ class LatestViewModel(
     private var loadJob: Job? = null
 
     init {
-        // The location and filter settings (jobs 5 to 7), the trim of the stored quakes
-        // to 1500, the reload on a filter change.
+        // The location and filter settings (LatestViewModelJob kinds 5 to 7), the trim of the
+        // stored quakes to 1500, the reload on a filter change.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = ViewModelLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
         for (kind in listOf(8, 9)) viewModelScope.launch { LatestViewModelJob(this@LatestViewModel, kind).execute() }
